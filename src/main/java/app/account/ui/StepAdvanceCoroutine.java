@@ -1,0 +1,62 @@
+package app.account.ui;
+
+import app.leasing2.LeasingDocumentDetails;
+import app.route.Route;
+
+/**
+ * Moves the view model to the step after route.step and then reloads the document by id. For
+ * example, step 5 becomes 6.
+ */
+public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
+    public final VerificationViewModel viewModel;
+    public final Route route;
+
+    public final LeasingDocumentDetails details;
+
+    public StepAdvanceCoroutine(
+            VerificationViewModel verificationViewModel,
+            Route route,
+            LeasingDocumentDetails leasingDocumentDetails,
+            w6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verificationViewModel;
+        this.route = route;
+        this.details = leasingDocumentDetails;
+    }
+
+    @Override
+    public final w6.c_2 create(
+            Object o,
+            w6.c_2 continuation) {
+        // The first argument is ignored. Each run gets a fresh instance with the same view model,
+        // route and details.
+        Route route = this.route;
+        LeasingDocumentDetails details = this.details;
+        return new StepAdvanceCoroutine(this.viewModel, route, details, continuation);
+    }
+
+    @Override
+    public final Object invoke(
+            Object o,
+            Object o1) {
+        return ((StepAdvanceCoroutine) this.create(o, (w6.c_2) o1)).invokeSuspend(r6.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object o) {
+        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        l9.g_2.n(o);
+        int step = this.route.step + 1;
+        // Step 27 continues with step 7
+        if (this.route.step == 27) {
+            step = 7;
+        }
+
+        // The step is assigned before load starts, so anything load reads from currentStep already
+        // sees the new value.
+        this.viewModel.currentStep = step;
+        this.viewModel.load(this.details.id, true);
+        return r6.y_2.a;
+    }
+}

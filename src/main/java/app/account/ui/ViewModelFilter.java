@@ -1,0 +1,18 @@
+package app.account.ui;
+
+import app.registry.RegistryEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelFilter implements Function1 {
+    public static final ViewModelFilter instance = new ViewModelFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((RegistryEntry) obj, "it");
+        // Matches by exact class, so only VerificationViewModel entries pass. A null argument
+        // throws.
+        return ((RegistryEntry) obj).getClass() == VerificationViewModel.class;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth
+
+import androidx.compose.runtime.snapshotFlow
+import app.cache.CacheSource
+import app.model.keyed.KeyedItem
+import app.wiki.ui.AlertCollector
+
+/**
+ * Observes snapshot state read from the [CacheSource] and forwards
+ * every value to an [AlertCollector].
+ */
+class AlertStateCollector(
+    private val source: CacheSource,
+    private val collector: KeyedItem
+) {
+    /**
+     * Collects the snapshot flow until the calling coroutine is cancelled.
+     */
+    suspend fun run() {
+        // Turn the snapshot state into a flow.
+        snapshotFlow { source.value }.collect(
+            // Forward every state change to the collector.
+            AlertCollector(collector)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth
+
+import app.remote.LoginFlow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Final-step coordinator that submits the phone number and the entered code.
+ * 
+ * @property viewModel Shared authentication state.
+ */
+class OtpRequester(
+    private val viewModel: AppState
+) {
+    /**
+     * Executes the login flow.
+     * Collects the result into the shared [LoginStateCollector].
+     */
+    suspend fun run() {
+        val requestScope = viewModel.scope
+        val username = viewModel.titleState.value
+        // usernameState holds the entered code, sent as the password; titleState holds the phone
+        // number.
+        val password = viewModel.usernameState.value
+        
+        // Initialize and collect the login flow for OTP verification.
+        flow(
+            LoginFlow(requestScope, username, password)
+        ).collect(
+            // Route results to the verification branch of the collector.
+            LoginStateCollector(viewModel, 1)
+        )
+    }
+}

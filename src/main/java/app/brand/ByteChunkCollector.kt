@@ -1,0 +1,16 @@
+package app.brand
+
+import app.remote.CarModelUploadFlow
+import app.session.CacheClearAction
+
+class ByteChunkCollector(
+    val owner: AnnouncementApi,
+    val offset: Long,
+    val data: ByteArray,
+    val transform: CacheClearAction
+) {
+    suspend fun run() {
+        // Tag 1 separates this from ByteRangeCollector, which passes 0 to EmptyState.
+        CarModelUploadFlow(owner.context, offset, data).collect(EmptyState(owner, transform, offset, 1))
+    }
+}

@@ -1,0 +1,32 @@
+package app.brand
+
+import app.form.SaveResultCollector
+import app.remote.CarBrandsFlow
+import app.remote.UpdateCarBrandFlow
+import kotlinx.coroutines.flow.flow
+import models.parameter_definition.CarBrand
+
+class CarBrandSaver(
+        private val carBrand: CarBrand,
+        private val viewModel: BrandViewModel
+) {
+    suspend operator fun invoke() {
+        // A brand that was never saved still has id 0
+        val isCreation = carBrand.id == 0L
+        // Names are trimmed before sending, so surrounding whitespace never reaches the service.
+        val trimmedBrand = carBrand.copy(
+                brandName = carBrand.brandName.trim(),
+                brandNameEn = carBrand.brandNameEn.trim()
+        )
+
+        // An id of zero picks the create call; any other id picks the update.
+        val syncFlow = when {
+            isCreation -> flow(CarBrandsFlow(viewModel.brandService, trimmedBrand))
+            else -> flow(UpdateCarBrandFlow(viewModel.brandService, trimmedBrand))
+        }
+
+        // The untrimmed carBrand, not trimmedBrand, is handed to the result collector.
+        syncFlow.collect(SaveResultCollector(viewModel, isCreation, carBrand, 1))
+    }
+
+}

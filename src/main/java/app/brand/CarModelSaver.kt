@@ -1,0 +1,32 @@
+package app.brand
+
+import app.form.SaveResultCollector
+import app.remote.FetchCarModels
+import app.remote.ModelsSyncJob
+import kotlinx.coroutines.flow.flow
+import models.parameter_definition.CarModel
+
+class CarModelSaver(
+        private val carModel: CarModel,
+        private val viewModel: BrandViewModel
+) {
+    suspend operator fun invoke() {
+        // A model that was never saved still has id 0
+        val isCreation = carModel.id == 0L
+        // brandDetails is read once here, so a later change of brand does not affect this save.
+        val brandId = viewModel.brandDetails.value.id
+        // Only the two names are trimmed; every other field is copied unchanged.
+        val trimmedModel = carModel.copy(
+                modelName = carModel.modelName.trim(),
+                modelNameEn = carModel.modelNameEn.trim()
+        )
+
+        val syncFlow = when {
+            isCreation -> flow(FetchCarModels(viewModel.brandService, trimmedModel, brandId))
+            else -> flow(ModelsSyncJob(viewModel.brandService, trimmedModel, brandId))
+        }
+
+        // The untrimmed carModel goes to the collector, not trimmedModel.
+        syncFlow.collect(SaveResultCollector(viewModel, isCreation, carModel, 2))
+    }
+}

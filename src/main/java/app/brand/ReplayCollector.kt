@@ -1,0 +1,12 @@
+package app.brand
+
+import app.remote.FetchCountriesAction
+
+class ReplayCollector(
+    val owner: AnnouncementApi
+) {
+    suspend fun run() {
+        // No count check here, so this never emits AlertDismissed; results carry tag 4.
+        FetchCountriesAction(owner.repository).collect(ResultEventCollector(owner, 4))
+    }
+}

@@ -1,0 +1,57 @@
+package app.buyer;
+
+import app.leasing2.LeasingDocumentDetails;
+import app.steps.ValidationStep;
+import b8.CoroutineScope;
+import F6.Function2;
+import r6.Unit;
+import w6.Continuation;
+import x6.CoroutineSingletons;
+import y6.SuspendLambda;
+
+/**
+ * Coroutine body that records the next attempt number for the buyer validation step and then
+ * starts an item load for the scope's document id.
+ */
+public final class AttemptCounterJob extends SuspendLambda implements Function2 {
+    public final PurchaseViewModel $viewModel;
+    public final ValidationStep $validationStep;
+    public final LeasingDocumentDetails scope;
+
+    public AttemptCounterJob(PurchaseViewModel purchaseViewModel, LeasingDocumentDetails leasingDocumentDetails, Continuation continuation) {
+        super(2, continuation);
+        // The step is always BUYER_VALIDATION; create() gets it again by calling this constructor.
+        ValidationStep validationStep = ValidationStep.BUYER_VALIDATION;
+        this.$viewModel = purchaseViewModel;
+        this.$validationStep = validationStep;
+        this.scope = leasingDocumentDetails;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LeasingDocumentDetails leasingDocumentDetails = this.scope;
+        return new AttemptCounterJob(this.$viewModel, leasingDocumentDetails, continuation);
+    }
+
+    @Override // F6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AttemptCounterJob attemptCounterJob = (AttemptCounterJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        attemptCounterJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l9.g_2.n(obj);
+        ValidationStep validationStep = this.$validationStep;
+        // One more than the step's attempts, e.g. attempts 2 gives attemptCount 3; the step itself
+        // is left unchanged, and int addition wraps at Integer.MAX_VALUE.
+        Integer num = new Integer(validationStep.attempts + 1);
+        PurchaseViewModel purchaseViewModel = this.$viewModel;
+        purchaseViewModel.attemptCount = num;
+        purchaseViewModel.launchLoad(this.scope.id);
+        return Unit.INSTANCE;
+    }
+}

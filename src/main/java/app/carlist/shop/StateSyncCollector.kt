@@ -1,0 +1,16 @@
+package app.carlist.shop
+
+import app.leasing.request.LeasingDocumentsFilter
+import app.playback.EventCollector2
+import app.remote.LeasingDocumentsFlow
+
+/**
+ * Builds the documents flow for the model's current filter and collects it into the model.
+ */
+suspend fun StateSyncCollector(model: LeasingDocumentsViewModel) {
+    val page = model.dataSource
+    // The filter is read once here, so later pageState changes don't rebuild this flow.
+    val paramIn = model.pageState.value as LeasingDocumentsFilter?
+    val flow = e8.i(LeasingDocumentsFlow(null, page, paramIn), 2)
+    flow.collect(EventCollector2(model, 12))
+}

@@ -1,0 +1,15 @@
+package app.coroutines;
+
+public interface DataSource {
+
+    long calculate(long timeMillis, int count, r8.a0_2 scope);
+
+    j0.o_2 getContent();
+
+    boolean isValid();
+
+    /**
+     * Suspend-function form: the Continuation is the last argument.
+     */
+    Object fetch(long id, z.K0_2 options, kotlin.coroutines.Continuation continuation);
+}

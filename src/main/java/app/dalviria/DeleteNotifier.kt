@@ -1,0 +1,35 @@
+package app.dalviria
+
+import app.ui.common2.ShopUiUtils
+import app.ui.compose2.AlertService
+import app.ui3.SnackbarLabel
+
+/**
+ * Shows a snackbar notification once an alert has been deleted.
+ *
+ * ## Usage
+ * ```kotlin
+ * val notifier = DeleteNotifier(alertService)
+ * notifier.notifyDeleted()
+ * ```
+ *
+ * @property messenger The messaging service for displaying the notification.
+ */
+class DeleteNotifier(private val messenger: AlertService) {
+
+    /**
+     * Shows a success snackbar message indicating the alert was deleted.
+     *
+     * Displays "گوش به زنگ با موفقیت حذف شد!" (Alert deleted successfully!)
+     * with the success label.
+     */
+    suspend fun notifyDeleted() {
+        // The message is a Persian text kept as Unicode escapes. The call runs inside this suspend
+        // function, so it must be called from a coroutine.
+        ShopUiUtils.showSnackbar(
+            messenger,
+            "\u06af\u0648\u0634 \u0628\u0647 \u0632\u0646\u06af \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062d\u0630\u0641 \u0634\u062f!",
+            SnackbarLabel.Success.label
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import F6.k_2;
+
+import G6.l_2;
+
+public final class SameClassFilter implements k_2 {
+
+    public static final SameClassFilter FILTER = new SameClassFilter();
+
+    @Override
+    public final Object invoke(Object p0) {
+        v3.a_2 p02 = (v3.a_2) p0;
+        l_2.f(p02, "it");
+        // This is an exact class match, so subclasses of StateHolder are rejected. Arguments that
+        // are not v3.a_2 fail the cast.
+        return Boolean.valueOf(p02.getClass() == StateHolder.class);
+    }
+}

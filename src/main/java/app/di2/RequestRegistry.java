@@ -1,0 +1,10 @@
+package app.di2;
+
+import java.util.ArrayList;
+
+public abstract class RequestRegistry {
+    /**
+     * One list for the whole process; ArrayList does no locking itself.
+     */
+    public static final ArrayList pendingRequests = new ArrayList<>();
+}

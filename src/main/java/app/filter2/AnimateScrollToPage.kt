@@ -1,0 +1,18 @@
+package app.filter2
+
+import app.carmodel.EmptyState
+import app.carmodel.TextLayoutCache
+
+class AnimateScrollToPage(private val owner: TextLayoutCache)  {
+    suspend fun invoke() {
+        // The cast throws if layoutState holds anything other than EmptyState.
+        val currentState = (owner.layoutState.value as EmptyState)
+        val targetPage = currentState.page
+
+        // 100 per page: page 3 gives 300.
+        val scrollAmount = 100 * targetPage
+        owner.scroller.scrollToPage(
+            ScrollToPageAction(0, currentState.scrollSpec, owner.scroller, 0, scrollAmount, null)
+        )
+    }
+}

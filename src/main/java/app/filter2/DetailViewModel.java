@@ -1,0 +1,69 @@
+package app.filter2;
+
+import app.registry.BaseViewModel;
+
+import app.remote.AgencyRemoteSource;
+import app.remote.AnnouncementApiClient;
+import app.remote.CarBrandsSource;
+
+import announcement.request.AnnouncementFilterRequest;
+
+import app.terms.ComposeUiHelpers;
+
+import b8.C_2;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.LoadingState;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Holds the current filter request and the screen's state flows. Every task here runs in the
+ * screen model scope of this instance.
+ */
+public final class DetailViewModel implements BaseViewModel {
+    public final MutableStateFlow countState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow flagState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow modelState;
+    public final AnnouncementApiClient repository;
+    public final MutableStateFlow selectionState;
+    public final CarBrandsSource store;
+
+    public DetailViewModel(AnnouncementApiClient announcementApiClient, AgencyRemoteSource agencyRemoteSource, CarBrandsSource carBrandsSource) {
+        this.repository = announcementApiClient;
+        this.store = carBrandsSource;
+        this.flagState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.itemsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.modelState = StateFlowKt.MutableStateFlow(new AnnouncementFilterRequest());
+        // The count starts at 0 and changes only when FilledFieldCounter runs, which updateModel
+        // triggers.
+        this.countState = StateFlowKt.MutableStateFlow(0);
+        this.selectionState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.errorState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+    }
+
+    /**
+     * Returns the launched Job, so callers can wait for it or cancel it. The refresh flag is
+     * passed on to ReloadTask unchanged.
+     */
+    public final Job reload(boolean refresh) {
+        return C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new ReloadTask(this, refresh, null), 3);
+    }
+
+    /**
+     * A null request throws at once. Otherwise the request is stored asynchronously, so modelState
+     * may still hold the old request right after this returns.
+     */
+    public final void updateModel(AnnouncementFilterRequest announcementFilterRequest) {
+        Intrinsics.checkNotNullParameter(announcementFilterRequest, "model");
+        C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new ApplyModelTask(this, announcementFilterRequest, null), 3);
+    }
+}

@@ -1,0 +1,114 @@
+package app.flow;
+
+import F6.Function0;
+
+import r6.Unit;
+
+/**
+ * The index picks one of two behaviours. Indices 0, 27, 28 and anything above 28 or below 0 return
+ * controller.b()'s result. Indices 1 through 26 call controller.c() and return Unit.a.
+ */
+public final class ControllerAction implements Function0 {
+    public final y3.c_2 controller;
+    public final int index;
+
+    public ControllerAction(y3.c_2 controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the b() branches hand the caller b()'s own result; every c() branch hands back
+        // Unit.a. A new index above 28 lands in the default branch and therefore takes the b()
+        // path, not c().
+        switch (this.index) {
+            case 0:
+                return this.controller.b();
+            case 1:
+                this.controller.c();
+                return Unit.a;
+            case 2:
+                this.controller.c();
+                return Unit.a;
+            case 3:
+                this.controller.c();
+                return Unit.a;
+            case 4:
+                this.controller.c();
+                return Unit.a;
+            case 5:
+                this.controller.c();
+                return Unit.a;
+            case 6:
+                this.controller.c();
+                return Unit.a;
+            case 7:
+                this.controller.c();
+                return Unit.a;
+            case 8:
+                this.controller.c();
+                return Unit.a;
+            case 9:
+                this.controller.c();
+                return Unit.a;
+            case 10:
+                this.controller.c();
+                return Unit.a;
+            case 11:
+                this.controller.c();
+                return Unit.a;
+            case 12:
+                this.controller.c();
+                return Unit.a;
+            case 13:
+                this.controller.c();
+                return Unit.a;
+            case 14:
+                this.controller.c();
+                return Unit.a;
+            case 15:
+                this.controller.c();
+                return Unit.a;
+            case 16:
+                this.controller.c();
+                return Unit.a;
+            case 17:
+                this.controller.c();
+                return Unit.a;
+            case 18:
+                this.controller.c();
+                return Unit.a;
+            case 19:
+                this.controller.c();
+                return Unit.a;
+            case 20:
+                this.controller.c();
+                return Unit.a;
+            case 21:
+                this.controller.c();
+                return Unit.a;
+            case 22:
+                this.controller.c();
+                return Unit.a;
+            case 23:
+                this.controller.c();
+                return Unit.a;
+            case 24:
+                this.controller.c();
+                return Unit.a;
+            case 25:
+                this.controller.c();
+                return Unit.a;
+            case 26:
+                this.controller.c();
+                return Unit.a;
+            case 27:
+                return this.controller.b();
+            case 28:
+                return this.controller.b();
+            default:
+                return this.controller.b();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.flows;
+
+import app.wiki2.WikiDate;
+
+import b8.CoroutineScope;
+
+import e8.StateFlowImpl;
+
+import r6.Unit;
+
+public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Function2 {
+    public final PageEditor $editor;
+
+    public CheckFormCoroutine(final PageEditor pageEditor, final w6.Continuation continuation) {
+        super(2, continuation);
+        this.$editor = pageEditor;
+    }
+
+    @Override
+    public final w6.Continuation create(final Object obj, final w6.Continuation continuation) {
+        return new CheckFormCoroutine(this.$editor, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        CheckFormCoroutine coroutine = (CheckFormCoroutine) create((CoroutineScope) coroutineScope, (w6.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Marks the form valid once the target, a complete date and the title are filled in.
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final x6.CoroutineSingletons coroutine_SUSPENDED = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        json.internal.ResultKt.throwOnFailure(o);
+        final PageEditor $editor = this.$editor;
+        final StateFlowImpl valid = $editor.valid;
+        boolean b;
+        // Every condition must hold. An empty target, a null summary, a missing day, month or
+        // year, or an empty title each gives false.
+        if (((CharSequence) $editor.target.getValue()).length() > 0) {
+            final StateFlowImpl summary = $editor.summary;
+            final WikiDate date = (WikiDate) summary.getValue();
+            // The summary is read again for each part, so a change between reads can combine parts
+            // from two different dates.
+            if ((date != null ? date.day : null) != null) {
+                final WikiDate date1 = (WikiDate) summary.getValue();
+                if ((date1 != null ? date1.month : null) != null) {
+                    final WikiDate date2 = (WikiDate) summary.getValue();
+                    b = (date2 != null ? date2.year : null) != null && ((CharSequence) $editor.title.getValue()).length() > 0;
+                } else {
+                    b = false;
+                }
+            } else {
+                b = false;
+            }
+        } else {
+            b = false;
+        }
+        valid.getClass();
+        // A null expected value makes this write unconditional. Collectors see no change when the
+        // flag already holds the same result.
+        valid.updateState(null, b);
+        return Unit.INSTANCE;
+    }
+}

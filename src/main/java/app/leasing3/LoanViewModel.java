@@ -1,0 +1,77 @@
+package app.leasing3;
+
+import app.remote.ApiService;
+
+import e8.S;
+import e8.g0_2;
+
+import kotlin.collections.EmptyList;
+
+import model.CategoryType;
+import model.DurationType;
+import model.LoanMode;
+import model.PaymentType;
+import model.PeriodType;
+
+import ranges.Range;
+
+import unnamed.LoadingState;
+
+/**
+ * Each screen value lives in its own g0_2 made by S.c with a starting value. StateUpdateListener
+ * writes the type and text fields.
+ */
+public final class LoanViewModel implements v3.a_2 {
+  public final g0_2 categoryType;
+  public final g0_2 chequeRange;
+  public final g0_2 chequeText;
+  public final g0_2 detailState;
+  public final g0_2 durationType;
+  public final g0_2 errorState;
+  public final g0_2 loadingState;
+  public final g0_2 paymentType;
+  public final ApiService navigator;
+  public final g0_2 loanRange;
+  public final g0_2 loanText;
+  public final g0_2 mode;
+  public final g0_2 periodType;
+  public final g0_2 prepaymentRange;
+  public final g0_2 prepaymentText;
+  public final g0_2 resultState;
+  public final g0_2 fieldText;
+
+  public LoanViewModel(ApiService apiService) {
+    super();
+    this.navigator = apiService;
+    this.loadingState = S.c(LoadingState.INSTANCE);
+    // resultState and detailState start with the same EmptyList instance.
+    Object emptyList = EmptyList.INSTANCE;
+    this.resultState = S.c(emptyList);
+    this.periodType = S.c(PeriodType.THREE_MONTH);
+    this.durationType = S.c(DurationType.ONE_YEAR);
+    this.prepaymentText = S.c("");
+    this.loanText = S.c("");
+    this.chequeText = S.c("");
+    // All three ranges start at 0 to 0, sharing one boxed Long.
+    Long input = Long.valueOf(0L);
+    this.prepaymentRange = S.c(new Range<>(input, input));
+    this.loanRange = S.c(new Range<>(input, input));
+    this.chequeRange = S.c(new Range<>(input, input));
+    this.fieldText = S.c("");
+    this.mode = S.c(LoanMode.INTERNAL);
+    PaymentType paymentType = PaymentType.STOCK;
+    this.paymentType = S.c(paymentType);
+    // errorState starts as null.
+    this.errorState = S.c(null);
+    this.detailState = S.c(emptyList);
+    this.categoryType = S.c(CategoryType.PREPAYMENT);
+  }
+
+  /**
+   * Each call hands a new LoanPriceCoroutine to b8.C_2.w. Nothing here skips a call while an
+   * earlier one is still running.
+   */
+  public final void refresh() {
+    b8.C_2.w(l3.c_2.i(this), null, null, new LoanPriceCoroutine(this, null), 3);
+  }
+}

@@ -1,0 +1,12 @@
+package app.listing
+
+import app.account.ui.FlowStateCollector
+
+/**
+ * Collects the repository flow for the given id into a state collector.
+ */
+private suspend inline fun retryingCollector(session: CarSpecificationViewModel, id: Long, retry: Boolean) {
+    // Suspends until the repository flow completes; retry is passed through unchanged.
+    session.carRepository.createAnnouncement(id)
+        .collect(FlowStateCollector(session, retry, 10))
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * Adds no methods to Logger and serves only as a type marker.
+ */
+public interface ExtendedLogger extends Logger {
+}

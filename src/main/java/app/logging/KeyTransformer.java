@@ -1,0 +1,9 @@
+package app.logging;
+
+public interface KeyTransformer {
+
+    /**
+     * Maps one string key to another string.
+     */
+    String transform(String str);
+}

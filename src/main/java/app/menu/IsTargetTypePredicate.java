@@ -1,0 +1,18 @@
+package app.menu;
+
+import app.registry.RegistryEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// بررسی نوع هدف RegistryEntry
+public final class IsTargetTypePredicate implements Function1 {
+    public static final IsTargetTypePredicate INSTANCE = new IsTargetTypePredicate();
+
+    @Override
+    public Object invoke(Object targetObj) {
+        RegistryEntry entry = (RegistryEntry) targetObj;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // This is an exact class match. Subclasses of TargetType give false.
+        return entry.getClass() == TargetType.class;
+    }
+}

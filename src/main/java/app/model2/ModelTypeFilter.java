@@ -1,0 +1,20 @@
+package app.model2;
+
+import F6.Function1;
+import G6.Intrinsics;
+
+/**
+ * Matches entries whose exact class is ScreenViewModel. Subclasses do not match.
+ */
+public final class ModelTypeFilter implements Function1 {
+
+    public static final ModelTypeFilter instance = new ModelTypeFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        v3.a_2 registryEntry = (v3.a_2) obj;
+        // A null entry throws here instead of returning false.
+        Intrinsics.checkNotNullParameter(registryEntry, "it");
+        return registryEntry.getClass() == ScreenViewModel.class;
+    }
+}

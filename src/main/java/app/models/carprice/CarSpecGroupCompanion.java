@@ -1,0 +1,12 @@
+package app.models.carprice;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CarSpecGroupCompanion {
+    /**
+     * Always returns the same shared serializer instance for this type.
+     */
+    public final KSerializer serializer() {
+        return CarSpecGroupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models.carprice;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PredictCarPriceResponseCompanion {
+    /**
+     * Returns the shared singleton, so all callers use one descriptor.
+     */
+    public final KSerializer serializer() {
+        return PredictCarPriceResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,51 @@
+package app.playback;
+
+import app.prefs.UserPreferences;
+import app.registry.Owner;
+import app.remote.ApiService;
+import app.terms.ComposeUiHelpers;
+
+import b8.C_2;
+import b8.Job;
+
+import e8.StateFlowImpl;
+import e8.StateFlowKt;
+
+import s6.EmptyList;
+
+import unnamed.AlertDismissed;
+import unnamed.LoadingState;
+
+public final class PlaybackController implements Owner {
+    public final StateFlowImpl currentState;
+    public final StateFlowImpl errorState;
+    public final StateFlowImpl items;
+    public final StateFlowImpl loading;
+    public final ApiService scope;
+    public Integer pendingId = null;
+
+    public PlaybackController(ApiService apiService, UserPreferences userPreferences) {
+        this.scope = apiService;
+        // Starts in LoadingState with no items and a dismissed alert until a load publishes
+        // results.
+        this.currentState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.loading = StateFlowKt.MutableStateFlow(false);
+        this.errorState = StateFlowKt.MutableStateFlow(AlertDismissed.INSTANCE);
+        this.items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    }
+
+    /**
+     * The job runs in the screen model scope, so it ends with that scope. j2 is passed to the
+     * lambda before j.
+     */
+    public final Job launchLoad(long j, long j2) {
+        return C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new PlaybackLoadLambda(this, j2, j, null), 3);
+    }
+
+    /**
+     * Every call starts a new job; earlier select jobs are not cancelled.
+     */
+    public final void launchSelect(long j, boolean z) {
+        C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new PlaybackSelectLambda(this, j, null), 3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screen2
+
+import app.remote.FetchProvincesContinuation
+import kotlinx.coroutines.flow.flow
+
+class EntryUpdateCollector(private val owner: CarViewModel) {
+
+    suspend fun run() {
+        val operation = owner.handle
+        // Passes 6 so StateCollector can tell these results apart.
+        flow(FetchProvincesContinuation(operation)).collect(StateCollector(owner, 6))
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.favorites.TitledSection;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to the String constructor of app.favorites.TitledSection. invoke casts the
+ * argument to String, rejects null, and builds the screen.
+ */
+public final class UserManagementScreenFactory extends FunctionReferenceImpl implements Function1 {
+   public static final UserManagementScreenFactory INSTANCE = new UserManagementScreenFactory(1, TitledSection.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+
+   public UserManagementScreenFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   public final Object invoke(Object arg) {
+      String title = (String)arg;
+      Intrinsics.checkNotNullParameter(title, "p0");
+      return new TitledSection(title);
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui.messages;
+
+import app.prefs.MappedFlow;
+import app.prefs.UserPreferences;
+import app.remote.AnnouncementApiClient;
+
+import e8.S;
+import e8.g0_2;
+
+import unnamed.EmptyState;
+
+/**
+ * Wiki form state. The text fields start as empty strings and query starts as EmptyState.
+ */
+public final class WikiViewModel implements v3.a_2 {
+    public final AnnouncementApiClient repository;
+    public final g0_2 query;
+    public final g0_2 language;
+    public final g0_2 pageTitle;
+    public final g0_2 status;
+    public final g0_2 error;
+    public final MappedFlow pagingSource;
+
+    public WikiViewModel(UserPreferences userPreferences, AnnouncementApiClient repository) {
+        this.repository = repository;
+        this.query = S.c(EmptyState.INSTANCE);
+        this.language = S.c("");
+        this.pageTitle = S.c("");
+        this.status = S.c("");
+        this.error = S.c("");
+        e8.f_2 data = userPreferences.dataStore.getData();
+        // Only the preference data flow is kept, through MappedFlow with argument 0. The
+        // UserPreferences object itself is not stored.
+        this.pagingSource = new MappedFlow(data, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.scroll
+
+import json.internal.f_2
+import app.coroutines.L0_2
+
+class ScrollByOffset(private val scrollState: L0_2) {
+
+    suspend fun execute() {
+        // The amount passed is this read of a.j() minus a second read taken at call time.
+        val currentOffset = scrollState.a.j()
+        f_2.o(
+            scrollState,
+            currentOffset - scrollState.a.j()
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.wiki;
+
+import F6.Function2;
+
+import b8.A_2;
+
+import json.internal.g_2;
+
+import r6.Unit;
+
+import y6.SuspendLambda;
+
+/**
+ * A suspend lambda that only passes its input through g_2.n and returns Unit. Its body never
+ * returns the suspended marker.
+ */
+public final class WikiButtonCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+        return new WikiButtonCoroutine(2, continuation);
+    }
+
+    @Override // F6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it at once, with Unit as the input.
+        WikiButtonCoroutine wikiButtonCoroutine = (WikiButtonCoroutine) create((A_2) obj, (w6.Continuation) obj2);
+        Unit unit = Unit.a;
+        wikiButtonCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x6.CoroutineSingletons coroutineSingletons = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        g_2.n(obj);
+        return Unit.a;
+    }
+
+    public WikiButtonCoroutine(int i, w6.Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import java.util.ArrayList;
+
+public final class ClearListCoroutine extends y6.i implements F6.n_2 {
+    public final X.Y_2 listState;
+
+    public ClearListCoroutine(X.Y_2 listState, w6.c_2 continuation) {
+        super(2, continuation);
+        this.listState = listState;
+    }
+
+    @Override
+    public final w6.c_2 create(Object o, w6.c_2 continuation) {
+        return new ClearListCoroutine(listState, continuation);
+    }
+
+    /**
+     * Runs invokeSuspend once directly on a fresh instance and returns unit regardless of its
+     * result.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ClearListCoroutine coroutine = (ClearListCoroutine) create((b8.A_2) o, (w6.c_2) o1);
+        r6.y_2 unit = r6.y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        l9.g_2.n(o);
+        ((ArrayList) listState.getValue()).clear();
+        return r6.y_2.a;
+    }
+}

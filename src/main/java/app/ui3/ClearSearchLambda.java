@@ -1,0 +1,37 @@
+package app.ui3;
+
+import U.Y1_2;
+
+/**
+ * Coroutine body that calls searchState.a() once and returns without suspending. Each run is a
+ * fresh instance holding the same searchState.
+ */
+public final class ClearSearchLambda extends y6.i implements F6.n_2 {
+    public final Y1_2 searchState;
+
+    public ClearSearchLambda(Y1_2 searchState, w6.c_2 continuation) {
+        super(2, continuation);
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final w6.c_2 create(Object value, w6.c_2 continuation) {
+        return new ClearSearchLambda(this.searchState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClearSearchLambda lambda = (ClearSearchLambda) create((b8.A_2) scope, (w6.c_2) continuation);
+        r6.y_2 unit = r6.y_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        l9.g_2.n(result);
+        this.searchState.a();
+        return r6.y_2.a;
+    }
+}

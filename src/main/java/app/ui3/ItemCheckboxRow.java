@@ -1,0 +1,48 @@
+package app.ui3;
+
+import app.latest.Modifier2;
+import app.range.ClosedRange;
+import app.runtime.Composer;
+import app.runtime.ComposerHelper;
+import app.theme.colors.CountriesService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes SliderHelper.Slider with the captured arguments. The int argument is only
+ * null-checked, and bit 0 is set on flags.
+ */
+public final class ItemCheckboxRow implements Function2 {
+    public final Modifier2 modifier;
+    public final ClosedRange checkedState;
+    public final ClosedRange uncheckedState;
+    public final Function1 onToggle;
+    public final boolean enabled;
+    public final CountriesService colors;
+    public final int flags;
+
+    public ItemCheckboxRow(Modifier2 modifier2, ClosedRange closedRange, ClosedRange closedRange2, Function1 function1, boolean z, CountriesService countriesService, int i) {
+        this.modifier = modifier2;
+        this.checkedState = closedRange;
+        this.uncheckedState = closedRange2;
+        this.onToggle = function1;
+        this.enabled = z;
+        this.colors = countriesService;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
+        CountriesService countriesService = this.colors;
+        boolean z = this.enabled;
+        ClosedRange closedRange = this.uncheckedState;
+        Function1 function1 = this.onToggle;
+        // checkedState and uncheckedState go to Slider in that order.
+        SliderHelper.Slider(this.modifier, this.checkedState, closedRange, function1, z, countriesService, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

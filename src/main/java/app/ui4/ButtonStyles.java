@@ -1,0 +1,14 @@
+package app.ui4;
+
+import app.compose.lambda.ComposableLambda;
+
+public abstract class ButtonStyles {
+
+    public static final ComposableLambda buttonStyle;
+
+    static {
+        ButtonContent buttonContent = ButtonContent.instance;
+        // This is created once at class load and shared by every caller.
+        buttonStyle = new ComposableLambda(-363725667, buttonContent, false);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wiki.model;
+
+/**
+ * Adds no fields. Equality, hashing and toString come from ClassNode.
+ */
+public final class ClassTextNode extends ClassNode {
+}

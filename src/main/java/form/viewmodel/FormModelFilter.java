@@ -1,0 +1,20 @@
+package form.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.registry.RegistryItem;
+
+/**
+ * Predicate that matches only items whose exact class is FormViewModel. A null item throws.
+ */
+public final class FormModelFilter implements Function1 {
+    public static final FormModelFilter instance = new FormModelFilter();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(final Object obj) {
+        RegistryItem registryItem = (RegistryItem) obj;
+        Intrinsics.checkNotNullParameter(registryItem, "it");
+        return Boolean.valueOf(registryItem.getClass() == FormViewModel.class);
+    }
+}
