@@ -1,0 +1,100 @@
+// Stand-in for Compose runtime's Composer contract: the members the Compose compiler plugin emits calls to.
+// The implementation that runs is X.r_2 (Foundation B).
+package androidx.compose.runtime
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface State<out T> {
+    val value: T
+}
+
+interface Composer {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val compoundKeyHash: Int
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun skipToGroupEnd()
+    fun skipCurrentGroup()
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun recordUsed(scope: Any?) {}
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    companion object {
+        val Empty: Any = object { override fun toString() = "Empty" }
+    }
+}
+
+/** The composer of the running composition; the Compose compiler plugin replaces reads of it with its own parameter. */
+val currentComposer: Composer
+    @ReadOnlyComposable
+    @Composable
+    get() = throw NotImplementedError("Implemented as an intrinsic")
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    val remembered = rememberedValue()
+    return if (invalid || remembered === Composer.Empty) {
+        val value = block()
+        updateRememberedValue(value)
+        value
+    } else remembered as T
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and 0b1001001001001001001001001001001
+    val highBits = flags and 0b0100100100100100100100100100100
+    return (flags and 0b1100000000000000000000000000000 or ((lowBits and (highBits shr 1)) or (lowBits shl 1) and highBits))
+}
+
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+fun sourceInformationMarkerEnd(composer: Composer) {}
