@@ -3,20 +3,20 @@ package unnamed;
 public final class ClientLaunchCoroutine extends y6.i implements F6.n_2 {
     public final n3.d_2 scope;
 
-    public ClientLaunchCoroutine(n3.d_2 host, w6.c_2 continuation) {
+    public ClientLaunchCoroutine(n3.d_2 host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = host;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only scope carries over to the new instance, and the obj argument is ignored.
         return new ClientLaunchCoroutine(this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClientLaunchCoroutine) create((b8.A_2) obj, (w6.c_2) obj2)).invokeSuspend(r6.y_2.a);
+        return ((ClientLaunchCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r6.y_2.a);
     }
 
     @Override

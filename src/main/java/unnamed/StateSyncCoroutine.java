@@ -7,21 +7,21 @@ public final class StateSyncCoroutine extends y6.i implements F6.n_2 {
     public final T0_2 stateFlow;
     public final Y_2 stateSink;
 
-    public StateSyncCoroutine(Y_2 mutableState, Y_2 sink, w6.c_2 continuation) {
+    public StateSyncCoroutine(Y_2 mutableState, Y_2 sink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.stateSink = sink;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Casting back to Y_2 holds because the constructor only accepts a Y_2 for stateFlow.
         return new StateSyncCoroutine((Y_2) this.stateFlow, this.stateSink, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateSyncCoroutine) create((b8.A_2) obj, (w6.c_2) obj2)).invokeSuspend(r6.y_2.a);
+        return ((StateSyncCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(r6.y_2.a);
     }
 
     @Override

@@ -13,20 +13,20 @@ import r6.y_2;
  * Coroutine body that copies the current route-state string into the view model's titleState.
  */
 public final class EmitCurrentValueSuspend extends y6.i implements F6.n_2 {
-    public EmitCurrentValueSuspend(AppState viewModel, Y_2 routeState, w6.c_2 completion) {
+    public EmitCurrentValueSuspend(AppState viewModel, Y_2 routeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.routeState = routeState;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new EmitCurrentValueSuspend(viewModel, (Y_2) routeState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitCurrentValueSuspend) create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((EmitCurrentValueSuspend) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -21,20 +21,20 @@ import r6.y_2;
  * Navigates the controller to the destination whose route is the name of the current AuthStep.
  */
 public final class NavigateRouteSuspend extends y6.i implements F6.n_2 {
-    public NavigateRouteSuspend(D_2 navController, Y_2 routeState, w6.c_2 completion) {
+    public NavigateRouteSuspend(D_2 navController, Y_2 routeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.routeState = routeState;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new NavigateRouteSuspend(navController, (Y_2) routeState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateRouteSuspend) create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((NavigateRouteSuspend) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.UiStateAlert;
  * AlertDialogHandler in the given scope.
  */
 public final class ObserveStateSuspend extends y6.i implements F6.n_2 {
-    public ObserveStateSuspend(y3.c_2 context, g8.d_2 coroutineScope, Y_2 stateFlow, b2_2 viewModelStore, AppState appState, w6.c_2 completion) {
+    public ObserveStateSuspend(y3.c_2 context, g8.d_2 coroutineScope, Y_2 stateFlow, b2_2 viewModelStore, AppState appState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -28,13 +28,13 @@ public final class ObserveStateSuspend extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ObserveStateSuspend(context, (g8.d_2) coroutineScope, (Y_2) stateFlow, viewModelStore, appState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStateSuspend) create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((ObserveStateSuspend) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.auth;
 
 public final class StateContinuation extends y6.c_2 {
-    public StateContinuation(LoginStateCollector loginStateCollector, w6.c_2 continuation) {
+    public StateContinuation(LoginStateCollector loginStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = loginStateCollector;
     }

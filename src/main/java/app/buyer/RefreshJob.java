@@ -4,8 +4,8 @@ import app.leasing2.LeasingDocumentDetails;
 import b8.CoroutineScope;
 import F6.Function2;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

@@ -11,8 +11,8 @@ import r6.Unit;
 import unnamed.SuccessState;
 import unnamed.UiState;
 import unnamed.UiStateAlert;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

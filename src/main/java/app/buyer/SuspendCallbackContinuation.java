@@ -1,7 +1,7 @@
 package app.buyer;
 
 import app.playback.EventCollector;
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 import y6.ContinuationImpl;
 
 public final class SuspendCallbackContinuation extends ContinuationImpl {

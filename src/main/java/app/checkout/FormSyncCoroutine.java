@@ -7,8 +7,8 @@ import b8.CoroutineScope;
 import e8.g0_2;
 import F6.Function2;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

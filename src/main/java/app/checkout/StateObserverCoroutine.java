@@ -18,9 +18,9 @@ import r6.Unit;
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 

@@ -12,19 +12,19 @@ import r6.Unit;
 public final class LaunchRootCoroutine extends y6.SuspendLambda implements F6.Function2 {
     public final WikiState root;
 
-    public LaunchRootCoroutine(WikiState wikiState, w6.Continuation continuation) {
+    public LaunchRootCoroutine(WikiState wikiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.root = wikiState;
     }
 
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchRootCoroutine(this.root, continuation);
     }
 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LaunchRootCoroutine rootCoroutine = (LaunchRootCoroutine) create((CoroutineScope) obj, (w6.Continuation) obj2);
+        LaunchRootCoroutine rootCoroutine = (LaunchRootCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.a;
         // The body runs at once and never suspends, so invoke always returns Unit.
         rootCoroutine.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class LaunchRootCoroutine extends y6.SuspendLambda implements F6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineSingletons = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         WikiState wikiState = this.root;
         wikiState.getClass();

@@ -17,25 +17,25 @@ public final class ServiceStartCoroutine extends i implements n_2 {
     /**
      * The arity 2 matches invoke's scope and continuation arguments.
      */
-    public ServiceStartCoroutine(StateHolder stateHolder, w6.c_2 continuation) {
+    public ServiceStartCoroutine(StateHolder stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = stateHolder;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only target is carried over, so each start gets a fresh instance with no shared state.
         return new ServiceStartCoroutine(this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((ServiceStartCoroutine) create((A_2) scope, (w6.c_2) obj)).invokeSuspend(y_2.a);
+        return ((ServiceStartCoroutine) create((A_2) scope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on the resume value before any work starts.
         l9.g_2.n(obj);
         StateHolder stateHolder = this.target;

@@ -11,9 +11,9 @@ import lang.Unit;
 
 import lambdas.SuspendLambda;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.internal.ResultKt;
 

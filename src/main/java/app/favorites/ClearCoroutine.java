@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutine.CoroutineScope;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import json.internal.ResultKt;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls refresh on the captured state holder.

@@ -10,7 +10,7 @@ import app.network3.SuccessResponse;
 
 import core.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NoBranchMatchedException;
 

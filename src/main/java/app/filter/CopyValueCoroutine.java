@@ -11,9 +11,9 @@ import F6.Function2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 

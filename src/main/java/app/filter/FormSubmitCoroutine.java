@@ -18,7 +18,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
     public final DocumentUserModel $secondaryForm;
     public final FormViewModel this$0;
 
-    public FormSubmitCoroutine(FormViewModel formViewModel, DocumentUserModel documentUserModel, DocumentUserModel documentUserModel2, w6.c_2 continuation) {
+    public FormSubmitCoroutine(FormViewModel formViewModel, DocumentUserModel documentUserModel, DocumentUserModel documentUserModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = formViewModel;
         this.$primaryForm = documentUserModel;
@@ -26,7 +26,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance holding the same view model and the two form snapshots
         // it was built with.
         return new FormSubmitCoroutine(this.this$0, this.$primaryForm, this.$secondaryForm, continuation);
@@ -34,7 +34,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FormSubmitCoroutine) create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((FormSubmitCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
         Boolean valueOf;
         Integer part;
         LeasingOffer leasingOffer;
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         // Forms are only validated while a request is active or the current offer is not final.
         if (this.this$0.activeRequest.getValue() != null || ((leasingOffer = (LeasingOffer) this.this$0.leasingOffer.getValue()) != null && !leasingOffer.isFinal)) {

@@ -4,7 +4,7 @@ import models.AgencyData;
 
 import checks.Intrinsics;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -9,8 +9,8 @@ import java.util.NoSuchElementException;
 import models.parameter_definition.AnnouncementApi;
 import models.parameter_definition.StockFilterMode;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

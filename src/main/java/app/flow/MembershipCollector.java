@@ -4,7 +4,7 @@ import java.util.List;
 
 import e8.FlowCollector;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r6.Unit;
 

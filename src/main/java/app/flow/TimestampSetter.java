@@ -4,11 +4,11 @@ import y6.SuspendLambda;
 
 import F6.Function2;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b8.CoroutineScope;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r6.Unit;
 

@@ -11,19 +11,19 @@ import r6.Unit;
 public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Function2 {
     public final PageEditor $editor;
 
-    public CheckFormCoroutine(final PageEditor pageEditor, final w6.Continuation continuation) {
+    public CheckFormCoroutine(final PageEditor pageEditor, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editor = pageEditor;
     }
 
     @Override
-    public final w6.Continuation create(final Object obj, final w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new CheckFormCoroutine(this.$editor, continuation);
     }
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        CheckFormCoroutine coroutine = (CheckFormCoroutine) create((CoroutineScope) coroutineScope, (w6.Continuation) continuation);
+        CheckFormCoroutine coroutine = (CheckFormCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Fun
     // Marks the form valid once the target, a complete date and the title are filled in.
     @Override
     public final Object invokeSuspend(final Object o) {
-        final x6.CoroutineSingletons coroutine_SUSPENDED = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         json.internal.ResultKt.throwOnFailure(o);
         final PageEditor $editor = this.$editor;
         final StateFlowImpl valid = $editor.valid;

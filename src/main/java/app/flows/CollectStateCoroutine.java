@@ -25,7 +25,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
     public final CoroutineScope $this_CollectEffect;
     public final F6.Function0 $onSuccess;
 
-    public CollectStateCoroutine(final ContextScope coroutineScope, final ControllerAction flow, final SnapshotMutableStateImpl mutableState, final AlertService alertService, final PageEditor pageEditor, final w6.Continuation continuation) {
+    public CollectStateCoroutine(final ContextScope coroutineScope, final ControllerAction flow, final SnapshotMutableStateImpl mutableState, final AlertService alertService, final PageEditor pageEditor, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_CollectEffect = coroutineScope;
         this.$onSuccess = flow;
@@ -35,7 +35,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
     }
 
     @Override
-    public final w6.Continuation create(final Object obj, final w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         // These casts hold because the fields were assigned from these concrete types in the
         // constructor.
         return new CollectStateCoroutine((ContextScope) this.$this_CollectEffect, (ControllerAction) this.$onSuccess, (SnapshotMutableStateImpl) this.$state, this.$alertService, this.$editor, continuation);
@@ -43,7 +43,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        CollectStateCoroutine coroutine = (CollectStateCoroutine) create((CoroutineScope) coroutineScope, (w6.Continuation) continuation);
+        CollectStateCoroutine coroutine = (CollectStateCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final x6.CoroutineSingletons coroutine_SUSPENDED = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         json.internal.ResultKt.throwOnFailure(o);
         // An alert starts the dismiss job in the outer scope rather than as part of this
         // coroutine's own work.

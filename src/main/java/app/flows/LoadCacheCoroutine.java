@@ -15,20 +15,20 @@ public final class LoadCacheCoroutine extends y6.SuspendLambda implements F6.Fun
     public final PageEditor $editor;
     public final LeasingDocumentDetails $item;
 
-    public LoadCacheCoroutine(final PageEditor pageEditor, final LeasingDocumentDetails leasingDocumentDetails, final w6.Continuation continuation) {
+    public LoadCacheCoroutine(final PageEditor pageEditor, final LeasingDocumentDetails leasingDocumentDetails, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editor = pageEditor;
         this.$item = leasingDocumentDetails;
     }
 
     @Override
-    public final w6.Continuation create(final Object obj, final w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new LoadCacheCoroutine(this.$editor, this.$item, continuation);
     }
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        LoadCacheCoroutine coroutine = (LoadCacheCoroutine) create((CoroutineScope) coroutineScope, (w6.Continuation) continuation);
+        LoadCacheCoroutine coroutine = (LoadCacheCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class LoadCacheCoroutine extends y6.SuspendLambda implements F6.Fun
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final x6.CoroutineSingletons coroutine_SUSPENDED = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         json.internal.ResultKt.throwOnFailure(o);
         final Defaults.Companion companion = Defaults.Companion;

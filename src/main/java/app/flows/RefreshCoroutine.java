@@ -16,20 +16,20 @@ public final class RefreshCoroutine extends y6.SuspendLambda implements F6.Funct
     public final DocumentFileParameter $authentication;
     public final SnapshotMutableStateImpl $state;
 
-    public RefreshCoroutine(final DocumentFileParameter uploadDocumentModel, final SnapshotMutableStateImpl mutableState, final w6.Continuation continuation) {
+    public RefreshCoroutine(final DocumentFileParameter uploadDocumentModel, final SnapshotMutableStateImpl mutableState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$authentication = uploadDocumentModel;
         this.$state = mutableState;
     }
 
     @Override
-    public final w6.Continuation create(final Object obj, final w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.$authentication, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) coroutineScope, (w6.Continuation) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends y6.SuspendLambda implements F6.Funct
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final x6.CoroutineSingletons coroutine_SUSPENDED = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         json.internal.ResultKt.throwOnFailure(o);
         this.$state.setValue(this.$authentication.isUploadable());
         return Unit.INSTANCE;

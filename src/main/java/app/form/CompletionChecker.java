@@ -13,9 +13,9 @@ import json.internal.ResultKt;
 import r6.Pair;
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 

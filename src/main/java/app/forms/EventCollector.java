@@ -28,7 +28,7 @@ public final class EventCollector implements e8.g_2 {
     }
 
     @Override
-    public final Object emit(Object o, w6.c_2 continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

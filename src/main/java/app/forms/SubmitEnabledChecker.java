@@ -19,19 +19,19 @@ import r6.y_2;
 public final class SubmitEnabledChecker extends y6.i implements F6.n_2 {
     public final FormsViewModel viewModel;
 
-    public SubmitEnabledChecker(FormsViewModel viewModel, w6.c_2 continuation) {
+    public SubmitEnabledChecker(FormsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final w6.c_2 create(Object o, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new SubmitEnabledChecker(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SubmitEnabledChecker checker = (SubmitEnabledChecker) create((A_2) o, (w6.c_2) o1);
+        SubmitEnabledChecker checker = (SubmitEnabledChecker) create((A_2) o, (kotlin.coroutines.Continuation) o1);
         y_2 unit = y_2.a;
         // invokeSuspend never suspends, so invoke runs the whole check immediately and returns
         // unit.
@@ -41,7 +41,7 @@ public final class SubmitEnabledChecker extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(o);
         FormsViewModel viewModel = this.viewModel;
         g0_2 canSubmit = viewModel.canSubmit;

@@ -1,6 +1,6 @@
 package app.image2;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**

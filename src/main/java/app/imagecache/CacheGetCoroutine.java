@@ -10,23 +10,23 @@ public final class CacheGetCoroutine extends y6.i implements F6.n_2 {
 
     public final String key;
 
-    public CacheGetCoroutine(String str, w6.c_2 continuation) {
+    public CacheGetCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = str;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheGetCoroutine(this.key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheGetCoroutine) create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((CacheGetCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
 
         // Lookup only: returns null when the key is absent and inserts nothing.

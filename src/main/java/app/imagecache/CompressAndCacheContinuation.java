@@ -16,7 +16,7 @@ public final class CompressAndCacheContinuation extends y6.c_2 {
     public FilterOptions filterOptions;
     public int label;
 
-    public CompressAndCacheContinuation(w6.c_2 continuation) {
+    public CompressAndCacheContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

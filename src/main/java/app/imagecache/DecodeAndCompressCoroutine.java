@@ -17,7 +17,7 @@ public final class DecodeAndCompressCoroutine extends y6.i implements F6.n_2 {
     public final Context context;
     public final Uri uri;
 
-    public DecodeAndCompressCoroutine(F6.k_2 callback, Context context, Uri uri, w6.c_2 continuation) {
+    public DecodeAndCompressCoroutine(F6.k_2 callback, Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.context = context;
@@ -25,18 +25,18 @@ public final class DecodeAndCompressCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DecodeAndCompressCoroutine(this.callback, this.context, this.uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeAndCompressCoroutine) this.create((A_2) obj, (w6.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((DecodeAndCompressCoroutine) this.create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
         try {
-            x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             l9.g_2.n(obj);
             // openInputStream may return null; the callback then receives null instead of bytes.
             InputStream resourceSubject = this.context.getContentResolver().openInputStream(this.uri);

@@ -25,9 +25,9 @@ import s6.CollectionsKt;
 
 import unnamed.AlertDismissed;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 

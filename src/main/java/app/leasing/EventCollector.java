@@ -17,7 +17,7 @@ import r6.Unit;
 import unnamed.LoadingState;
 import unnamed.UiStateAlert;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects DomainResponse events for one page id. Every kind runs the same handling.

@@ -16,9 +16,9 @@ import unnamed.SuccessState;
 import unnamed.UiState;
 import unnamed.UiStateAlert;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 

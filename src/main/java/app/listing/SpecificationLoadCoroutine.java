@@ -6,9 +6,9 @@ import e8.g0_2;
 
 import l2.SearchTab;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 

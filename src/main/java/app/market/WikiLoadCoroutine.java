@@ -2,7 +2,7 @@ package app.market;
 
 import app.leasing2.LeasingDocumentDetails;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 

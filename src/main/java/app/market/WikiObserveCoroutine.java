@@ -5,7 +5,7 @@ import material.AlertService;
 import runtime.MutableState;
 import runtime.State;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 
 import scopes.ContextScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 

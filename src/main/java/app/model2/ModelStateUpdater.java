@@ -5,8 +5,8 @@ import b8.CoroutineScope;
 import app.leasing2.ArrangementModel;
 import app.leasing2.LeasingDocumentDetails;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

@@ -4,8 +4,8 @@ import F6.Function2;
 import b8.CoroutineScope;
 import app.wiki2.AccessLevel;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

@@ -7,8 +7,8 @@ import b8.CoroutineScope;
 import r6.Unit;
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**

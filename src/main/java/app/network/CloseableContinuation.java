@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import p9.StringResources;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.network2.ApiResponse;
 
 import q.TableFilter;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

@@ -8,7 +8,7 @@ import y6.ContinuationImpl;
 
 import z4.ServiceClient;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for NetworkCalls.callService. Setting the sign bit of label marks a resume, so callService

@@ -2,7 +2,7 @@ package app.network;
 
 import q.TableFilter;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

@@ -11,9 +11,9 @@ import core.Unit;
 
 import coroutines.internal.SuspendLambda;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.internal.ResultKt;
 

@@ -15,9 +15,9 @@ import coroutines.internal.SuspendLambda;
 
 import async.scopes.ScopeImpl;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.internal.ResultKt;
 

@@ -35,7 +35,7 @@ import unnamed.LoadingState;
 import unnamed.UiStateAlert;
 import unnamed.UiStateError;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;

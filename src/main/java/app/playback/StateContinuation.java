@@ -1,6 +1,6 @@
 package app.playback;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

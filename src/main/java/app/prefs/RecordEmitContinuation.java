@@ -1,6 +1,6 @@
 package app.prefs;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.playback.FeedEventCollector;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.ContinuationImpl;
 

@@ -1,8 +1,8 @@
 package app.screen3;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
 import functions.Function2;

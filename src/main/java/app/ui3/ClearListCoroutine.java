@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class ClearListCoroutine extends y6.i implements F6.n_2 {
     public final X.Y_2 listState;
 
-    public ClearListCoroutine(X.Y_2 listState, w6.c_2 continuation) {
+    public ClearListCoroutine(X.Y_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
     }
 
     @Override
-    public final w6.c_2 create(Object o, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new ClearListCoroutine(listState, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class ClearListCoroutine extends y6.i implements F6.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        ClearListCoroutine coroutine = (ClearListCoroutine) create((b8.A_2) o, (w6.c_2) o1);
+        ClearListCoroutine coroutine = (ClearListCoroutine) create((b8.A_2) o, (kotlin.coroutines.Continuation) o1);
         r6.y_2 unit = r6.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

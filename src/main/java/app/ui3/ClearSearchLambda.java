@@ -9,19 +9,19 @@ import U.Y1_2;
 public final class ClearSearchLambda extends y6.i implements F6.n_2 {
     public final Y1_2 searchState;
 
-    public ClearSearchLambda(Y1_2 searchState, w6.c_2 continuation) {
+    public ClearSearchLambda(Y1_2 searchState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.searchState = searchState;
     }
 
     @Override
-    public final w6.c_2 create(Object value, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearSearchLambda(this.searchState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearSearchLambda lambda = (ClearSearchLambda) create((b8.A_2) scope, (w6.c_2) continuation);
+        ClearSearchLambda lambda = (ClearSearchLambda) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
         r6.y_2 unit = r6.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ClearSearchLambda extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(result);
         this.searchState.a();
         return r6.y_2.a;

@@ -11,7 +11,7 @@ public final class FilterItemsLambda extends y6.i implements F6.n_2 {
     public final X.Y_2 queryState;
     public final X.Y_2 filteredState;
 
-    public FilterItemsLambda(List list, X.Y_2 queryState, X.Y_2 filteredState, w6.c_2 continuation) {
+    public FilterItemsLambda(List list, X.Y_2 queryState, X.Y_2 filteredState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.queryState = queryState;
@@ -19,13 +19,13 @@ public final class FilterItemsLambda extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object value, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FilterItemsLambda(this.items, this.queryState, this.filteredState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FilterItemsLambda lambda = (FilterItemsLambda) create((b8.A_2) scope, (w6.c_2) continuation);
+        FilterItemsLambda lambda = (FilterItemsLambda) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
         r6.y_2 unit = r6.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class FilterItemsLambda extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(result);
         X.T0_2 query = this.queryState;
         Iterable list = this.items;

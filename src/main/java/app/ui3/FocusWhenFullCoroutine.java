@@ -9,7 +9,7 @@ public final class FocusWhenFullCoroutine extends y6.i implements F6.n_2 {
     public final int expectedLength;
     public final o0.g_2 focusState;
 
-    public FocusWhenFullCoroutine(String str, int i, o0.g_2 focusState, w6.c_2 continuation) {
+    public FocusWhenFullCoroutine(String str, int i, o0.g_2 focusState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.expectedLength = i;
@@ -17,7 +17,7 @@ public final class FocusWhenFullCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.expectedLength;
         o0.g_2 focusState = this.focusState;
         return new FocusWhenFullCoroutine(this.text, i, focusState, continuation);
@@ -27,7 +27,7 @@ public final class FocusWhenFullCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once without suspending, so the length check uses the text captured
         // when this instance was created.
-        FocusWhenFullCoroutine focusWhenFullCoroutine = (FocusWhenFullCoroutine) create((b8.A_2) obj, (w6.c_2) obj2);
+        FocusWhenFullCoroutine focusWhenFullCoroutine = (FocusWhenFullCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
         r6.y_2 unit = r6.y_2.a;
         focusWhenFullCoroutine.invokeSuspend(unit);
         return unit;

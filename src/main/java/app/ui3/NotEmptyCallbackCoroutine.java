@@ -11,7 +11,7 @@ public final class NotEmptyCallbackCoroutine extends y6.i implements F6.n_2 {
     public final X.Y_2 items;
     public final X.Y_2 hasItemsState;
 
-    public NotEmptyCallbackCoroutine(F6.a_2 onNotEmpty, X.Y_2 items, X.Y_2 hasItemsState, w6.c_2 continuation) {
+    public NotEmptyCallbackCoroutine(F6.a_2 onNotEmpty, X.Y_2 items, X.Y_2 hasItemsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onNotEmpty = onNotEmpty;
         this.items = items;
@@ -19,7 +19,7 @@ public final class NotEmptyCallbackCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         X.Y_2 items = this.items;
         X.Y_2 hasItemsState = this.hasItemsState;
         return new NotEmptyCallbackCoroutine(this.onNotEmpty, items, hasItemsState, continuation);
@@ -29,7 +29,7 @@ public final class NotEmptyCallbackCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once without suspending, so the check sees the list as it is at that
         // moment.
-        NotEmptyCallbackCoroutine notEmptyCallbackCoroutine = (NotEmptyCallbackCoroutine) create((b8.A_2) obj, (w6.c_2) obj2);
+        NotEmptyCallbackCoroutine notEmptyCallbackCoroutine = (NotEmptyCallbackCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
         r6.y_2 unit = r6.y_2.a;
         notEmptyCallbackCoroutine.invokeSuspend(unit);
         return unit;

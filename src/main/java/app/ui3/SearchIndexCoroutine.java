@@ -11,7 +11,7 @@ public final class SearchIndexCoroutine extends y6.i implements F6.n_2 {
     public final TextStateHolder query;
     public final X.Y_2 items;
 
-    public SearchIndexCoroutine(F6.k_2 onIndexFound, TextStateHolder textStateHolder, X.Y_2 items, w6.c_2 continuation) {
+    public SearchIndexCoroutine(F6.k_2 onIndexFound, TextStateHolder textStateHolder, X.Y_2 items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onIndexFound = onIndexFound;
         this.query = textStateHolder;
@@ -19,7 +19,7 @@ public final class SearchIndexCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TextStateHolder textStateHolder = this.query;
         X.Y_2 items = this.items;
         return new SearchIndexCoroutine(this.onIndexFound, textStateHolder, items, continuation);
@@ -29,7 +29,7 @@ public final class SearchIndexCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight away with no suspension point, so onIndexFound fires before
         // invoke returns.
-        SearchIndexCoroutine searchIndexCoroutine = (SearchIndexCoroutine) create((b8.A_2) obj, (w6.c_2) obj2);
+        SearchIndexCoroutine searchIndexCoroutine = (SearchIndexCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
         r6.y_2 unit = r6.y_2.a;
         searchIndexCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,20 +10,20 @@ public final class SetItemsLambda extends y6.i implements F6.n_2 {
     public final List items;
     public final X.Y_2 itemsState;
 
-    public SetItemsLambda(List list, X.Y_2 itemsState, w6.c_2 continuation) {
+    public SetItemsLambda(List list, X.Y_2 itemsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.itemsState = itemsState;
     }
 
     @Override
-    public final w6.c_2 create(Object value, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SetItemsLambda(this.items, this.itemsState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetItemsLambda lambda = (SetItemsLambda) create((b8.A_2) scope, (w6.c_2) continuation);
+        SetItemsLambda lambda = (SetItemsLambda) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
         r6.y_2 unit = r6.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class SetItemsLambda extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(result);
         this.itemsState.setValue(this.items);
         return r6.y_2.a;

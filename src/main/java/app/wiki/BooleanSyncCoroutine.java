@@ -8,13 +8,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mirrors the parameter's isUploadable value into output. Because it is read once when the

@@ -21,7 +21,7 @@ public final class CheckStateCoroutine extends y6.i implements F6.n_2 {
     public final U.b2_2 hostState;
     public final ReminderViewModel viewModel;
 
-    public CheckStateCoroutine(g8.d_2 scope, ControllerAction controllerAction, Y_2 state, U.b2_2 hostState, ReminderViewModel viewModel, w6.c_2 continuation) {
+    public CheckStateCoroutine(g8.d_2 scope, ControllerAction controllerAction, Y_2 state, U.b2_2 hostState, ReminderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onSuccess = controllerAction;
@@ -31,14 +31,14 @@ public final class CheckStateCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The casts hold because the constructor only accepts these types.
         return new CheckStateCoroutine((g8.d_2) this.scope, (ControllerAction) this.onSuccess, (Y_2) this.state, this.hostState, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CheckStateCoroutine coroutine = (CheckStateCoroutine) create((A_2) obj, (w6.c_2) obj2);
+        CheckStateCoroutine coroutine = (CheckStateCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         y_2 unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class CheckStateCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         T0_2 currentState = this.state;
         // An alert state launches the dismiss continuation in scope. A success state calls

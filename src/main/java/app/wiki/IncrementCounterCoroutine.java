@@ -16,7 +16,7 @@ public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
     public final ChequeStep step;
     public final LeasingDocumentDetails details;
 
-    public IncrementCounterCoroutine(ReminderViewModel reminderViewModel, LeasingDocumentDetails leasingDocumentDetails, w6.c_2 continuation) {
+    public IncrementCounterCoroutine(ReminderViewModel reminderViewModel, LeasingDocumentDetails leasingDocumentDetails, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         ChequeStep chequeStep = ChequeStep.ISSUE_THE_CHEQUES;
         this.viewModel = reminderViewModel;
@@ -25,14 +25,14 @@ public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is ignored. The copy keeps the same view model and details.
         return new IncrementCounterCoroutine(this.viewModel, this.details, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) create((A_2) obj, (w6.c_2) obj2);
+        IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         y_2 unit = y_2.a;
         // The result of invokeSuspend is discarded and Unit is always returned. The body never
         // suspends.
@@ -42,7 +42,7 @@ public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         // For example, a step index of 2 gives pageIndex 3.
         Integer nextIndex = new Integer(this.step.index + 1);

@@ -14,13 +14,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recomputes a completeness flag from the model's current pages each time it runs.

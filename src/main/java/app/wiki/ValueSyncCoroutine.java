@@ -8,13 +8,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies one amount from the document details into output. Kind 0 picks installmentAmount and

@@ -1,7 +1,7 @@
 package compose.view;
 
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.ContinuationImpl;
 
 public final class AwaitContinuation extends ContinuationImpl {

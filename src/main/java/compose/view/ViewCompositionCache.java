@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import X.CompositionContext;
 import b8.CoroutineStart;
-import w6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewCompositionCache {
 

@@ -25,7 +25,7 @@ public final class StateDispatchCoroutine extends y6.i implements F6.n_2 {
             Y_2 state,
             b2_2 alertService,
             VerificationViewModel viewModel,
-            w6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -35,9 +35,9 @@ public final class StateDispatchCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object value,
-            w6.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         // The constructor accepts only g8.d_2 and Y_2 for these two fields, so the casts match
         // what was stored.
         g8.d_2 scope = (g8.d_2) this.scope;
@@ -51,13 +51,13 @@ public final class StateDispatchCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(
             Object value,
             Object completion) {
-        return ((StateDispatchCoroutine) this.create(value, (w6.c_2) completion)).invokeSuspend(r6.y_2.a);
+        return ((StateDispatchCoroutine) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(r6.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(
             Object result) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(result);
         T0_2 state = this.state;
         // The state value is read separately for each check. The alert check comes first.

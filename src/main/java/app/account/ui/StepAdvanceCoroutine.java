@@ -17,7 +17,7 @@ public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
             VerificationViewModel verificationViewModel,
             Route route,
             LeasingDocumentDetails leasingDocumentDetails,
-            w6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = verificationViewModel;
         this.route = route;
@@ -25,9 +25,9 @@ public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final w6.c_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object o,
-            w6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // The first argument is ignored. Each run gets a fresh instance with the same view model,
         // route and details.
         Route route = this.route;
@@ -39,13 +39,13 @@ public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(
             Object o,
             Object o1) {
-        return ((StepAdvanceCoroutine) this.create(o, (w6.c_2) o1)).invokeSuspend(r6.y_2.a);
+        return ((StepAdvanceCoroutine) this.create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(r6.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(
             Object o) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(o);
         int step = this.route.step + 1;
         // Step 27 continues with step 7

@@ -16,16 +16,16 @@ public final class SyncValueCoroutine extends y6.i
     public SyncValueCoroutine(
             DocumentFileParameter documentFileParameter,
             Y_2 mutableState,
-            w6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.parameter = documentFileParameter;
         this.state = mutableState;
     }
 
     @Override
-    public final w6.c_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object o,
-            w6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         return new SyncValueCoroutine(this.parameter, this.state, continuation);
     }
 
@@ -33,13 +33,13 @@ public final class SyncValueCoroutine extends y6.i
     public final Object invoke(
             Object o,
             Object o1) {
-        return ((SyncValueCoroutine) this.create(o, (w6.c_2) o1)).invokeSuspend(r6.y_2.a);
+        return ((SyncValueCoroutine) this.create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(r6.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(
             Object o) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(o);
         Integer statusId = this.parameter.statusId;
         // A null statusId is stored as 0, so the state never receives null. For example, 2 stays 2

@@ -10,28 +10,28 @@ import b8.C_2;
 
 import r6.y_2;
 
-import w6.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReportProgressCoroutine extends y6.i implements F6.n_2 {
 
     public final LeasingDocumentDetails config;
     public final ItemTypeHolder node;
 
-    public ReportProgressCoroutine(ItemTypeHolder node, LeasingDocumentDetails config, c_2 continuation) {
+    public ReportProgressCoroutine(ItemTypeHolder node, LeasingDocumentDetails config, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.config = config;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportProgressCoroutine(this.node, this.config, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it straight through and returns Unit.
-        ReportProgressCoroutine coroutine = (ReportProgressCoroutine) create((A_2) obj, (c_2) obj2);
+        ReportProgressCoroutine coroutine = (ReportProgressCoroutine) create((A_2) obj, (Continuation) obj2);
         y_2 unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ReportProgressCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         // The id is read now; the launched collector keeps this value even if config changes
         // later.

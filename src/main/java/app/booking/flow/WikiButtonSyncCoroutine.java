@@ -18,7 +18,7 @@ import unnamed.SuccessState;
 
 import unnamed.UiStateAlert;
 
-import w6.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per launch and acts on the current state value.
@@ -31,7 +31,7 @@ public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
     public final b2_2 store;
     public final ItemTypeHolder navigator;
 
-    public WikiButtonSyncCoroutine(g8.d_2 contextScope, ControllerAction controllerAction, Y_2 stateHolder, b2_2 store, ItemTypeHolder navigator, c_2 continuation) {
+    public WikiButtonSyncCoroutine(g8.d_2 contextScope, ControllerAction controllerAction, Y_2 stateHolder, b2_2 store, ItemTypeHolder navigator, Continuation continuation) {
         super(2, continuation);
         this.scope = contextScope;
         this.onClick = controllerAction;
@@ -41,7 +41,7 @@ public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same captured fields.
         return new WikiButtonSyncCoroutine((g8.d_2) this.scope, (ControllerAction) this.onClick, (Y_2) this.state, this.store, this.navigator, continuation);
     }
@@ -49,7 +49,7 @@ public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
-        WikiButtonSyncCoroutine coroutine = (WikiButtonSyncCoroutine) create((A_2) obj, (c_2) obj2);
+        WikiButtonSyncCoroutine coroutine = (WikiButtonSyncCoroutine) create((A_2) obj, (Continuation) obj2);
         y_2 unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         T0_2 state = this.state;
         // An alert is handled by a separate job in the captured scope; success triggers onClick;

@@ -14,9 +14,9 @@ import r6.Unit;
 
 import y6.SuspendLambda;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.internal.ResultKt;
 

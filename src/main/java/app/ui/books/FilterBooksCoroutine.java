@@ -30,7 +30,7 @@ public final class FilterBooksCoroutine extends y6.i implements n_2 {
     public final Y_2 query;
     public final Y_2 result;
 
-    public FilterBooksCoroutine(List books, Y_2 query, Y_2 result, w6.c_2 continuation) {
+    public FilterBooksCoroutine(List books, Y_2 query, Y_2 result, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.books = books;
         this.query = query;
@@ -38,7 +38,7 @@ public final class FilterBooksCoroutine extends y6.i implements n_2 {
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y_2 queryState = this.query;
         Y_2 resultState = this.result;
         return new FilterBooksCoroutine(this.books, queryState, resultState, continuation);
@@ -47,7 +47,7 @@ public final class FilterBooksCoroutine extends y6.i implements n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh instance and runs its body once before returning.
-        FilterBooksCoroutine filterBooksCoroutine = (FilterBooksCoroutine) create((A_2) obj, (w6.c_2) continuation);
+        FilterBooksCoroutine filterBooksCoroutine = (FilterBooksCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) continuation);
         y_2 unit = y_2.a;
         filterBooksCoroutine.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class FilterBooksCoroutine extends y6.i implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 suspended = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         T0_2 mutableState = this.query;
         ArrayList arrayList;

@@ -16,14 +16,14 @@ import y6.SuspendLambda;
  */
 public final class WikiButtonCoroutine extends SuspendLambda implements Function2 {
     @Override
-    public final w6.Continuation create(Object obj, w6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WikiButtonCoroutine(2, continuation);
     }
 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, with Unit as the input.
-        WikiButtonCoroutine wikiButtonCoroutine = (WikiButtonCoroutine) create((A_2) obj, (w6.Continuation) obj2);
+        WikiButtonCoroutine wikiButtonCoroutine = (WikiButtonCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.a;
         wikiButtonCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,12 +31,12 @@ public final class WikiButtonCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.CoroutineSingletons coroutineSingletons = x6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.n(obj);
         return Unit.a;
     }
 
-    public WikiButtonCoroutine(int i, w6.Continuation continuation) {
+    public WikiButtonCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -8,13 +8,13 @@ import b8.A_2;
 public final class ScreenRefreshSuspendLambda extends y6.i implements F6.n_2 {
     public final EditorViewModel screen;
 
-    public ScreenRefreshSuspendLambda(EditorViewModel editorViewModel, w6.c_2 continuation) {
+    public ScreenRefreshSuspendLambda(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = editorViewModel;
     }
 
     @Override
-    public final w6.c_2 create(Object obj, w6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance bound to the new continuation and keeps the same
         // screen.
         return new ScreenRefreshSuspendLambda(this.screen, continuation);
@@ -22,12 +22,12 @@ public final class ScreenRefreshSuspendLambda extends y6.i implements F6.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ScreenRefreshSuspendLambda) create((A_2) p1, (w6.c_2) p2)).invokeSuspend(r6.y_2.a);
+        return ((ScreenRefreshSuspendLambda) create((A_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(r6.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.a_2 coroutineSingletons = x6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         this.screen.launchRefresh();
         return r6.y_2.a;

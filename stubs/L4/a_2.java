@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name L4.a_2.
+package L4;
+
+public class a_2 extends kotlin.NoWhenBranchMatchedException {
+    public a_2() {}
+}

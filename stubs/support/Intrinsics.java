@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name support.Intrinsics (members in G6.l_2).
+package support;
+
+public final class Intrinsics extends G6.l_2 {
+    private Intrinsics() {}
+}

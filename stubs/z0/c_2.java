@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only (kotlin.collections.AbstractList.Companion
+// index checks); other parts add theirs.
+package z0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** AbstractList.checkElementIndex */
+    public static void i(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** AbstractList.checkRangeIndexes */
+    public static void k(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+}
