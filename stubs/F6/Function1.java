@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name F6.Function1.
 package F6;
 
-public interface Function1<P1, R> extends functions.Function1<P1, R> {
+public interface Function1 extends functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the readable name F6.Function2.
 package F6;
 
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface Function2 extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (F6.n_2).
 package F6;
 
-public interface n_2 extends Function2<Object, Object, Object>, r6.e_2<Object> {
+public interface n_2 extends functions.Function2, r6.e_2<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name functions.Function1.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the readable name functions.Function3.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -45,7 +45,7 @@ public final class ActionLambda implements F6.a_2 {
         // Anything thrown, including checked exceptions, passes through rethrowUnchecked
         // unchanged, with the same class and stack.
         try {
-            r6.y_2 unit = r6.y_2.a;
+            kotlin.Unit unit = r6.y_2.a;
             Object value = this.target;
             switch (this.mode) {
                 case 0:

@@ -33,7 +33,7 @@ public final class ContentLambda implements F6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T_2 composerCompanion = X.n_2.a;
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         CacheSource cacheSource = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -46,7 +46,7 @@ import app.ui.common.ComposeUtils;
  * Four-argument item content for a lazy list: item scope, index, composer and change flags. items
  * is indexed by the row index, so its length must match the count given to items().
  */
-public final class SettingsContentLambda extends Lambda implements F6.p_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements F6.p_2 {
     public final int caseIndex;
     public final Object[] items;
     public final MutableState selectedState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the version check in the scope returned by getScreenModelScope for the view model, not in
  * the scope this coroutine receives.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashInitCoroutine(SplashViewModel viewModel, Continuation continuation) {

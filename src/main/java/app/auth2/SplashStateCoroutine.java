@@ -25,7 +25,7 @@ import unnamed.UiStateAlert;
  * One pass over the login state. An alert launches the login alert on a new scope. A success state
  * navigates to either the error screen or the main screen.
  */
-public final class SplashStateCoroutine extends SuspendLambda implements Function2 {
+public final class SplashStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y3.c_2 navigator;
     public final T0_2 state;
     public final b2_2 context;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BrandListLoader extends SuspendLambda implements Function2 {
+public final class BrandListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrandViewModel viewModel;
     public final T0_2 brandState;

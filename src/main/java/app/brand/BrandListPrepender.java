@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Copies the source brand list into the target and puts an empty placeholder brand first. */
-public final class BrandListPrepender extends SuspendLambda implements Function2 {
+public final class BrandListPrepender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T0_2 source;
     public final Y_2 target;

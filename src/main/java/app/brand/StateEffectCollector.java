@@ -14,7 +14,7 @@ import unnamed.SuccessState;
 import unnamed.UiState;
 import unnamed.UiStateAlert;
 
-public final class StateEffectCollector extends SuspendLambda implements Function2 {
+public final class StateEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final T0_2 state;

@@ -36,7 +36,7 @@ public final class AttemptCounterJob extends SuspendLambda implements Function2 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         AttemptCounterJob attemptCounterJob = (AttemptCounterJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         attemptCounterJob.invokeSuspend(unit);
         return unit;
     }

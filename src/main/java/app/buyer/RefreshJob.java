@@ -32,7 +32,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         RefreshJob refreshJob = (RefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshJob.invokeSuspend(unit);
         return unit;
     }

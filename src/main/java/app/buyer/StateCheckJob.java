@@ -45,7 +45,7 @@ public final class StateCheckJob extends SuspendLambda implements Function2 {
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCheckJob stateCheckJob = (StateCheckJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateCheckJob.invokeSuspend(unit);
         return unit;
     }

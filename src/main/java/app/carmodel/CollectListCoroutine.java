@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CollectListCoroutine extends SuspendLambda implements Function2 {
+public final class CollectListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T0_2 state;
     public final Y_2 items;
 

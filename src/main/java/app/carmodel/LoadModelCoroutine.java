@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelState owner;
     public final CarModel model;
     public final CarType resource;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * With a null carId it requests brands. Otherwise it sets state.brand to CarStep.SPECIFICATION,
  * then requests models for that id.
  */
-public final class LoadSpecContinuation extends SuspendLambda implements Function2 {
+public final class LoadSpecContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long carId;
     public final CarSpecState state;
 

@@ -35,7 +35,7 @@ public final class FormSyncCoroutine extends SuspendLambda implements Function2 
         // invokeSuspend never returns COROUTINE_SUSPENDED, so the body runs to the end here and
         // Unit is always returned.
         FormSyncCoroutine coroutine = (FormSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         FormValidationCoroutine coroutine = (FormValidationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -71,7 +71,7 @@ public final class MixedActionLambda implements Function1 {
 
     @Override // F6.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

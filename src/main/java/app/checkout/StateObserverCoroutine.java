@@ -56,7 +56,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateObserverCoroutine coroutine = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class LaunchAction implements F6.Function0 {
 
     @Override // F6.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         b2_2 hostState = this.state;
         // actionId 0 launches DeleteNotifier and any other value launches
         // DeleteSuccessSnackbarEffect. Neither launch is awaited.

@@ -25,7 +25,7 @@ public final class LaunchRootCoroutine extends y6.SuspendLambda implements F6.Fu
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         LaunchRootCoroutine rootCoroutine = (LaunchRootCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // The body runs at once and never suspends, so invoke always returns Unit.
         rootCoroutine.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class WikiState implements v3.a_2 {
         this.pages = carApiClient;
         this.selectedPage = carBrandsSource;
         this.navigator2 = S.c(AlertDismissed.INSTANCE);
-        EmptyList emptyList = EmptyList.j;
+        java.util.List emptyList = EmptyList.j;
         this.router = S.c(emptyList);
         this.scope = S.c(emptyList);
         this.loading = S.c(emptyList);

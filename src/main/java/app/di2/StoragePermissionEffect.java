@@ -51,7 +51,7 @@ public final class StoragePermissionEffect extends SuspendLambda implements Func
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         StoragePermissionEffect storagePermissionEffect = (StoragePermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. It never suspends, so returning Unit gives the
         // same outcome.
         storagePermissionEffect.invokeSuspend(unit);

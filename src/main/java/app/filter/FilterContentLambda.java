@@ -124,7 +124,7 @@ public final class FilterContentLambda implements ContentLambdaInterface {
         // Sentinel that rememberedValue returns for a slot not yet filled. Each remember block
         // below compares against it by identity.
         EmptyComposerValue emptyValue = ComposerCompanion.empty;
-        Unit u = Unit.instance;
+        kotlin.Unit u = Unit.instance;
         State secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         switch (this.kind) {

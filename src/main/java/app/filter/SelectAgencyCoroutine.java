@@ -38,7 +38,7 @@ public final class SelectAgencyCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         SelectAgencyCoroutine coroutine = (SelectAgencyCoroutine) create((CoroutineScope) scope,
                 (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance and runs it straight through, since the body never
         // suspends.
         SelectItemCoroutine coroutine = (SelectItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Stores the given request reset to the first page and recounts the set filters.
  */
-public final class ApplyModelTask extends SuspendLambda implements Function2 {
+public final class ApplyModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Counts the filters that are set on the current request and publishes the count.
  */
-public final class FilledFieldCounter extends SuspendLambda implements Function2 {
+public final class FilledFieldCounter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Moves the request to the next page and loads it.
  */
-public final class IncrementVersionTask extends SuspendLambda implements Function2 {
+public final class IncrementVersionTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

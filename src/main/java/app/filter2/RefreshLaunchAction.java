@@ -30,7 +30,7 @@ public final class RefreshLaunchAction extends SuspendLambda implements Function
 
   @Override public Object invoke(Object obj, Object obj2) {
     RefreshLaunchAction action = (RefreshLaunchAction) create((b8.A_2) obj, (Continuation) obj2);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

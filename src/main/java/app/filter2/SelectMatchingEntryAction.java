@@ -68,7 +68,7 @@ public final class SelectMatchingEntryAction extends SuspendLambda implements Fu
    */
   @Override public Object invoke(Object obj, Object obj2) {
     SelectMatchingEntryAction action = (SelectMatchingEntryAction) create((b8.A_2) obj, (Continuation) obj2);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Selects the position of the document's current status in DocumentStatus.values(), or -1 when
  * none matches.
  */
-public final class EnumSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class EnumSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 host;
     public final CoroutineScope scope;
     public final State selection;

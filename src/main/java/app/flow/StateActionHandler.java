@@ -49,7 +49,7 @@ public final class StateActionHandler implements F6.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         Object store = this.store;
         Object key = this.key;
         Object sink = this.sink;

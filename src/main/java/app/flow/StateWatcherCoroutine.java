@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls refresh only when the current keyed value is a RefreshTrigger; a null value or any other
  * type leaves the workspace untouched.
  */
-public final class StateWatcherCoroutine extends SuspendLambda implements Function2 {
+public final class StateWatcherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheSource viewModel;
     public final Workspace callback;
 

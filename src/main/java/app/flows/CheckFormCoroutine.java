@@ -24,7 +24,7 @@ public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Fun
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         CheckFormCoroutine coroutine = (CheckFormCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         CollectStateCoroutine coroutine = (CollectStateCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class LoadCacheCoroutine extends y6.SuspendLambda implements F6.Fun
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         LoadCacheCoroutine coroutine = (LoadCacheCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends y6.SuspendLambda implements F6.Funct
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -686,7 +686,7 @@ public final class PersonFormContent implements F6.o_2 {
                         }
                         Y_2 answerState = (Y_2) answer;
                         composer.u();
-                        y_2 unit = y_2.a;
+                        kotlin.Unit unit = y_2.a;
                         composer.b0(1522043622);
                         // A new loader is stored when composer.i(question) reports true or nothing
                         // is stored yet. That way the loader always refers to the current question
@@ -1459,7 +1459,7 @@ public final class PersonFormContent implements F6.o_2 {
                         }
                         Y_2 answerState = (Y_2) answer;
                         composer.u();
-                        y_2 unit = y_2.a;
+                        kotlin.Unit unit = y_2.a;
                         composer.b0(850556697);
                         boolean questionChanged = composer.i(question);
                         Object loader = composer.Q();

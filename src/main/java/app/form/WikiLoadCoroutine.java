@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class WikiLoadCoroutine extends SuspendLambda implements Function2 {
+public final class WikiLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final LeasingDocumentDetails site;
 

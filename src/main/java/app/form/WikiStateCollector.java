@@ -30,7 +30,7 @@ import unnamed.SuccessState;
 
 import unnamed.UiStateAlert;
 
-public final class WikiStateCollector extends SuspendLambda implements Function2 {
+public final class WikiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final Function0 onEmpty;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh on the given FormState once. It returns without ever
  * suspending.
  */
-public final class FormRefreshAction extends SuspendLambda implements Function2 {
+public final class FormRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormState state;
 
     public FormRefreshAction(FormState refreshAction, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the selected id and schedules the request's task. The body never suspends, so invoke runs
  * it to completion and returns Unit.
  */
-public final class LoadingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormsViewModel state;
     public final boolean loading;
     public final LoadingSettings settings;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
 
-public final class StateWatchCoroutine extends SuspendLambda implements Function2 {
+public final class StateWatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.b2_2 repository;
     public final Function0 onFallback;
     public final FormsViewModel controller;

@@ -32,7 +32,7 @@ public final class SubmitEnabledChecker extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         SubmitEnabledChecker checker = (SubmitEnabledChecker) create((A_2) o, (kotlin.coroutines.Continuation) o1);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // invokeSuspend never suspends, so invoke runs the whole check immediately and returns
         // unit.
         checker.invokeSuspend(unit);

@@ -58,7 +58,7 @@ public final class BuildItemsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object completion) {
         BuildItemsCoroutine coroutine = (BuildItemsCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

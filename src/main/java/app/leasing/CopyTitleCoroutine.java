@@ -37,7 +37,7 @@ public final class CopyTitleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object completion) {
         CopyTitleCoroutine coroutine = (CopyTitleCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

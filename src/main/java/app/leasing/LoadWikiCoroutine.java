@@ -40,7 +40,7 @@ public final class LoadWikiCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object completion) {
         // The body never suspends, so it runs to completion here and Unit is returned directly.
         LoadWikiCoroutine coroutine = (LoadWikiCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class OnStateChangedCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object completion) {
         OnStateChangedCoroutine coroutine = (OnStateChangedCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

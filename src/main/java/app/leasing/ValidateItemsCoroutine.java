@@ -43,7 +43,7 @@ public final class ValidateItemsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object completion) {
         ValidateItemsCoroutine coroutine = (ValidateItemsCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -85,7 +85,7 @@ public final class CarSpecificationViewModel implements v3.a_2 {
         this.colorList = S.c(null);
         this.colorSelection = S.c(null);
         this.selectedItem = S.c(null);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.brandList = S.c(emptyList);
         this.modelState = S.c(loadingState);
         this.yearList = S.c(emptyList);

@@ -39,7 +39,7 @@ public final class SpecificationLoadCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         SpecificationLoadCoroutine specificationLoadCoroutine = (SpecificationLoadCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here, so its result is not checked.
         specificationLoadCoroutine.invokeSuspend(unit);
         return unit;

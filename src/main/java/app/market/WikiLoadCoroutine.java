@@ -52,7 +52,7 @@ public final class WikiLoadCoroutine extends SuspendLambda implements Function2 
         // immediately.
         WikiLoadCoroutine state = (WikiLoadCoroutine) create((CoroutineScope) contentDescriptor,
                 (Continuation) time);
-        Unit user = Unit.INSTANCE;
+        kotlin.Unit user = Unit.INSTANCE;
         state.invokeSuspend(user);
         return user;
     }

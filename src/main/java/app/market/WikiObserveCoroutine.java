@@ -81,7 +81,7 @@ public final class WikiObserveCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object contentDescriptor, Object time) {
         WikiObserveCoroutine state = (WikiObserveCoroutine) create((CoroutineScope) contentDescriptor,
                 (Continuation) time);
-        Unit user = Unit.INSTANCE;
+        kotlin.Unit user = Unit.INSTANCE;
         state.invokeSuspend(user);
         return user;
     }

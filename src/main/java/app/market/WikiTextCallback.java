@@ -20,7 +20,7 @@ public final class WikiTextCallback implements ComposeLambdaBase {
 
     @Override
     public final Object invoke(Object privacy) {
-        Unit user;
+        kotlin.Unit user;
         int i = this.index;
         String it = (String) privacy;
         // Index 0 writes the reason. Every other index writes the description.

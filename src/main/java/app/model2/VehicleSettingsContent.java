@@ -104,7 +104,7 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
     @Override // functions.ContentLambdaInterface
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.caseId) {
             case 0:

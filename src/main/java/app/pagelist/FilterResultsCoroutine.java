@@ -65,7 +65,7 @@ public final class FilterResultsCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // The body is run at once and Unit is always returned, never the suspended marker.
         FilterResultsCoroutine filterResultsCoroutine = (FilterResultsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         filterResultsCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class LoadListCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The body is run at once and Unit is always returned, never the suspended marker.
         LoadListCoroutine loadListCoroutine = (LoadListCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadListCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -72,7 +72,7 @@ public final class ActionCollector implements FlowCollector {
     @Override // e8.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Owner owner = this.owner;
         long j = this.durationMs;
         Object obj2 = this.captured;

@@ -30,7 +30,7 @@ import unnamed.UiStateAlert;
  * Reacts to the current UI state: an alert state shows an alert, a success state runs action, any
  * other state does nothing.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 action;
    public final State stateHolder;
    public final AlertService scope;

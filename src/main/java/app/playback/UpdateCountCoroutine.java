@@ -16,7 +16,7 @@ import levels.Level;
 /**
  * Sets the next pending id and starts a selection, without suspending.
  */
-public final class UpdateCountCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Level config;
    public final LeasingDocumentDetails sink;
    public final PlaybackController viewModel;

@@ -44,7 +44,7 @@ public final class SaveTokenPreferences extends SuspendLambda implements Functio
       // Unlike the other jobs, the argument is already a MutablePreferences and is edited in
       // place. The caller gets Unit.
       SaveTokenPreferences job = (SaveTokenPreferences)this.create((MutablePreferences)preferences, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -49,7 +49,7 @@ public final class WikiLoadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // In variant 0 with a url, fileId must be non-null or checkNotNull throws. Without

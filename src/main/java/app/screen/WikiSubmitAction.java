@@ -26,7 +26,7 @@ public final class WikiSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // An existing url takes priority: submittedFlag is set and isUploadable() is never

@@ -52,7 +52,7 @@ public final class CarViewModel implements v3.a_2 {
         this.carType = S.c(LoadingState.INSTANCE);
         // The step flow always starts at WHAT_CAR.
         this.selection = S.c(CarStep.WHAT_CAR);
-        u_2 empty = u_2.j;
+        java.util.List empty = u_2.j;
         // config starts with its five list fields set to u_2.j, every other reference null and all
         // four flags false.
         this.config = S.c(new NotifyData(null, empty, empty, empty, empty, empty, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that seeds selectedItem with the given data and then launches the initial load in
  * the view model's scope.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotifyData data;
     public final CarViewModel viewModel;
 

@@ -32,7 +32,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2 {
         // Each invoke builds a fresh copy bound to the given continuation and runs it at once,
         // returning Unit.
         ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit musicVolume = Unit.INSTANCE;
+        kotlin.Unit musicVolume = Unit.INSTANCE;
         screenCoroutine.invokeSuspend(musicVolume);
         return musicVolume;
     }

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that calls selectModel with the id of the CarModel held in state when it runs.
  */
-public final class ModelSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ModelSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel presenter;
     public final T0_2 state;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies the CarModel held in source into target once, when run.
  */
-public final class ModelStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ModelStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T0_2 source;
     public final Y_2 target;
 

@@ -49,7 +49,7 @@ public final class UserIdSyncJob extends SuspendLambda implements Function2 {
       // Each call builds a fresh job through create and runs its body once; the caller always gets
       // Unit back.
       UserIdSyncJob job = (UserIdSyncJob)this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -43,7 +43,7 @@ public final class ValueCopyJob extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       // The body never suspends, so its result is dropped and Unit is always returned.
       ValueCopyJob job = (ValueCopyJob)this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -27,7 +27,7 @@ public final class CallbackWrapper implements F6.k_2 {
     public final Object invoke(Object obj) {
         // Every Throwable raised inside leaves unchanged; nothing is wrapped or swallowed.
         try {
-            r6.y_2 unit = r6.y_2.a;
+            kotlin.Unit unit = r6.y_2.a;
             F6.k_2 composeLambdaBase = this.callback;
             switch (this.variant) {
                 case 0:

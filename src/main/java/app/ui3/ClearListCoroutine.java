@@ -22,7 +22,7 @@ public final class ClearListCoroutine extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ClearListCoroutine coroutine = (ClearListCoroutine) create((b8.A_2) o, (kotlin.coroutines.Continuation) o1);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ClearSearchLambda extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ClearSearchLambda lambda = (ClearSearchLambda) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class ComposeLambdaSwitch implements F6.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r6.y_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 v.o_2 animatedVisibilityScope = (v.o_2) obj;

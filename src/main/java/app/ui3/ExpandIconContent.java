@@ -18,7 +18,7 @@ public final class ExpandIconContent implements F6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         X.T0_2 mutableState = this.$expandIconState;
         j0.l_2 companion = j0.l_2.j;
         switch (this.modifier) {

@@ -26,7 +26,7 @@ public final class FilterItemsLambda extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FilterItemsLambda lambda = (FilterItemsLambda) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

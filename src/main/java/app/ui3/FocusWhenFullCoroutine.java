@@ -28,7 +28,7 @@ public final class FocusWhenFullCoroutine extends y6.i implements F6.n_2 {
         // The body runs at once without suspending, so the length check uses the text captured
         // when this instance was created.
         FocusWhenFullCoroutine focusWhenFullCoroutine = (FocusWhenFullCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         focusWhenFullCoroutine.invokeSuspend(unit);
         return unit;
     }

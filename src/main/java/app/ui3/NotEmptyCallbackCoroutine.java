@@ -30,7 +30,7 @@ public final class NotEmptyCallbackCoroutine extends y6.i implements F6.n_2 {
         // The body runs at once without suspending, so the check sees the list as it is at that
         // moment.
         NotEmptyCallbackCoroutine notEmptyCallbackCoroutine = (NotEmptyCallbackCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         notEmptyCallbackCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class PagerButtonContent implements F6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r6.y_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 X.r_2 composer = (X.r_2) obj;

@@ -50,7 +50,7 @@ public final class ScreenContent implements F6.n_2 {
 
     @Override // F6.n_2
     public final Object invoke(Object composerArg, Object changedArg) {
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         Object contentObj = this.content;
         Object labelObj = this.label;
         Object modifierObj = this.modifier;

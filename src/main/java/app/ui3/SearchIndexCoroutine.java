@@ -30,7 +30,7 @@ public final class SearchIndexCoroutine extends y6.i implements F6.n_2 {
         // The body runs straight away with no suspension point, so onIndexFound fires before
         // invoke returns.
         SearchIndexCoroutine searchIndexCoroutine = (SearchIndexCoroutine) create((b8.A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         searchIndexCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the captured items as the value of state. It never suspends, so it
  * finishes in a single invokeSuspend call.
  */
-public final class SetListValueAction extends SuspendLambda implements Function2 {
+public final class SetListValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final X.Y_2 state;
 

@@ -30,7 +30,7 @@ public final class SheetContent implements F6.o_2 {
         // true.
         int changedBitTwo = 2;
         j0.l_2 modifier = j0.l_2.j;
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         Object content = this.content;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the current value of listState to onLoaded and then calls onDone. It
  * never suspends, so one call to invokeSuspend runs it to completion.
  */
-public final class StateListLoader extends SuspendLambda implements Function2 {
+public final class StateListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onLoaded;
     public final Function0 onDone;
     public final X.Y_2 listState;

@@ -30,7 +30,7 @@ public final class StateUpdateCoroutine extends y6.i implements F6.n_2 {
         // Each invoke builds a fresh instance through create and runs it directly, always
         // returning Unit.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((b8.A_2) scope, (kotlin.coroutines.Continuation) continuation);
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

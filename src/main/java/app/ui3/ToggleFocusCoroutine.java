@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Never suspends. It finishes in one step, acting on focusManager only when enabled is false.
  */
-public final class ToggleFocusCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ColorHolder focusManager;
 

@@ -34,7 +34,7 @@ public final class WikiButtonContent implements F6.o_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String label = this.label;
         j0.l_2 modifier = j0.l_2.j;
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import unnamed.UiStateAlert;
  * A coroutine body tied to a button's alert service and UI state. It does work only when the state
  * is an alert, by starting AutoStartBody.
  */
-public final class AutoStartLoader extends SuspendLambda implements Function2 {
+public final class AutoStartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState $state;
     public final AlertService $this_ElevatedButton;

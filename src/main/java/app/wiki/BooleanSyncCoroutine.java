@@ -39,7 +39,7 @@ public final class BooleanSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         BooleanSyncCoroutine coroutine = (BooleanSyncCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

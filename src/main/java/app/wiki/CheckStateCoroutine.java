@@ -39,7 +39,7 @@ public final class CheckStateCoroutine extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CheckStateCoroutine coroutine = (CheckStateCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IncrementCounterCoroutine coroutine = (IncrementCounterCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // The result of invokeSuspend is discarded and Unit is always returned. The body never
         // suspends.
         coroutine.invokeSuspend(unit);

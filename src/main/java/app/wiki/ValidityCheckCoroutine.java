@@ -41,7 +41,7 @@ public final class ValidityCheckCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         ValidityCheckCoroutine coroutine = (ValidityCheckCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         // The body has no suspension point, so a single invokeSuspend call runs it to completion.
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

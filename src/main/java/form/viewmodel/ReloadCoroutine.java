@@ -15,7 +15,7 @@ import app.terms.ComposeUiHelpers;
 /**
  * Coroutine body that starts a reload on the view model's screen scope.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormViewModel viewModel;
 
     public ReloadCoroutine(FormViewModel formViewModel, Continuation continuation) {

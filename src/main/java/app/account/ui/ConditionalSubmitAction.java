@@ -58,7 +58,7 @@ public final class ConditionalSubmitAction implements F6.a_2 {
 
     @Override
     public final Object invoke() {
-        r6.y_2 unit = r6.y_2.a;
+        kotlin.Unit unit = r6.y_2.a;
         b2_2 alert = this.alertService;
         Object extra = this.extra;
         switch (this.caseIndex) {

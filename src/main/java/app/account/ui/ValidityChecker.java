@@ -25,7 +25,7 @@ import java.util.List;
  * Decides whether every required parameter of every section carries an acceptable status for the
  * step before the current one. It publishes the result to isSubmitting.
  */
-public final class ValidityChecker extends SuspendLambda implements Function2 {
+public final class ValidityChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public ValidityChecker(VerificationViewModel verificationViewModel, Continuation continuation) {

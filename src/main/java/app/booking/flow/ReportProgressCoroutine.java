@@ -32,7 +32,7 @@ public final class ReportProgressCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it straight through and returns Unit.
         ReportProgressCoroutine coroutine = (ReportProgressCoroutine) create((A_2) obj, (Continuation) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
         WikiButtonSyncCoroutine coroutine = (WikiButtonSyncCoroutine) create((A_2) obj, (Continuation) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

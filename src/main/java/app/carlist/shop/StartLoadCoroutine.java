@@ -37,7 +37,7 @@ public final class StartLoadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartLoadCoroutine startLoadCoroutine = (StartLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned either way.
         startLoadCoroutine.invokeSuspend(unit);
         return unit;

@@ -60,7 +60,7 @@ public final class CarLoadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CarLoadCoroutine carLoadCoroutine = (CarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         carLoadCoroutine.invokeSuspend(unit);
         // The result of invokeSuspend is ignored and Unit is returned regardless.
         return unit;

@@ -62,7 +62,7 @@ public final class CarViewModel implements RegistryEntry {
         // share the immutable EmptyList.
         this.historyState = S.c(new ArrayList());
         this.favoritesState = S.c(new ArrayList());
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.loadingState = S.c(emptyList);
         this.priceState = S.c(emptyList);
         this.colorState = S.c(emptyList);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This never suspends. One pass maps the current min and max price strings to indexes and stores
  * them together as one IntRange.
  */
-public final class PriceRangeUpdater extends SuspendLambda implements Function2 {
+public final class PriceRangeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State sourceState;
     public final MutableState targetState;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reports whether there is something to process: either a non-null item or a true result from the
  * channel's o().
  */
-public final class ChannelHasDataCheck extends SuspendLambda implements Function2 {
+public final class ChannelHasDataCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final v_2 channel;
 

@@ -48,7 +48,7 @@ public final class FilterBooksCoroutine extends y6.i implements n_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh instance and runs its body once before returning.
         FilterBooksCoroutine filterBooksCoroutine = (FilterBooksCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         filterBooksCoroutine.invokeSuspend(unit);
         return unit;
     }

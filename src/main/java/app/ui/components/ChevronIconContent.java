@@ -32,7 +32,7 @@ public final class ChevronIconContent implements F6.Function2 {
 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) obj;

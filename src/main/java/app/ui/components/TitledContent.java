@@ -21,9 +21,9 @@ public final class TitledContent implements F6.Function2 {
     public final ItemRange style;
     public final int changedFlags;
     public final String title;
-    public final Function0<Unit> onClick;
+    public final Function0 onClick;
 
-    public TitledContent(String title, Function2 content, ItemRange style, Function0<Unit> onClick, int changedFlags, int kind) {
+    public TitledContent(String title, Function2 content, ItemRange style, Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.content = content;

@@ -329,7 +329,7 @@ null, null, null, onMaxChangeLambda, textFieldOptions2, null, null, null, null, 
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         EmptyComposerValue companion = ComposerCompanion.empty;
-        Unit unitValue = Unit.instance;
+        kotlin.Unit unitValue = Unit.instance;
         Object stateParam = this.capturedThird;
         Object secondParam = capturedSecond;
         Object firstParam = capturedFirst;

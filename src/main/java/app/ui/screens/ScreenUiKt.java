@@ -602,7 +602,7 @@ public abstract class ScreenUiKt {
             Y_2 paymentTermsState = X.e_2.z(viewModel.paymentTerms, composer, 0);
             Y_2 durationRangeState = X.e_2.z(viewModel.durationRange, composer, 0);
             Y_2 rateRangeState = X.e_2.z(viewModel.rateRange, composer, 0);
-            r6.y_2 unitValue = r6.y_2.a;
+            kotlin.Unit unitValue = r6.y_2.a;
             composer.b0(700398582);
             boolean changedViewModel = composer.i(viewModel);
             Object launchInit = composer.Q();
@@ -716,7 +716,7 @@ public abstract class ScreenUiKt {
             H_2 focusColor = E.I_2.a(composer);
             Y_2 itemState = X.e_2.z(model.item, composer, 0);
             Y_2 commentsState = X.e_2.z(model.comments, composer, 0);
-            r6.y_2 unitValue = r6.y_2.a;
+            kotlin.Unit unitValue = r6.y_2.a;
             composer.b0(1252659186);
             boolean changedModel = composer.i(model);
             Object loadEffectBody = composer.Q();

@@ -24,7 +24,7 @@ public final class WikiButtonCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, with Unit as the input.
         WikiButtonCoroutine wikiButtonCoroutine = (WikiButtonCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         wikiButtonCoroutine.invokeSuspend(unit);
         return unit;
     }

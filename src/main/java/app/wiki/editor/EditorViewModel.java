@@ -18,7 +18,7 @@ public final class EditorViewModel implements v3.a_2 {
 
     public EditorViewModel(AccountRepository context) {
         this.context = context;
-        s6.u_2 empty = s6.u_2.j;
+        java.util.List empty = s6.u_2.j;
         this.expanded = S.c(empty);
         this.loading = S.c(empty);
     }

@@ -23,7 +23,7 @@ import json.internal.g_2;
  * Builds a parts summary from the selected and replaced list states and passes the result to
  * filterState.i.
  */
-public final class SummaryCoroutine extends SuspendLambda implements Function2 {
+public final class SummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CarViewModel state;
     public final T0_2 selectedList;
