@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (L6.d_2, what `a..b` gives for floats): a is start, b endInclusive.
 package L6
 
-class d_2(@JvmField val a: Float, @JvmField val b: Float) : ClosedFloatingPointRange<Float> {
+open class d_2(@JvmField val a: Float, @JvmField val b: Float) : ClosedFloatingPointRange<Float> {
     override val start: Float get() = a
     override val endInclusive: Float get() = b
 

@@ -855,7 +855,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                 MutableState categoryState = this.categoryState;
                 if (tabOrdinal != 1) {
                     // Tabs 2 and 3 fall back to this shared empty list for missing data.
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    java.util.List emptyList = EmptyList.INSTANCE;
                     MutableState categoryFilter = this.categoryFilter;
                     if (tabOrdinal != 2) {
                         if (tabOrdinal != 3) {
