@@ -1,7 +1,7 @@
 package app.screen2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 /**
  * Matches a registry entry only when its runtime class is exactly CarViewModel.

@@ -1,6 +1,6 @@
 package net.io;
 
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 import Z5.o_2;
 

@@ -2,7 +2,7 @@ package net.io;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import G6.Intrinsics;
 
 /**
  * Bundles bytes with a provider and an optional content length; bytes may be null.
