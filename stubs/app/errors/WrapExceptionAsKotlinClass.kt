@@ -1,0 +1,8 @@
+// Stand-in for `exception::class` under the name app.errors.wrapExceptionAsKotlinClass (see app.util.ExceptionKotlinClass).
+@file:JvmName("WrapExceptionAsKotlinClassKt")
+package app.errors
+
+fun wrapExceptionAsKotlinClass(exception: Throwable): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(exception)
+
+@JvmName("wrapExceptionAsKotlinClassOf")
+fun Throwable.wrapExceptionAsKotlinClass(): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(this)
