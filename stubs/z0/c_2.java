@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only (kotlin.collections.AbstractList.Companion
-// index checks); other parts add theirs.
+// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only ; other parts add theirs.
 package z0;
 
 public final class c_2 {
@@ -9,6 +8,9 @@ public final class c_2 {
     public static void i(int index, int size) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class v(kotlin.reflect.KClass kclass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass); }
 
     /** AbstractList.checkRangeIndexes */
     public static void k(int fromIndex, int toIndex, int size) {
