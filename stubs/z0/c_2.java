@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only ; other parts add theirs.
+// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only; other parts add theirs.
 package z0;
 
 public final class c_2 {

@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder l9.f_2. Kotlin stdlib members only (kotlin.LazyKt); other parts add theirs.
+package l9;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** lazy(mode, initializer); mode may be any of the code's LazyThreadSafetyMode names. */
+    public static r6.n_2 h(Object mode, kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(mode, initializer); }
+
+    /** lazy(initializer) */
+    public static r6.n_2 i(kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(initializer); }
+}
