@@ -47,7 +47,8 @@ interface Composer {
     fun sourceInformationMarkerEnd() {}
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        /** What a slot holds before anything is remembered in it; the same object as X.n_2.a. */
+        val Empty: Any = X.T_2.empty
     }
 }
 

@@ -31,26 +31,37 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+/** Calls its block inside a group keyed by the lambda's key, so its remembered values follow it. */
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
     fun update(block: Any) { _block = block }
+
+    private inline fun <R> grouped(c: Composer, call: (Composer) -> R): R {
+        val inner = c.startRestartGroup(key)
+        val result = call(inner)
+        inner.endRestartGroup()
+        return result
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? = (_block as (Composer, Int) -> Any?)(c, changed)
+    override fun invoke(c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as (Composer, Int) -> Any?)(it, changed) }
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        grouped(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+        grouped(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+        grouped(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+        grouped(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    f0.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberComposableLambda(key, tracked, block, composer)
@@ -58,7 +69,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
     val remembered = composer.rememberedValue()
     val lambda = if (remembered === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        f0.a_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (remembered as ComposableLambdaImpl).also { it.update(block) }
     }

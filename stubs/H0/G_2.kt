@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's LayoutNode (H0.G_2): a renderer node whose measure policy, locals, key hash and
+// modifier are set by the ComposeUiNode setters (H0.j_2).
+package H0
+
+open class G_2 : renderer.Node("Layout") {
+    @JvmField var measurePolicy: Any? = null
+    @JvmField var locals: Any? = null
+    @JvmField var compositeKeyHash: Int = 0
+}
+
+/** ComposeUiNode.Constructor: makes a new layout node. */
+class i : Function0<G_2> {
+    override fun invoke(): G_2 = G_2()
+}
+
+/** The ComposeUiNode setters, one class told apart by [id] (as R8 merged them). */
+class h_2(private val id: Int) : Function2<Any?, Any?, Unit> {
+    override fun invoke(node: Any?, value: Any?) {
+        val layout = node as? G_2
+        when (id) {
+            0 -> (node as? renderer.Node)?.modifier = value
+            1 -> layout?.locals = value
+            2 -> {
+                layout?.measurePolicy = value
+                if (layout != null) layout.props["layout"] = value
+            }
+            3 -> layout?.compositeKeyHash = value as Int
+            else -> {}
+        }
+    }
+}
+
+/** ComposeUiNode.Companion */
+class k_2 {
+    companion object {
+        @JvmField val a = k_2()
+    }
+}

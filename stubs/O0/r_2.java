@@ -1,0 +1,58 @@
+// Stand-in for an R8-merged static holder (O0.r_2). Compose runtime members: composer call sequences R8 outlined.
+package O0;
+
+import H0.h_2;
+import H0.j_2;
+import X.e_2;
+
+public final class r_2 {
+    private r_2() {}
+
+    // ---- compose-runtime ----
+
+    /** Sets the measure policy and the locals of a column node; hands back SetCompositeKeyHash. */
+    public static h_2 d(X.r_2 composer, Object measurePolicy, X.r_2 sameComposer, Object locals) {
+        e_2.b0(j_2.f, composer, measurePolicy);
+        e_2.b0(j_2.e, sameComposer, locals);
+        return j_2.g;
+    }
+
+    /** As d, for a row node. */
+    public static h_2 e(X.r_2 composer, Object measurePolicy, X.r_2 sameComposer, Object locals) {
+        return d(composer, measurePolicy, sameComposer, locals);
+    }
+
+    /** The tail of Updater.set for the compound key hash: remembers it and sets it on the node. */
+    public static void s(int hash, X.r_2 composer, int sameHash, Object setter) {
+        composer.l0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Ends three groups, each a node group where its flag says so. */
+    public static void t(X.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+
+    /** Ends the open group, starts group [key] and reads its first slot. */
+    public static Object i(int key, X.r_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.b0(key);
+        return composer.Q();
+    }
+
+    /** Starts two nested groups and reads the first slot of the inner one. */
+    public static Object j(X.r_2 composer, int outerKey, int innerKey) {
+        composer.b0(outerKey);
+        composer.b0(innerKey);
+        return composer.Q();
+    }
+
+    /** Ends the open group, starts group [key] and tells whether [value] changed instance. */
+    public static boolean w(X.r_2 composer, boolean isNode, int key, Object value) {
+        composer.r(isNode);
+        composer.b0(key);
+        return composer.i(value);
+    }
+}

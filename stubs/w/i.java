@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder (w.i). Compose runtime member: the remembering tail of rememberCoroutineScope.
+package w;
+
+public final class i {
+    private i() {}
+
+    // ---- compose-runtime ----
+
+    /** Wraps [scope] in its holder (X.y_2) and remembers it. */
+    public static X.y_2 b(kotlinx.coroutines.CoroutineScope scope, X.r_2 composer) {
+        X.y_2 holder = new X.y_2(scope);
+        composer.l0(holder);
+        return holder;
+    }
+}
