@@ -33,7 +33,7 @@ class SlotGroup(val key: Int, val dataKey: Any?) {
     }
 }
 
-open class r_2(@JvmField val composition: Composition?) : Composer {
+open class r_2(@JvmField val composition: Composition?) : runtime.Composer(), Composer {
     /** The group being composed, with its read cursor and the old children it may reuse. */
     private class Frame(val group: SlotGroup) {
         var slot = 0
@@ -53,6 +53,10 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
 
     /** applier */
     @JvmField var a: f_2 = f_2()
+
+    init {
+        applier = a
+    }
     /** inserting: the group being composed is new */
     @JvmField var O: Boolean = true
     /** compoundKeyHash */
@@ -99,9 +103,10 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
         val g = frame.group
         O = g.isNew
         P = g.hash
+        syncFields(O, P)
     }
 
-    private fun startGroup(key: Int, dataKey: Any? = null): SlotGroup {
+    private fun openGroup(key: Int, dataKey: Any? = null): SlotGroup {
         val parent = frame
         var found: SlotGroup? = null
         for (i in parent.oldCursor until parent.old.size) {
@@ -138,48 +143,53 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
 
     // ---- groups ----
 
-    fun b0(key: Int) = startGroup(key).let { }
-    fun c0(key: Int) = startGroup(key).let { }
-    fun d0(key: Int): r_2 { startGroup(key); return this }
-    fun r(isNode: Boolean) = closeGroup()
+    override fun b0(key: Int) = openGroup(key).let { }
+    fun c0(key: Int) = openGroup(key).let { }
+    fun d0(key: Int): r_2 { openGroup(key); return this }
+    override fun r(isNode: Boolean) = closeGroup()
     fun u() = closeGroup()
     fun w(): o0_2? { closeGroup(); return o0_2() }
     fun t() = closeGroup()
     fun X() {}
     fun s() {}
     fun E(): Boolean = false
-    fun G(): Boolean = false
-    fun V() {}
+    override fun G(): Boolean = false
+    override fun V() {}
     fun F(): Boolean = O
     fun B(): f_2 = a
 
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = P
-    val inserting: Boolean get() = O
-    val applier: f_2 get() = a
-    override fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? = w()
-    override fun startReplaceableGroup(key: Int) { startGroup(key) }
+    override fun getInserting(): Boolean = O
+    override fun isInserting(): Boolean = O
+    override fun isSkipping(): Boolean = false
+    override fun skipping(): Boolean = false
+    override fun getApplier(): f_2 = a
+    override fun startRestartGroup(key: Int): r_2 { openGroup(key); return this }
+    override fun endRestartGroup(): o0_2? = w()
+    override fun startGroup(key: Int) { openGroup(key, null) }
+    override fun endGroup(isNode: Boolean) = closeGroup()
+    override fun end(isNode: Boolean) = closeGroup()
+    override fun endReplaceableGroup(isNode: Boolean) = closeGroup()
+    override fun startReplaceableGroup(key: Int) { openGroup(key) }
     override fun endReplaceableGroup() = closeGroup()
-    override fun startReplaceGroup(key: Int) { startGroup(key) }
+    override fun startReplaceGroup(key: Int) { openGroup(key) }
     override fun endReplaceGroup() = closeGroup()
-    override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { openGroup(key, dataKey) }
     override fun endMovableGroup() = closeGroup()
-    override fun startReusableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
+    override fun startReusableGroup(key: Int, dataKey: Any?) { openGroup(key, dataKey) }
     override fun endReusableGroup() = closeGroup()
     override fun startDefaults() {}
     override fun endDefaults() {}
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
-    fun endGroup() = closeGroup()
-    fun end(isNode: Boolean) = closeGroup()
 
     // ---- slots ----
 
     /** rememberedValue: the next slot of the group, or Empty where the group has no more. */
-    fun Q(): Any? {
+    override fun Q(): Any? {
         val f = frame
         val slots = f.group.slots
         return if (f.slot < slots.size) {
@@ -192,7 +202,7 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
     }
 
     /** updateRememberedValue: replaces the slot just read, or adds one. */
-    fun l0(value: Any?) {
+    override fun l0(value: Any?) {
         val f = frame
         val slots = f.group.slots
         if (f.pending >= 0 && f.pending < slots.size) {
@@ -212,16 +222,16 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
 
     override fun rememberedValue(): Any? = Q()
     override fun updateRememberedValue(value: Any?) = l0(value)
-    fun nextSlot(): Any? = Q()
+    override fun nextSlot(): Any? = Q()
 
     /** changed: compares with the value this slot held last pass and keeps the new one. */
-    fun g(value: Any?): Boolean {
+    override fun g(value: Any?): Boolean {
         val old = Q()
         if (old == value && old !== Composer.Empty) return false
         l0(value)
         return true
     }
-    fun i(value: Any?): Boolean {
+    override fun i(value: Any?): Boolean {
         val old = Q()
         if (old === value) return false
         l0(value)
@@ -242,16 +252,20 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
     override fun changed(value: Char): Boolean = g(value)
     override fun changed(value: Byte): Boolean = g(value)
     override fun changed(value: Short): Boolean = g(value)
+    override fun changedInt(value: Int): Boolean = g(value)
+    override fun changedLong(value: Long): Boolean = g(value)
+    override fun changedBoolean(value: Boolean): Boolean = g(value)
+    override fun changedFloat(value: Float): Boolean = g(value)
 
     // ---- nodes ----
 
     /** startReusableNode: opens the node group; createNode or useNode follows. */
     fun f0() {
-        startGroup(NODE_KEY).isNode = true
+        openGroup(NODE_KEY).isNode = true
     }
 
-    fun startNode() = f0()
-    fun startReusableNode() = f0()
+    override fun startNode() = f0()
+    override fun startReusableNode() = f0()
 
     /** createNode: the factory's node joins the open node. */
     fun m(factory: Function0<*>) {
@@ -259,7 +273,7 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
         openNode(node)
     }
 
-    fun createNode(factory: Function0<*>) = m(factory)
+    override fun createNode(factory: Function0<*>) = m(factory)
 
     /** useNode: the node kept from the last pass joins the open node again, its children to be emitted anew. */
     fun o0() {
@@ -268,8 +282,8 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
         openNode(node)
     }
 
-    fun useNode() = o0()
-    fun endNode() = closeGroup()
+    override fun useNode() = o0()
+    override fun endNode() = closeGroup()
 
     private fun openNode(node: Node) {
         val f = frame
@@ -284,7 +298,7 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
 
     /** apply: runs [block] on the current node with [value]. */
     @Suppress("UNCHECKED_CAST")
-    fun apply(value: Any?, block: Function2<*, *, *>) {
+    override fun apply(value: Any?, block: Function2<*, *, *>) {
         val node = currentNode() ?: return
         (block as Function2<Any?, Any?, Any?>).invoke(node, value)
     }
@@ -293,10 +307,17 @@ open class r_2(@JvmField val composition: Composition?) : Composer {
 
     /** consume */
     fun l(local: U0_2): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue()
-    fun consume(local: U0_2): Any? = l(local)
+    override fun consume(local: U0_2): Any? = l(local)
     fun n(): j0_2 = j0_2(locals)
     fun C(): j0_2 = n()
-    val currentCompositionLocalMap: j0_2 get() = n()
+    override fun getCurrentCompositionLocalMap(): j0_2 = n()
+    override fun currentCompositionLocalMap(): j0_2 = n()
+    override fun currentCompositionLocalScope(): j0_2 = n()
+    override fun currentCompositionLocals(): j0_2 = n()
+    override fun currentLocalMap(): j0_2 = n()
+    override fun currentLocalScope(): j0_2 = n()
+    override fun currentLocals(): j0_2 = n()
+    override fun getCompositionLocalMap(): j0_2 = n()
 
     /** Provides [values] on top of the current locals until [popLocals]. */
     fun pushLocals(values: Array<out androidx.compose.runtime.ProvidedValue<*>>) {

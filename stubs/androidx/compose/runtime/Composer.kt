@@ -42,6 +42,24 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun recordUsed(scope: Any?) {}
+
+    // The same members under the names that R8 gave them (Java callers use them on this type too).
+    /** skipping */
+    fun G(): Boolean
+    /** skipToGroupEnd */
+    fun V()
+    /** startReplaceGroup */
+    fun b0(key: Int)
+    /** rememberedValue */
+    fun Q(): Any?
+    /** updateRememberedValue */
+    fun l0(value: Any?)
+    /** end(isNode) */
+    fun r(isNode: Boolean)
+    /** changedInstance */
+    fun i(value: Any?): Boolean
+    /** changed */
+    fun g(value: Any?): Boolean
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
