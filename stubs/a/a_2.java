@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder a.a_2 (members of several libraries). Ktor: E = HttpMessageBuilder.header.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- Ktor ---
+    public static void E(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
+    }
+}
