@@ -1,0 +1,14 @@
+// Stand-in for org.koin.core.instance.FactoryInstanceFactory (J9.a_2): hands on to the real factory.
+package J9;
+
+import org.koin.core.instance.FactoryInstanceFactory;
+
+public final class a_2 {
+    public final H9.a_2 a;
+    public final FactoryInstanceFactory real;
+
+    public a_2(H9.a_2 definition) {
+        this.a = definition;
+        this.real = new FactoryInstanceFactory(definition.real());
+    }
+}
