@@ -1,0 +1,242 @@
+// Stand-in for the app's backend (DESIGN.md section 5): a small HTTP server on a free loopback port, built on the
+// JDK's com.sun.net.httpserver. It keeps its data in memory, seeded from stubs/server/seed.json, and answers in the
+// app's NetworkResponse envelope: {"data": ..., "meta": {"message": ..., "metadata": ...}, "totalCount": ..., "code": ...}.
+// It does the work for real: OTPs issued and checked, tokens issued and required on every path outside "public/",
+// filters applied and pages cut. Start it with StubServer.start() and point the app at baseUrl through the
+// system property "app.baseUrl" (NetworkFactories reads it where the client is built).
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.io.Closeable
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class StubServer(seed: JsonObject) : Closeable {
+
+    /** One request as the handlers see it: the path after the API base, its query, body and caller. */
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?)
+
+    /** One reply: HTTP status and envelope parts. */
+    class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
+                val message: String? = null, val totalCount: Int? = null)
+
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val random = SecureRandom()
+    private val lock = Any()
+
+    private val users = seed.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
+    private val announcements = seed.getValue("announcements").jsonArray.map { it.jsonObject }.toMutableList()
+
+    /** phone to the OTP last sent to it (what the SMS would carry) */
+    private val otps = ConcurrentHashMap<String, String>()
+    private val accessTokens = ConcurrentHashMap<String, Long>()
+    private val refreshTokens = ConcurrentHashMap<String, Long>()
+
+    init {
+        http.createContext("/") { exchange -> serve(exchange) }
+        http.start()
+    }
+
+    val port: Int get() = http.address.port
+
+    /** The API base the app's client takes its URLs from. */
+    val baseUrl: String get() = "http://127.0.0.1:$port$BASE_PATH"
+
+    /** The code last sent to this phone, or null: read by a person or a test in place of the SMS. */
+    fun issuedOtp(phone: String): String? = otps[phone]
+
+    override fun close() = http.stop(0)
+
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val raw = exchange.requestURI.rawPath
+            val path = raw.substringAfter(BASE_PATH, missingDelimiterValue = raw.trimStart('/'))
+            val query = parseQuery(exchange.requestURI.rawQuery)
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            val userId = token?.let { accessTokens[it] }
+            if (!path.startsWith("public/") && userId == null) {
+                Reply(403, message = "Access token missing or expired")
+            } else {
+                synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId)) }
+            }
+        } catch (e: IllegalArgumentException) {
+            Reply(400, message = e.message)
+        }
+        val envelope = buildJsonObject {
+            put("data", reply.data ?: JsonNull)
+            put("meta", buildJsonObject {
+                put("message", reply.message)
+                put("metadata", reply.metadata ?: JsonNull)
+            })
+            put("totalCount", reply.totalCount)
+            put("code", reply.status)
+        }
+        val bytes = envelope.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(call: Call): Reply {
+        val segments = call.path.trimEnd('/').split('/')
+        return when {
+            call.method == "POST" && call.path == "public/sendOTP" -> sendOtp(call)
+            call.method == "POST" && call.path == "public/login/OTP" -> login(call)
+            call.method == "POST" && call.path == "public/login/refreshToken" -> refresh(call)
+            call.method == "POST" && call.path == "public/announce/filter" -> filterAnnouncements(call)
+            call.method == "GET" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "detail" ->
+                announcements.firstOrNull { it.long("id") == segments[2].toLongOrNull() }
+                    ?.let { Reply(200, it) } ?: Reply(404, message = "Announcement not found")
+            call.method == "GET" && call.path == "customer/announcements" -> {
+                val mine = announcements.filter { it.long("userId") == call.userId }
+                page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+            }
+            call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
+            else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
+        }
+    }
+
+    private fun sendOtp(call: Call): Reply {
+        val phone = call.string("phone")
+        require(PHONE.matches(phone)) { "Invalid phone number" }
+        otps[phone] = (10000 + random.nextInt(90000)).toString()
+        return Reply(200)
+    }
+
+    private fun login(call: Call): Reply {
+        val phone = call.string("username")
+        val code = call.string("password")
+        if (otps[phone] == null || otps[phone] != code) {
+            return Reply(400, message = "The code is not valid")
+        }
+        otps.remove(phone)
+        val user = users.firstOrNull { it.string("userName") == phone } ?: buildJsonObject {
+            put("id", (users.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1)
+            put("role", "CUSTOMER")
+            put("userName", phone)
+            put("personName", JsonNull)
+            put("personLastName", JsonNull)
+        }.also { users.add(it) }
+        return session(user)
+    }
+
+    private fun refresh(call: Call): Reply {
+        val userId = refreshTokens.remove(call.string("token")) ?: return Reply(403, message = "Refresh token expired")
+        return session(user(userId))
+    }
+
+    private fun session(user: JsonObject): Reply {
+        val id = user.long("id")!!
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = id
+        refreshTokens[refresh] = id
+        return Reply(200, user, buildJsonObject {
+            put("token", access)
+            put("refreshToken", refresh)
+        })
+    }
+
+    private fun filterAnnouncements(call: Call): Reply {
+        val f = call.body?.jsonObject ?: JsonObject(emptyMap())
+        val statuses = f.list("status") ?: listOf("3")
+        val matches = announcements.filter { a ->
+            a.string("status") in statuses &&
+                inRange(a.long("price"), f.long("minPrice"), f.long("maxPrice")) &&
+                inRange(a.long("kilometer"), f.long("minKm"), f.long("maxKm")) &&
+                inRange(a.long("carYear"), f.long("minYear"), f.long("maxYear")) &&
+                (f.string("hasLeasing") == null || a.string("hasLeasing") == f.string("hasLeasing")) &&
+                oneOf(a.string("gearbox"), f.list("gearbox")) &&
+                oneOf(a.string("carBrandId"), f.list("carBrands")) &&
+                oneOf(a.string("carModelId"), f.list("carModels")) &&
+                oneOf(a.string("carTypeId"), f.list("carTypes")) &&
+                oneOf(a.string("color"), f.list("color")) &&
+                oneOf(a.string("cityId"), f.list("cities")) &&
+                oneOf(a.string("provinceId"), f.list("provinces"))
+        }
+        val sorted = when (f.string("sorting")) {
+            "price" -> matches.sortedBy { it.long("price") }
+            "-price" -> matches.sortedByDescending { it.long("price") }
+            else -> matches.sortedByDescending { it.string("announceDate") }
+        }
+        return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
+    }
+
+    private fun page(items: List<JsonObject>, pageNumber: Int, pageSize: Int): Reply {
+        require(pageNumber >= 1 && pageSize >= 1) { "Invalid page" }
+        val from = ((pageNumber - 1) * pageSize).coerceAtMost(items.size)
+        return Reply(200, JsonArray(items.subList(from, (from + pageSize).coerceAtMost(items.size))), totalCount = items.size)
+    }
+
+    private fun user(id: Long): JsonObject = users.first { it.long("id") == id }
+
+    private fun profile(user: JsonObject) = buildJsonObject {
+        put("username", user.string("userName"))
+        put("name", user.string("personName"))
+        put("lastname", user.string("personLastName"))
+        put("nationalId", user.string("nationalId"))
+        put("drivingLicenseNumber", user.string("drivingLicenseNumber"))
+        put("birthday", user.string("birthday"))
+        put("plates", JsonArray(emptyList()))
+        put("phones", JsonArray(listOf(JsonPrimitive(user.string("userName")))))
+        put("emails", JsonArray(emptyList()))
+        put("addresses", JsonArray(emptyList()))
+    }
+
+    private fun Call.string(key: String): String =
+        (body as? JsonObject)?.string(key) ?: throw IllegalArgumentException("Missing field $key")
+
+    companion object {
+        const val BASE_PATH = "/api/v2/app/"
+        const val PAGE_SIZE = 20
+        private val PHONE = Regex("^09\\d{9}$")
+
+        /** Starts a server seeded from the given file (by default stubs/server/seed.json, or -Dserver.seed). */
+        @JvmStatic
+        @JvmOverloads
+        fun start(seedFile: File = File(System.getProperty("server.seed", "stubs/server/seed.json"))): StubServer =
+            StubServer(Json.parseToJsonElement(seedFile.readText()).jsonObject)
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start()
+            println("Stand-in server at ${server.baseUrl}")
+        }
+
+        private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+        private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
+        private fun JsonObject.list(key: String): List<String>? =
+            (this[key] as? JsonArray)?.map { it.jsonPrimitive.content } ?: (this[key] as? JsonPrimitive)?.contentOrNull?.let { listOf(it) }
+
+        private fun inRange(value: Long?, min: Long?, max: Long?) =
+            (min == null || (value != null && value >= min)) && (max == null || (value != null && value <= max))
+
+        private fun oneOf(value: String?, allowed: List<String>?) = allowed == null || allowed.isEmpty() || value in allowed
+
+        private fun parseQuery(raw: String?): Map<String, String> =
+            raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            } ?: emptyMap()
+    }
+}
