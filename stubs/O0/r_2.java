@@ -55,4 +55,11 @@ public final class r_2 {
         composer.b0(key);
         return composer.i(value);
     }
+
+    // --- Koin ---
+    public static J9.e_2 f(H9.a_2 definition, L9.a_2 module) {
+        J9.e_2 factory = new J9.e_2(definition);
+        module.real.indexPrimaryType(factory.real);
+        return factory;
+    }
 }
