@@ -21,10 +21,10 @@ public class ContextAwareLogger implements Logger {
     public final void error(String str, Throwable th) {
         switch (this.kind) {
             case 0:
-                log(new j4.a_2(2, str, (Logger) this.owner, th));
+                log(new app.log.LogEntry(2, str, (Logger) this.owner, th));
                 return;
             default:
-                log(new j4.a_2(2, str, getOwner(), th));
+                log(new app.log.LogEntry(2, str, getOwner(), th));
                 return;
         }
     }
@@ -52,19 +52,19 @@ public class ContextAwareLogger implements Logger {
     public final void warn(String str) {
         switch (this.kind) {
             case 0:
-                log(new j4.a_2(str, (Logger) this.owner, 0));
+                log(new app.log.LogEntry(str, (Logger) this.owner, 0));
                 return;
             default:
-                log(new j4.a_2(str, getOwner(), 0));
+                log(new app.log.LogEntry(str, getOwner(), 0));
                 return;
         }
     }
 
     public void info(String str) {
-        log(new j4.a_2(str, (Logger) this.owner, 1));
+        log(new app.log.LogEntry(str, (Logger) this.owner, 1));
     }
 
-    public final void log(j4.a_2 logEntry) {
+    public final void log(app.log.LogEntry logEntry) {
         B3.d_2 loggerContext = this.context;
         // Without a context, only the first dropped entry prints a notice. Later entries are
         // dropped silently; for example, the third call only raises noContextCount to 3.
@@ -85,7 +85,7 @@ public class ContextAwareLogger implements Logger {
     }
 
     public void debug(String str) {
-        log(new j4.a_2(str, (Logger) this.owner, 2));
+        log(new app.log.LogEntry(str, (Logger) this.owner, 2));
     }
 
     public Object getOwner() {
