@@ -1,0 +1,10 @@
+// Stand-in for ksoup's tag token (P4.H_2): k is the tag name, v2 appends to it.
+package P4;
+
+public class H_2 {
+    public String k;
+
+    public void v2(String append) {
+        k = k == null ? append : k + append;
+    }
+}
