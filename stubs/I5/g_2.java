@@ -6,7 +6,7 @@ package I5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 extends G6.n_2 implements Function1 {
+public final class g_2 extends G6.n_2 implements Function1<Object, Object> {
     public final Function1 previous;
     public final Function1 next;
     public final int kind;
