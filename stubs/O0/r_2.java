@@ -62,4 +62,30 @@ public final class r_2 {
         module.real.indexPrimaryType(factory.real);
         return factory;
     }
+
+    // ---- kotlin-stdlib: StringBuilder code of string templates and data-class toString, as R8 outlined it ----
+
+    /** Appends a and b; the text so far. */
+    public static String n(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** Appends the int and the closing char; the text so far. */
+    public static String m(StringBuilder sb, int value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
+    /** prefix, the int, suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a then b. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }
