@@ -1,11 +1,11 @@
-// Stand-in for kotlin.enums.EnumEntries (z6.b_2): the list of an enum's constants, handed on to the real
+// Stand-in for kotlin.enums.EnumEntries (z6.b_2; also enums.MutableListWrapper and collections.FilterOptionList): the list of an enum's constants, handed on to the real
 // kotlin.enums.EnumEntriesKt.enumEntries (EnumEntries is sealed, so this is a list view of it).
 package z6;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public final class b_2 extends AbstractList {
+public final class b_2 extends AbstractList implements enums.MutableListWrapper, collections.FilterOptionList {
     private final List entries;
 
     public b_2(Enum[] values) { this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values); }
