@@ -4,7 +4,7 @@
 // the code's function interfaces.
 package G6;
 
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.Lambda<Object> implements M6.f_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;
