@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder (f4.g_2). kotlinx.coroutines members: b = Channel$default
+// (capacity; the other arguments left at their defaults).
+package f4;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // --- kotlinx.coroutines ---
+    public static d8.c_2 b(int capacity, int mask, Object unused) {
+        return new d8.ChannelBridge(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default).
+package scheduling
+
+abstract class DefaultScheduler : schedulers.DispatcherHolder()
