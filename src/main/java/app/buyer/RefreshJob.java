@@ -4,8 +4,8 @@ import app.leasing2.LeasingDocumentDetails;
 import b8.CoroutineScope;
 import F6.Function2;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
@@ -32,7 +32,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         RefreshJob refreshJob = (RefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshJob.invokeSuspend(unit);
         return unit;
     }

@@ -11,8 +11,8 @@ import r6.Unit;
 import unnamed.SuccessState;
 import unnamed.UiState;
 import unnamed.UiStateAlert;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
@@ -45,7 +45,7 @@ public final class StateCheckJob extends SuspendLambda implements Function2 {
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCheckJob stateCheckJob = (StateCheckJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateCheckJob.invokeSuspend(unit);
         return unit;
     }

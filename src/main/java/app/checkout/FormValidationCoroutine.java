@@ -10,9 +10,9 @@ import F6.Function2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         FormValidationCoroutine coroutine = (FormValidationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,9 +25,9 @@ import s6.CollectionsKt;
 
 import unnamed.AlertDismissed;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class BuildItemsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object completion) {
         BuildItemsCoroutine coroutine = (BuildItemsCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

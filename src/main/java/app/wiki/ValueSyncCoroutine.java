@@ -8,13 +8,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies one amount from the document details into output. Kind 0 picks installmentAmount and
@@ -43,7 +43,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         // The body has no suspension point, so a single invokeSuspend call runs it to completion.
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
