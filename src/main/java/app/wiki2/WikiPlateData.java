@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class WikiPlateData {
+public final class WikiPlateData implements M8.Composer {
     public static final WikiPlateDataCompanion Companion = new WikiPlateDataCompanion();
     public final String tuple;
     public final String triple;
