@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline holder (hashing.BooleanHashing): the hash-chain step of generated hashCode()s,
+// (acc + value.hashCode()) * multiplier, with 0 for null. Boxing gives each primitive its own hash.
+package hashing;
+
+import java.util.Objects;
+
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int combineLong(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineObject(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}
