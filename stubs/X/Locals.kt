@@ -2,23 +2,25 @@
 // built from its default factory and a policy), and the map of provided values (X.j0_2, CompositionLocalMap).
 package X
 
-import androidx.compose.runtime.ProvidedValue
 
 /** CompositionLocal: read with composer.l(local); its default comes from its factory, once. */
-abstract class U0_2(factory: Function0<*>) {
+abstract class U0_2(factory: Function0<*>) : runtime.CompositionLocal, runtime.CompositionLocalKey, runtime.ColorSchemeKey,
+    app.runtime.LocalValue {
     private val default by lazy { factory.invoke() }
     open fun defaultValue(): Any? = default
 }
 
 /** ProvidableCompositionLocal */
-open class z_2 @JvmOverloads constructor(factory: Function0<*>, @JvmField val policy: Any? = null) : U0_2(factory) {
+open class z_2 @JvmOverloads constructor(factory: Function0<*>, @JvmField val policy: Any? = null) : U0_2(factory),
+    runtime.ProvidableCompositionLocal {
     /** provides */
-    fun a(value: Any?): ProvidedValue<Any?> = ProvidedValue(this, value)
-    infix fun provides(value: Any?): ProvidedValue<Any?> = a(value)
+    fun a(value: Any?): n0_2 = n0_2(this, value)
+    infix fun provides(value: Any?): n0_2 = a(value)
 }
 
 /** CompositionLocalMap: the values provided where it was read. */
-class j0_2(private val map: Map<U0_2, Any?>) : androidx.compose.runtime.CompositionLocalMap {
+class j0_2(private val map: Map<U0_2, Any?>) : androidx.compose.runtime.CompositionLocalMap, runtime.ComposeNode, compose.ComposeNode,
+    runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, app.compose.runtime.LocalValueMap {
     @Suppress("UNCHECKED_CAST")
     fun get(local: U0_2): Any? = if (map.containsKey(local)) map[local] else local.defaultValue()
     override fun toString(): String = "CompositionLocalMap(${map.size})"

@@ -9,20 +9,17 @@ import androidx.compose.runtime.ScopeUpdateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-open class o0_2 : ScopeUpdateScope {
+open class o0_2 : runtime.RecomposeScope() {
     /** The block that recomposes this scope. */
     @JvmField var d: Function2<*, *, *>? = null
-
-    override fun updateScope(block: (Composer, Int) -> Unit) {
-        d = block
-    }
 }
 
 /** Applier: the renderer's; nodes are joined to their parent as they are emitted. */
-open class f_2
+open class f_2 : runtime.Applier, runtime.ApplierNode, app.runtime.ApplierNode, app.compose.runtime.ApplierNode,
+    compose.ApplierNode, androidx.compose.runtime.Applier
 
 /** Holds the scope of rememberCoroutineScope and cancels it when the composition forgets it. */
-open class y_2(@JvmField val j: CoroutineScope) : RememberObserver {
+open class y_2(@JvmField val j: CoroutineScope) : runtime.ScopeHolder(j), RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() {
         j.cancel()

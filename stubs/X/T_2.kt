@@ -4,7 +4,21 @@ package X
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class T_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?> {
+class T_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>,
+    runtime.EmptyComposerValue,
+    app.compose.runtime.EmptyComposerValue,
+    compose.EmptyComposerValue,
+    composition.EmptyComposerValue,
+    runtime.EmptyMarker,
+    runtime.ComposerCompanion,
+    app.compose.ComposerCompanion,
+    app.runtime.ComposerCompanion,
+    composition.ComposerCompanion,
+    X.ComposerCompanion,
+    runtime.ComposerDefaults,
+    runtime.ComposerValues,
+    runtime.RuntimeToken,
+    app.runtime.StatePolicies {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         STRUCTURAL -> a == b
         REFERENTIAL -> a === b

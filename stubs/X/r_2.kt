@@ -307,7 +307,7 @@ open class r_2(@JvmField val composition: Composition?) : runtime.Composer(), Co
 
     /** consume */
     fun l(local: U0_2): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue()
-    override fun consume(local: U0_2): Any? = l(local)
+    override fun consume(local: Any?): Any? = l(local as U0_2)
     fun n(): j0_2 = j0_2(locals)
     fun C(): j0_2 = n()
     override fun getCurrentCompositionLocalMap(): j0_2 = n()

@@ -34,7 +34,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void useNode();
     public abstract void endNode();
     public abstract void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
-    public abstract Object consume(X.U0_2 local);
+    public abstract Object consume(Object local);
     public abstract boolean changedInt(int value);
     public abstract boolean changedLong(long value);
     public abstract boolean changedBoolean(boolean value);

@@ -105,12 +105,6 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return currentComposer.cache(invalid) { calculation() }
 }
 
-fun updateChangedFlags(flags: Int): Int {
-    val lowBits = flags and 0b1001001001001001001001001001001
-    val highBits = flags and 0b0100100100100100100100100100100
-    return (flags and 0b1100000000000000000000000000000 or ((lowBits and (highBits shr 1)) or (lowBits shl 1) and highBits))
-}
-
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}

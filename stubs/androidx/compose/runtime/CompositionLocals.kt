@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** A value given to a composition local for the content inside CompositionLocalProvider. */
-class ProvidedValue<T>(val compositionLocal: X.U0_2, val value: T)
+open class ProvidedValue<T>(val compositionLocal: X.U0_2, val value: T)
 
 interface CompositionLocalMap
 

@@ -33,7 +33,11 @@ class DisposableEffectImpl(private val effect: Function1<*, *>) : RememberObserv
 }
 
 /** LaunchedEffect(key, block) as Java calls it. */
-fun LaunchedEffect(block: Function2<*, *, *>, composer: X.r_2, key: Any?) = X.e_2.f(block, composer, key)
+fun LaunchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = X.e_2.f(block, composer as X.r_2, key)
+
+/** updateChangedFlags as Java calls it on EffectsKt. */
+@JvmName("updateChangedFlags")
+fun updateChangedFlagsOfEffects(flags: Int): Int = updateChangedFlags(flags)
 
 /** DisposableEffect(keys, effect) */
 fun disposableEffect(composer: X.r_2, effect: Function1<*, *>, vararg keys: Any?) {

@@ -69,7 +69,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
     val remembered = composer.rememberedValue()
     val lambda = if (remembered === Composer.Empty) {
-        f0.a_2(key, block, tracked).also { composer.updateRememberedValue(it) }
+        app.compose.lambda.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (remembered as ComposableLambdaImpl).also { it.update(block) }
     }

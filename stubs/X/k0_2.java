@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package X;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package X;
+
+public class v0_2 {
+}

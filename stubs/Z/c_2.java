@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package Z;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+}

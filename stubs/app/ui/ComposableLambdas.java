@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package app.ui;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package app.ui3;
+
+public class ComposableLambdas {
+}

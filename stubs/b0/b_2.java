@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package b0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package c0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package collections.persistent;
+
+public class f_2 {
+}

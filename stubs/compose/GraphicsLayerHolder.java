@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under the name compose.GraphicsLayerHolder.
+package compose;
+
+public interface GraphicsLayerHolder extends androidx.compose.runtime.MutableState<Object>, X.T0_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package compose.view;
+
+public class NavigationHandler {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package compositionscope;
+
+public class CompositionScopes {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package e0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package functions;
+
+public class ContentLambdaInterface {
+}

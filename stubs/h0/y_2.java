@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package h0;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package injection.app;
+
+public class ScopeHolder {
+}

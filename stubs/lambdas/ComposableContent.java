@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package lambdas;
+
+public class ComposableContent {
+}

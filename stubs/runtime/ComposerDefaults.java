@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty and state policies under the name runtime.ComposerDefaults: X.T_2 (which R8 merged them into) implements it.
+package runtime;
+
+public interface ComposerDefaults {
+    X.T_2 EMPTY = X.T_2.empty;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty and state policies under the name runtime.EmptyMarker: X.T_2 (which R8 merged them into) implements it.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER
+package setters;
+
+public class StateSetter {
+}
