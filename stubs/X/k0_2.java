@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package X;
-
-public class k0_2 {
-}

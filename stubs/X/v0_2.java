@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package X;
-
-public class v0_2 {
-}

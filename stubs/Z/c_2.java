@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package Z;
-
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package androidx.compose.runtime;
-
-public class RecomposeScopeImplKt {
-}

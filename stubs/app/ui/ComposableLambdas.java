@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package app.ui;
-
-public class ComposableLambdas {
-}

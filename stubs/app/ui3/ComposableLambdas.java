@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package app.ui3;
-
-public class ComposableLambdas {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package b0;
-
-public class b_2 {
-}

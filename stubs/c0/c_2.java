@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package c0;
-
-public class c_2 {
-}

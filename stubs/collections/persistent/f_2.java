@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package collections.persistent;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package compose.view;
-
-public class AwaitHost {
-}

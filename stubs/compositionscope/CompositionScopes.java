@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package compositionscope;
-
-public class CompositionScopes {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package e0;
-
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package functions;
-
-public class ContentLambdaInterface {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package h0;
-
-public class u_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package injection.app;
-
-public class ScopeHolder {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package lambdas;
-
-public class ComposableContent {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER
-package setters;
-
-public class StateSetter {
-}
