@@ -7,8 +7,8 @@ import b8.CoroutineScope;
 import e8.g0_2;
 import F6.Function2;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
@@ -35,7 +35,7 @@ public final class FormSyncCoroutine extends SuspendLambda implements Function2 
         // invokeSuspend never returns COROUTINE_SUSPENDED, so the body runs to the end here and
         // Unit is always returned.
         FormSyncCoroutine coroutine = (FormSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -11,9 +11,9 @@ import lang.Unit;
 
 import lambdas.SuspendLambda;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.internal.ResultKt;
 
@@ -51,7 +51,7 @@ public final class StoragePermissionEffect extends SuspendLambda implements Func
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         StoragePermissionEffect storagePermissionEffect = (StoragePermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. It never suspends, so returning Unit gives the
         // same outcome.
         storagePermissionEffect.invokeSuspend(unit);

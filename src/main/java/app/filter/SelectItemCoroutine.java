@@ -8,9 +8,9 @@ import F6.Function2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 
@@ -38,7 +38,7 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance and runs it straight through, since the body never
         // suspends.
         SelectItemCoroutine coroutine = (SelectItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

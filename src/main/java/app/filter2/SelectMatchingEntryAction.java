@@ -9,8 +9,8 @@ import java.util.NoSuchElementException;
 import models.parameter_definition.AnnouncementApi;
 import models.parameter_definition.StockFilterMode;
 import r6.Unit;
-import w6.Continuation;
-import x6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
@@ -68,7 +68,7 @@ public final class SelectMatchingEntryAction extends SuspendLambda implements Fu
    */
   @Override public Object invoke(Object obj, Object obj2) {
     SelectMatchingEntryAction action = (SelectMatchingEntryAction) create((b8.A_2) obj, (Continuation) obj2);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

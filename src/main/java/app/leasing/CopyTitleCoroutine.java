@@ -10,9 +10,9 @@ import json.internal.ResultKt;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class CopyTitleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object completion) {
         CopyTitleCoroutine coroutine = (CopyTitleCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

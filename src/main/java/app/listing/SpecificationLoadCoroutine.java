@@ -6,9 +6,9 @@ import e8.g0_2;
 
 import l2.SearchTab;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class SpecificationLoadCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         SpecificationLoadCoroutine specificationLoadCoroutine = (SpecificationLoadCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here, so its result is not checked.
         specificationLoadCoroutine.invokeSuspend(unit);
         return unit;
