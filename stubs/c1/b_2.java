@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Density (c1.b_2): c density, v0 fontScale... E toPx of a Dp value.
+package c1;
+
+public interface b_2 {
+    /** density */
+    float c();
+
+    /** fontScale */
+    float v0();
+
+    /** Dp.toPx */
+    default float E(float dp) {
+        return dp * c();
+    }
+
+    /** Int.toDp */
+    default float E(int px) {
+        return px / c();
+    }
+}
