@@ -1,0 +1,19 @@
+@file:JvmName("Responses")
+
+package app.network3
+
+/**
+ * Builds the Java [ErrorResponse] from the named arguments the flows use. Both spellings of the message and code
+ * are accepted; `data` carries the HTTP status in some flows and is used as the code when no code is given.
+ */
+fun ErrorResponse(
+    message: String? = null,
+    data: Any? = null,
+    code: Int? = null,
+    errorMessage: String? = null,
+    errorCode: Int? = null,
+): ErrorResponse = ErrorResponse(message ?: errorMessage ?: "", code ?: errorCode ?: data as? Int, 0)
+
+/** Builds the Java [SuccessResponse] from named arguments; `code` is accepted and not kept, as the class holds none. */
+fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int? = null, code: Int? = null): SuccessResponse =
+    SuccessResponse(data, metadata, totalCount)
