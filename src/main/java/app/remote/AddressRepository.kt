@@ -1,0 +1,6 @@
+package app.remote
+
+/**
+ * Lookup calls: parameters, regions, leasing companies.
+ */
+class AddressRepository(source: I5.f_2) : RemoteRepository(source)

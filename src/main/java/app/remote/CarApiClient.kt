@@ -1,0 +1,6 @@
+package app.remote
+
+/**
+ * Car catalogue, specification and price calls.
+ */
+class CarApiClient(source: I5.f_2) : RemoteRepository(source), W8.CarApiClient

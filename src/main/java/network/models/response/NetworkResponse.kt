@@ -1,0 +1,32 @@
+package network.models.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The server's envelope around every reply: the payload, a meta block with the server's message and the
+ * call's metadata, the total item count for paged lists and the status code.
+ * The flows read the same parts under several names (meta, errorBody and error; totalCount and count).
+ */
+@Serializable
+data class NetworkResponse<D, M>(
+    val data: D? = null,
+    val meta: ResponseMeta<M> = ResponseMeta(),
+    val totalCount: Int? = null,
+    val code: Int? = null,
+) {
+    val errorBody: ResponseMeta<M> get() = meta
+    val error: ResponseMeta<M> get() = meta
+    val count: Int? get() = totalCount
+}
+
+/** The meta block: the server's message (shown on errors) and the call's metadata, read as details or extra too. */
+@Serializable
+data class ResponseMeta<M>(
+    val message: String? = null,
+    val metadata: M? = null,
+) {
+    val details: M? get() = metadata
+    val extra: M? get() = metadata
+    val data: M? get() = metadata
+    val description: String? get() = message
+}
