@@ -17,3 +17,7 @@ fun ErrorResponse(
 /** Builds the Java [SuccessResponse] from named arguments; `code` is accepted and not kept, as the class holds none. */
 fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int? = null, code: Int? = null): SuccessResponse =
     SuccessResponse(data, metadata, totalCount)
+
+/** The form with the response's type argument, ErrorResponse<T>(errorMessage = ...); the class itself is not generic. */
+@JvmName("typedErrorResponse")
+fun <T> ErrorResponse(errorMessage: CharSequence?): ErrorResponse = ErrorResponse(errorMessage?.toString() ?: "", null, 0)
