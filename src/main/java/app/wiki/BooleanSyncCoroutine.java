@@ -8,13 +8,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mirrors the parameter's isUploadable value into output. Because it is read once when the
@@ -39,7 +39,7 @@ public final class BooleanSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         BooleanSyncCoroutine coroutine = (BooleanSyncCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
