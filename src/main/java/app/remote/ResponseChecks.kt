@@ -1,0 +1,9 @@
+package app.remote
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+
+/** Status checks the flows of this package call by name. */
+object ResponseChecks {
+    fun isSuccess(status: HttpStatusCode): Boolean = status.isSuccess()
+}
