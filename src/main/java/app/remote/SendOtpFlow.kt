@@ -18,7 +18,7 @@ import java.net.HttpURLConnection
  * Each entry with key true marks a failed check. The first one found is emitted as the error, and
  * no request is sent.
  */
-suspend fun FlowCollector<DomainResponse<Unit?>>.sendOtpFlow(messages: Map<Boolean, String>?, client: AuthService, phone: String) {
+suspend fun FlowCollector<DomainResponse>.sendOtpFlow(messages: Map<Boolean, String>?, client: AuthService, phone: String) {
     try {
         messages?.forEach loop@{
             if (it.key) {

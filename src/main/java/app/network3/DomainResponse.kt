@@ -1,0 +1,21 @@
+package app.network3
+
+import kotlinx.serialization.KSerializer
+
+interface DomainResponse {
+    /**
+     * Gives callers the companion's serializer, and the three results under the names the flows
+     * call them by (DomainResponse.EmptyResponse, .ErrorResponse(...), .SuccessResponse(...)).
+     */
+    companion object {
+        fun serializer(): KSerializer<*> = DomainResponseCompanion.INSTANCE.serializer()
+
+        val EmptyResponse: EmptyResponse get() = app.network3.EmptyResponse
+
+        fun ErrorResponse(message: String? = null, code: Int? = null): ErrorResponse =
+            app.network3.ErrorResponse(message = message, code = code)
+
+        fun SuccessResponse(data: Any? = null, metadata: Any? = null, totalCount: Int? = null): SuccessResponse =
+            SuccessResponse(data, metadata, totalCount)
+    }
+}
