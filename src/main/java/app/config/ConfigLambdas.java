@@ -105,7 +105,7 @@ public final class ConfigLambdas implements Function1 {
                 NetworkFactories jsonFactory = new NetworkFactories(0);
                 DefinitionKind kind = DefinitionKind.Singleton;
                 ReflectionFactory reflection = Reflection.factory;
-                KClass jsonClass = reflection.getOrCreateKotlinClass(Json.class);
+                KClass jsonClass = reflection.getOrCreateKotlinClass(s8.c_2.class);
                 InstanceFactory jsonInstance = ComposerUtils.registerSingle(new BeanDefinition(rootQualifier, jsonClass, jsonFactory, kind), module);
                 // Read once before any registration, so every bean in this module uses the same
                 // eager setting. Eager instances are queued in registration order.
@@ -114,7 +114,7 @@ public final class ConfigLambdas implements Function1 {
                     module.eagerInstances.add(jsonInstance);
                 }
                 NetworkFactories clientFactory = new NetworkFactories(1);
-                KClass clientClass = reflection.getOrCreateKotlinClass(HttpClient.class);
+                KClass clientClass = reflection.getOrCreateKotlinClass(I5.f_2.class);
                 InstanceFactory clientInstance = ComposerUtils.registerSingle(new BeanDefinition(rootQualifier, clientClass, clientFactory, kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(clientInstance);

@@ -1,0 +1,61 @@
+package app.config;
+
+import android.app.Application;
+
+import app.prefs.UserPreferences;
+import app.screen.ComposeLambda;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLParserKt;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * The network singles of the Koin module (ConfigLambdas case 0): kind 0 builds the app's Json with the settings
+ * of ConfigLambdas case 1; any other kind builds the HttpClient on the OkHttp engine, configured by the
+ * HttpClient block in ComposeLambda (its default branch). The system property {@value #BASE_URL_PROPERTY}, when
+ * set, points the client's base URL elsewhere (the stand-in server); the code's own URL stays the default.
+ */
+public final class NetworkFactories implements F6.n_2 {
+    public static final String BASE_URL_PROPERTY = "app.baseUrl";
+    /** The ComposeLambda case that holds the HttpClient block. */
+    static final int HTTP_CLIENT_BLOCK = 12;
+
+    public final int kind;
+
+    public NetworkFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parameters) {
+        P9.a_2 scope = (P9.a_2) scopeArg;
+        G6.l_2.f(scope, "$this$single");
+        if (kind == 0) {
+            return new s8.c_2(JsonKt.Json(Json.Default, new ConfigLambdas(1)));
+        }
+        G6.z_2 reflection = G6.y_2.a;
+        UserPreferences preferences = (UserPreferences) scope.a(reflection.b(UserPreferences.class), null, null);
+        s8.c_2 json = (s8.c_2) scope.a(reflection.b(s8.c_2.class), null, null);
+        Application application = (Application) scope.a(reflection.b(Application.class), null, null);
+        ComposeLambda block = new ComposeLambda(preferences, json, application, HTTP_CLIENT_BLOCK);
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        return new I5.f_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            I5.i view = new I5.i(config);
+            block.invoke(view);
+            view.commit();
+            if (baseUrl != null && !baseUrl.isEmpty()) {
+                // Installed after the block, so this URL replaces the one the DefaultRequest block sets.
+                config.install(DefaultRequest.Plugin, request -> {
+                    URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder) request).getUrl(), baseUrl);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }));
+    }
+}
