@@ -3,12 +3,8 @@ package J9;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
-public final class a_2 {
-    public final H9.a_2 a;
-    public final FactoryInstanceFactory real;
-
+public final class a_2 extends b_2 {
     public a_2(H9.a_2 definition) {
-        this.a = definition;
-        this.real = new FactoryInstanceFactory(definition.real());
+        super(definition, new FactoryInstanceFactory(definition.real()));
     }
 }

@@ -3,12 +3,8 @@ package J9;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-public final class e_2 {
-    public final H9.a_2 a;
-    public final SingleInstanceFactory real;
-
+public final class e_2 extends b_2 {
     public e_2(H9.a_2 definition) {
-        this.a = definition;
-        this.real = new SingleInstanceFactory(definition.real());
+        super(definition, new SingleInstanceFactory(definition.real()));
     }
 }

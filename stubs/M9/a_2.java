@@ -4,7 +4,7 @@ package M9;
 import java.util.ArrayList;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class a_2 extends ParametersHolder {
+public final class a_2 extends ParametersHolder implements parameter.ParametersHolder {
     public a_2(ParametersHolder real) {
         super(new ArrayList<>(real.getValues()), null);
     }

@@ -3,7 +3,7 @@ package N9;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class b_2 implements Qualifier {
+public final class b_2 implements Qualifier, app.di.qualifier.ScopeFactory {
     public final String a;
 
     public b_2(String value) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public final class a_2 implements scope.Scope {
     public final Scope real;
     public final ArrayList e = new ArrayList();
 
@@ -34,5 +34,10 @@ public final class a_2 {
             }
         }
         return real.get(type, qualifier, parameters);
+    }
+
+    @Override
+    public final Object get(KClass type, Qualifier qualifier, Function0 parameters) {
+        return a(type, qualifier, parameters);
     }
 }

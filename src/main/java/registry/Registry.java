@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class Registry {
+public class Registry {
 
   public final boolean debug;
   public final String name;
@@ -16,6 +16,8 @@ public final class Registry {
   public final LinkedHashMap entriesByKey;
   public final LinkedHashSet marked;
   public final ArrayList orderedEntries;
+  public final boolean createdAtStart;
+  public final LinkedHashSet eagerInstances;
 
   public Registry(boolean debug) {
     this.debug = debug;
@@ -24,6 +26,8 @@ public final class Registry {
     this.entriesByKey = new LinkedHashMap();
     this.marked = new LinkedHashSet();
     this.orderedEntries = new ArrayList();
+    this.createdAtStart = debug;
+    this.eagerInstances = this.names;
   }
 
   /**

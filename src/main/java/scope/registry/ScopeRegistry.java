@@ -29,7 +29,7 @@ public final class ScopeRegistry {
       this.scopes = set;
       this.scopesById = new ConcurrentHashMap();
       b_2 scopeFactory = rootQualifier;
-      this.rootScope = new Scope(scopeFactory, "_root_", true, _koin);
+      this.rootScope = new Scope(scopeFactory, "_root_", true, null, _koin);
       // The root is registered by qualifier in scopes and under "_root_" in scopesById, so both
       // lookups find it.
       this.scopes.add(scopeFactory);

@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder J9.c_2. Koin: w = KoinPlatformTools.generateId.
+package J9;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // --- Koin ---
+    public static String w() {
+        return java.util.UUID.randomUUID().toString();
+    }
+}
