@@ -16,9 +16,9 @@ import json.internal.ResultKt;
 import r6.Pair;
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y6.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class ValidateItemsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object completion) {
         ValidateItemsCoroutine coroutine = (ValidateItemsCoroutine) create((CoroutineScope) obj, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import material.AlertService;
 import runtime.MutableState;
 import runtime.State;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 
 import scopes.ContextScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 
@@ -81,7 +81,7 @@ public final class WikiObserveCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object contentDescriptor, Object time) {
         WikiObserveCoroutine state = (WikiObserveCoroutine) create((CoroutineScope) contentDescriptor,
                 (Continuation) time);
-        Unit user = Unit.INSTANCE;
+        kotlin.Unit user = Unit.INSTANCE;
         state.invokeSuspend(user);
         return user;
     }

@@ -1,8 +1,8 @@
 package app.screen3;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 
 import functions.Function2;
@@ -32,7 +32,7 @@ public final class ScreenCoroutine extends SuspendLambda implements Function2 {
         // Each invoke builds a fresh copy bound to the given continuation and runs it at once,
         // returning Unit.
         ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit musicVolume = Unit.INSTANCE;
+        kotlin.Unit musicVolume = Unit.INSTANCE;
         screenCoroutine.invokeSuspend(musicVolume);
         return musicVolume;
     }

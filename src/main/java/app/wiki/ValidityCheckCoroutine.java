@@ -14,13 +14,13 @@ import json.internal.g_2;
 
 import r6.Unit;
 
-import w6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y6.SuspendLambda;
 
 import F6.Function2;
 
-import x6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recomputes a completeness flag from the model's current pages each time it runs.
@@ -41,7 +41,7 @@ public final class ValidityCheckCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         ValidityCheckCoroutine coroutine = (ValidityCheckCoroutine) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
