@@ -1,0 +1,70 @@
+// Stand-in for Voyager's Navigator (y3.c_2; cafe.adriel.voyager.navigator.Navigator and the readable names
+// cache.CacheSource... are its names): a stack of screens (`e`) whose top one is shown. d push, b/c pop.
+// A popped or replaced screen's models are disposed of.
+package y3
+
+import cafe.adriel.voyager.core.model.ScreenModelStore
+
+open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
+    @JvmField val key: String = "Navigator#" + counter.incrementAndGet()
+
+    /** The stack. */
+    @JvmField val e: Q0.p_2 = Q0.p_2(screens)
+
+    val items: List<w3.a_2> get() = e.items
+    val lastItem: w3.a_2 get() = e.lastItemOrNull ?: throw IllegalStateException("Navigator has no screen")
+    val lastItemOrNull: w3.a_2? get() = e.lastItemOrNull
+    val lastEvent: x3.b_2 get() = e.m.value as x3.b_2
+    val size: Int get() = e.size
+    val canPop: Boolean get() = e.x()
+
+    /** push */
+    fun d(screen: w3.a_2) = e.push(screen)
+
+    /** pop: false when only the root screen is left. */
+    fun b(): Boolean {
+        val gone = e.pop() ?: return false
+        dispose(gone)
+        return true
+    }
+
+    /** pop, as a statement */
+    fun c() {
+        b()
+    }
+
+    fun push(screen: w3.a_2) = d(screen)
+    fun pop(): Boolean = b()
+
+    // The readable names the app's code calls these by.
+    fun emit(screen: w3.a_2) = d(screen)
+    fun navigate(screen: w3.a_2) = d(screen)
+    fun show(screen: w3.a_2) = d(screen)
+    fun open(screen: w3.a_2) = d(screen)
+    fun goBack(): Boolean = b()
+    fun back(): Boolean = b()
+    fun reset(): Boolean = b()
+    fun clear(): Boolean = b()
+
+    fun replace(screen: w3.a_2) {
+        e.replace(screen)?.let { if (it !== screen) dispose(it) }
+    }
+
+    fun replaceAll(screen: w3.a_2) {
+        for (gone in e.replaceAll(listOf(screen))) if (gone !== screen) dispose(gone)
+    }
+
+    fun popUntilRoot() {
+        while (b()) Unit
+    }
+
+    private fun dispose(screen: w3.a_2) {
+        if (e.l.none { it.key == screen.key }) ScreenModelStore.remove(screen)
+    }
+
+    override fun toString(): String = "Navigator(${e.items.joinToString { it.key }})"
+
+    companion object {
+        private val counter = java.util.concurrent.atomic.AtomicInteger()
+    }
+}
