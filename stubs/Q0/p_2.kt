@@ -15,6 +15,9 @@ class p_2(initial: List<w3.a_2>) {
     /** lastItemOrNull, as a state */
     @JvmField val o: X.T0_2 = X.e_2.I { l.lastOrNull() }
 
+    /** lastItemOrNull, under the name some callers read it by. */
+    @JvmField val current: X.T0_2 = o
+
     val items: List<w3.a_2> get() = l.toList()
     val lastItemOrNull: w3.a_2? get() = l.lastOrNull()
     val size: Int get() = l.size

@@ -11,6 +11,9 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
     /** The stack. */
     @JvmField val e: Q0.p_2 = Q0.p_2(screens)
 
+    /** The stack, under the name some callers read it by. */
+    @JvmField val state: Q0.p_2 = e
+
     val items: List<w3.a_2> get() = e.items
     val lastItem: w3.a_2 get() = e.lastItemOrNull ?: throw IllegalStateException("Navigator has no screen")
     val lastItemOrNull: w3.a_2? get() = e.lastItemOrNull

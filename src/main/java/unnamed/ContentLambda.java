@@ -230,7 +230,7 @@ public final class ContentLambda implements F6.n_2 {
                     if (changed10 || rememberedValue10 == composerCompanion) {
                         // ScreenActions is used instead of ResetAction, so its codes 0 and 1 are
                         // separate from the ResetAction codes.
-                        rememberedValue10 = new ScreenActions(cacheSource, 0);
+                        rememberedValue10 = new ScreenActions((app.cache.CacheSource) cacheSource, 0);
                         composer10.l0(rememberedValue10);
                     }
                     F6.a_2 function010 = (F6.a_2) rememberedValue10;

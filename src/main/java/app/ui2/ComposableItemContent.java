@@ -162,7 +162,7 @@ public final class ComposableItemContent extends ClientBlock implements Function
                     boolean changed2 = composer3.changed((Object) cacheSource2);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == EmptyComposerValue.EMPTY) {
-                        rememberedValue3 = new BrandSelectionCallback(cacheSource2, 0);
+                        rememberedValue3 = new BrandSelectionCallback((app.cache.CacheSource) cacheSource2, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ComposeLambdaBase composeLambdaBase2 = (ComposeLambdaBase) rememberedValue3;
@@ -261,7 +261,7 @@ public final class ComposableItemContent extends ClientBlock implements Function
                     boolean changed5 = composer6.changed((Object) cacheSource4);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed5 || rememberedValue6 == EmptyComposerValue.EMPTY) {
-                        rememberedValue6 = new BrandSelectionCallback(cacheSource4, 1);
+                        rememberedValue6 = new BrandSelectionCallback((app.cache.CacheSource) cacheSource4, 1);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     ComposeLambdaBase composeLambdaBase3 = (ComposeLambdaBase) rememberedValue6;

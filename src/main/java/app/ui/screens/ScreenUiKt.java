@@ -641,7 +641,7 @@ public abstract class ScreenUiKt {
             F6.n_2 retryCoroutine = (F6.n_2) retryKeys;
             composer.r(false);
             X.e_2.i(secondaryKeys, retryCoroutine, composer);
-            t1_2.a(null, f0.b_2.c(138875424, composer, new ActionBarContent(requestUrl, requestBody, 13)), null, null, null, 0, 0L, 0L, null, f0.b_2.c(-77622421, composer, new LoanRequestScreen(viewModel, detailsState, userState, brandState, carType, modelState, durationState, countState, ownerNameState, installmentsState, paymentMethodState, registrationDateState, paymentTermsState, collateralState, interestRateState, durationRangeState, rateRangeState, carTypeState)), composer, 805306416, 509);
+            t1_2.a(null, f0.b_2.c(138875424, composer, new ActionBarContent(requestUrl, (cache.CacheSource) requestBody, 13)), null, null, null, 0, 0L, 0L, null, f0.b_2.c(-77622421, composer, new LoanRequestScreen(viewModel, detailsState, userState, brandState, carType, modelState, durationState, countState, ownerNameState, installmentsState, paymentMethodState, registrationDateState, paymentTermsState, collateralState, interestRateState, durationRangeState, rateRangeState, carTypeState)), composer, 805306416, 509);
         }
         o0_2 endRestart = composer.w();
         if (endRestart != null) {
