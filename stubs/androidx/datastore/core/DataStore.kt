@@ -1,10 +1,12 @@
 // Stand-in for androidx.datastore.core.DataStore: data as a Flow, updateData as a suspend transaction.
+// Only the preferences kind is used here (the app's Java holds it raw), so its value type is Preferences.
 package androidx.datastore.core
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-interface DataStore<T> {
-    val data: Flow<T>
+interface DataStore {
+    val data: Flow<Preferences>
 
-    suspend fun updateData(transform: suspend (t: T) -> T): T
+    suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences
 }

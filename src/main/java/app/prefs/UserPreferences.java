@@ -81,6 +81,6 @@ public final class UserPreferences {
       int role = data.role;
       // The second argument is always true for a fresh login.
       UserSession session = new UserSession(userId, true, refreshToken, accessToken, loginTime, phone, displayFirstName, displayLastName, role);
-      b8.C_2.w(b8.U_2.j, null, null, new SavePrefs(this, session, null), 3);
+      b8.C_2.w(b8.U_2.j, null, null, new SaveSessionJob(this, session, null), 3);
    }
 }

@@ -1,0 +1,5 @@
+package app.wiki2;
+
+/** AccessLevel's companion. */
+public final class AccessLevelCompanion {
+}

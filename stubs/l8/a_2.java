@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder (l8.a_2). kotlinx-datetime member: i(value, unitNanos) is
+// multiplyAndDivide(value, unitNanos, 1e9): value times a unit's nanoseconds as whole seconds and the nanoseconds
+// left; an overflow throws ArithmeticException.
+package l8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- kotlinx-datetime ---
+    public static l4.g_2 i(long value, long unitNanos) {
+        java.math.BigInteger[] qr = java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(unitNanos))
+                .divideAndRemainder(java.math.BigInteger.valueOf(1_000_000_000L));
+        return new l4.g_2(qr[0].longValueExact(), qr[1].longValueExact());
+    }
+}
