@@ -121,7 +121,7 @@ public final class CallbackWrapper implements F6.k_2 {
                     L9.a_2 registry5 = new L9.a_2(false);
                     config.DefinitionBuilder definitionBuilder = new config.DefinitionBuilder(8);
                     H9.b_2 definitionKind = H9.b_2.Singleton;
-                    M6.c_2 kClass = G6.y_2.a.b(viewmodels.ViewModelEntry.class);
+                    M6.c_2 kClass = G6.y_2.a.b(viewmodel.ScreenViewModel.class);
                     N9.b_2 scopeQualifier = O9.a_2.e;
                     // All four definitions share scopeQualifier and the Singleton kind, and each
                     // gets its own registry. A definition is added to the registry's list only
@@ -133,14 +133,14 @@ public final class CallbackWrapper implements F6.k_2 {
                     L9.a_2 registry6 = new L9.a_2(false);
                     config.DefinitionBuilder definitionBuilder2 = new config.DefinitionBuilder(5);
                     H9.b_2 definitionKind2 = H9.b_2.Singleton;
-                    J9.e_2 beanDefinition2 = O0.r_2.f(new H9.a_2(scopeQualifier, G6.y_2.a.b(core.CoreService.class), definitionBuilder2, definitionKind2), registry6);
+                    J9.e_2 beanDefinition2 = O0.r_2.f(new H9.a_2(scopeQualifier, G6.y_2.a.b(app.splash.SplashDependency.class), definitionBuilder2, definitionKind2), registry6);
                     if (registry6.a) {
                         registry6.c.add(beanDefinition2);
                     }
                     L9.a_2 registry7 = new L9.a_2(false);
                     config.DefinitionBuilder definitionBuilder3 = new config.DefinitionBuilder(6);
                     H9.b_2 definitionKind3 = H9.b_2.Singleton;
-                    M6.c_2 kClass2 = G6.y_2.a.b(providers.ServiceProvider.class);
+                    M6.c_2 kClass2 = G6.y_2.a.b(validation.FormValidator.class);
                     J9.e_2 beanDefinition3 = O0.r_2.f(new H9.a_2(scopeQualifier, kClass2, definitionBuilder3, definitionKind3), registry7);
                     if (registry7.a) {
                         registry7.c.add(beanDefinition3);
@@ -148,7 +148,7 @@ public final class CallbackWrapper implements F6.k_2 {
                     L9.a_2 registry8 = new L9.a_2(false);
                     config.DefinitionBuilder definitionBuilder4 = new config.DefinitionBuilder(7);
                     H9.b_2 definitionKind4 = H9.b_2.Singleton;
-                    M6.c_2 kClass3 = G6.y_2.a.b(network.NetworkService.class);
+                    M6.c_2 kClass3 = G6.y_2.a.b(repository.PaymentRepository.class);
                     J9.e_2 beanDefinition4 = O0.r_2.f(new H9.a_2(scopeQualifier, kClass3, definitionBuilder4, definitionKind4), registry8);
                     if (registry8.a) {
                         registry8.c.add(beanDefinition4);
