@@ -12,4 +12,3 @@ class ExceptionType(val kotlinClass: KClass<out Throwable>) {
     fun typeName(): String? = kotlinClass.simpleName
 }
 
-fun Throwable.wrapExceptionAsKotlinClass(): ExceptionType = ExceptionType(this::class)
