@@ -46,7 +46,7 @@ public final class SplashStateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         Y_2 state = (Y_2) this.state;
         Y_2 hasErrorFlag = (Y_2) this.hasErrorFlag;
         Y_2 retryable = (Y_2) this.retryable;

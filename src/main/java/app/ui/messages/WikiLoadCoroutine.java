@@ -41,7 +41,7 @@ public final class WikiLoadCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         g8.d_2 scope = (g8.d_2) this.scope;
         Y_2 state = (Y_2) this.state;
         return new WikiLoadCoroutine(scope, this.navigator, state, this.context, this.cache, completion);
