@@ -23,6 +23,7 @@ class KotlinClassName(val kclass: KClass<*>) {
     val kotlinClassName: String? get() = kclass.simpleName
 
     fun simpleName(): String? = kclass.simpleName
+    fun kotlinClassName(): String? = kclass.simpleName
     fun apiCall(): String? = kclass.simpleName
     fun className(): String? = kclass.simpleName
     fun typeName(): String? = kclass.simpleName
