@@ -12,4 +12,11 @@ public final class i {
         composer.l0(holder);
         return holder;
     }
+
+    // ---- hash outline (models) ----
+
+    /** The hash-chain step of generated hashCode()s: (acc + value.hashCode()) * multiplier, 0 for null. */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -69,7 +69,7 @@ public final class CampaignModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 3, campaignModel.launchDate);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, campaignModel.deadlineDate);
         // encodes the int element: index, value, descriptor
-        compositeEncoder.p(5, campaignModel.status, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, campaignModel.status);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, campaignModel.description);
         // A null stats is left out unless the encoder asks for defaults. A decoder then finds the
         // field absent and the constructor restores null.

@@ -62,12 +62,12 @@ public final class CampaignStatsModelSerializer implements GeneratedSerializer {
         // included.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, campaignStatsModel.campaignId);
         // int elements are encoded as: index, value, descriptor
-        compositeEncoder.p(1, campaignStatsModel.sumAll, serialDescriptor);
-        compositeEncoder.p(2, campaignStatsModel.sumUnView, serialDescriptor);
-        compositeEncoder.p(3, campaignStatsModel.sumView, serialDescriptor);
-        compositeEncoder.p(4, campaignStatsModel.sumResponse, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, campaignStatsModel.sumAll);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, campaignStatsModel.sumUnView);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, campaignStatsModel.sumView);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, campaignStatsModel.sumResponse);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 5, campaignStatsModel.viewPercent);
-        compositeEncoder.p(6, campaignStatsModel.clicksCount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, campaignStatsModel.clicksCount);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 7, campaignStatsModel.responsePercent);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -86,10 +86,10 @@ public final class AnnouncementFilterRequestSerializer implements GeneratedSeria
         // structure. The defaults tested here are pageNumber 1 and pageSize 20, null for every
         // nullable field, sorting by "announceDate", status [3] and duration 0.
         if (structure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || advertisementFilterRequest.pageNumber != 1) {
-            structure.p(0, advertisementFilterRequest.pageNumber, pluginGeneratedSerialDescriptor);
+            structure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, advertisementFilterRequest.pageNumber);
         }
         if (structure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || advertisementFilterRequest.pageSize != 20) {
-            structure.p(1, advertisementFilterRequest.pageSize, pluginGeneratedSerialDescriptor);
+            structure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, advertisementFilterRequest.pageSize);
         }
         // For nullable fields the default is null, so only non-null values are written unless
         // defaults are requested.

@@ -104,13 +104,13 @@ public final class LeasingOfferSerializer implements GeneratedSerializer {
         out.encodeNullableSerializableElement(descriptor2, 12, longSerializer, obj.minimumAccountTurnover);
         out.encodeNullableSerializableElement(descriptor2, 13, longSerializer, obj.announcementPrice);
         // Int elements: (index, value, descriptor)
-        out.p(14, obj.numberOfGuarantees, descriptor2);
-        out.p(15, obj.numberOfAssuranceCheques, descriptor2);
+        out.encodeIntElement(descriptor2, 14, obj.numberOfGuarantees);
+        out.encodeIntElement(descriptor2, 15, obj.numberOfAssuranceCheques);
         out.encodeLongElement(descriptor2, 16, obj.wikiShare);
         out.encodeLongElement(descriptor2, 17, obj.wikiLeasingShare);
         out.encodeLongElement(descriptor2, 18, obj.agentShare);
         out.encodeLongElement(descriptor2, 19, obj.devDiscount);
-        out.p(20, obj.offerDocTypeId, descriptor2);
+        out.encodeIntElement(descriptor2, 20, obj.offerDocTypeId);
         out.encodeStringElement(descriptor2, 21, obj.offerDocType);
         out.encodeNullableSerializableElement(descriptor2, 22, longSerializer, obj.price);
         out.encodeNullableSerializableElement(descriptor2, 23, longSerializer, obj.loanPrice);

@@ -128,7 +128,7 @@ public final class CarTypeSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.INSTANCE, value.isEnabled);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || value.marketStatus != 0) {
-            compositeEncoder.p(14, value.marketStatus, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 14, value.marketStatus);
         }
         // Compared with a freshly built value of the same form CarType uses for a missing
         // isSelected. Whether it is skipped depends on how Y_2 defines equality.

@@ -44,7 +44,7 @@ public final class CarYearSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.carTypeId);
-        compositeEncoderBeginStructure.p(1, value.year, pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.year);
         compositeEncoderBeginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, value.isEnabled);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

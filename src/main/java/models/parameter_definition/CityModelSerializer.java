@@ -41,7 +41,7 @@ public final class CityModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both elements are written every time with no default check, since neither is optional.
-        compositeEncoderBeginStructure.p(0, value.id, pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.id);
         compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -143,7 +143,7 @@ public final class AssignToExpertRequestSerializer implements GeneratedSerialize
         // classes.
         beginStructure.encodeSerializableElement(descriptor2, 2, WikiDateSerializer.INSTANCE, request.date);
         // int element: this encoder takes (index, value, descriptor)
-        beginStructure.p(3, request.hour, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 3, request.hour);
         beginStructure.encodeSerializableElement(descriptor2, 4, WikiPlateDataSerializer.INSTANCE, request.plate);
         beginStructure.endStructure(descriptor2);
     }

@@ -264,20 +264,20 @@ public final class CreateLeasingDocumentRequestSerializer implements GeneratedSe
         beginStructure.encodeLongElement(descriptor2, 2, request.prepayment);
         beginStructure.encodeLongElement(descriptor2, 3, request.agencyId);
         // int elements: this encoder takes (index, value, descriptor)
-        beginStructure.p(4, request.numberOfGuarantees, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 4, request.numberOfGuarantees);
         beginStructure.encodeLongElement(descriptor2, 5, request.installmentAmount);
         beginStructure.encodeLongElement(descriptor2, 6, request.installmentAmountErrorRials);
-        beginStructure.p(7, request.installmentGap, descriptor2);
-        beginStructure.p(8, request.nominalLoanPercentage, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 7, request.installmentGap);
+        beginStructure.encodeIntElement(descriptor2, 8, request.nominalLoanPercentage);
         beginStructure.encodeLongElement(descriptor2, 9, request.announcementId);
-        beginStructure.p(10, request.loanDuration, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 10, request.loanDuration);
         beginStructure.encodeLongElement(descriptor2, 11, request.leasingCompanyId);
         beginStructure.encodeLongElement(descriptor2, 12, request.finalPayment);
         beginStructure.encodeLongElement(descriptor2, 13, request.wikiShare);
         beginStructure.encodeLongElement(descriptor2, 14, request.devDiscount);
         beginStructure.encodeLongElement(descriptor2, 15, request.wikiLeasingShare);
         beginStructure.encodeLongElement(descriptor2, 16, request.agentShare);
-        beginStructure.p(17, request.offerDocTypeId, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 17, request.offerDocTypeId);
         beginStructure.endStructure(descriptor2);
     }
 }

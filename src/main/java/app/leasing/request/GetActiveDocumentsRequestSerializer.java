@@ -49,7 +49,7 @@ public final class GetActiveDocumentsRequestSerializer implements GeneratedSeria
         // A value equal to its default is skipped unless the format asks for defaults. So page 1
         // is normally sent with no pageNumber and is restored to 1 on decode.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || getActiveDocumentsRequest.pageNumber != 1) {
-            output.p(0, getActiveDocumentsRequest.pageNumber, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, getActiveDocumentsRequest.pageNumber);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || getActiveDocumentsRequest.leasingCompanyId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, getActiveDocumentsRequest.leasingCompanyId);

@@ -41,7 +41,7 @@ public final class LeasingDocumentRejectRequestSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(leasingDocumentRejectRequest, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.p(0, leasingDocumentRejectRequest.reasonId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, leasingDocumentRejectRequest.reasonId);
         output.encodeStringElement(serialDescriptor, 1, leasingDocumentRejectRequest.reasonDescription);
         output.endStructure(serialDescriptor);
     }

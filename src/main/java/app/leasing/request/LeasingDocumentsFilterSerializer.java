@@ -42,11 +42,11 @@ public final class LeasingDocumentsFilterSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // startRow is omitted when it is 0 unless the format asks for defaults; decode restores 0.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || leasingDocumentsFilter.startRow != 0) {
-            output.p(0, leasingDocumentsFilter.startRow, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, leasingDocumentsFilter.startRow);
         }
         // endRow is omitted when it equals 100, the same value decode fills in when it is missing.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || leasingDocumentsFilter.endRow != 100) {
-            output.p(1, leasingDocumentsFilter.endRow, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, leasingDocumentsFilter.endRow);
         }
         output.endStructure(serialDescriptor);
     }

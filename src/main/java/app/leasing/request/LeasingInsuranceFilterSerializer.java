@@ -57,10 +57,10 @@ public final class LeasingInsuranceFilterSerializer implements GeneratedSerializ
         // Defaults are skipped unless the format asks for them, so a first page of 100 rows sends
         // neither pageSize nor pageNumber.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || leasingInsuranceFilter.pageSize != 100) {
-            output.p(0, leasingInsuranceFilter.pageSize, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, leasingInsuranceFilter.pageSize);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || leasingInsuranceFilter.pageNumber != 1) {
-            output.p(1, leasingInsuranceFilter.pageNumber, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, leasingInsuranceFilter.pageNumber);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || leasingInsuranceFilter.minPrice != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, leasingInsuranceFilter.minPrice);

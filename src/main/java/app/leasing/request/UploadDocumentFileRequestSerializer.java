@@ -117,7 +117,7 @@ public final class UploadDocumentFileRequestSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, request.desc);
         // int element: this encoder takes (index, value, descriptor)
-        beginStructure.p(1, request.attachmentTypeId, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 1, request.attachmentTypeId);
         // referenceId is always written, null included, because no default check guards it.
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, request.referenceId);
         beginStructure.endStructure(descriptor2);

@@ -62,7 +62,7 @@ public final class CarPriceWrapperSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, carPriceWrapper.modelName);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, carPriceWrapper.modelNameEn);
-        output.p(2, carPriceWrapper.modelId, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 2, carPriceWrapper.modelId);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, carPriceWrapper.typeName);
         // typeNameEn is the only nullable element, so it goes through the nullable path and a null
         // value is accepted.
@@ -70,8 +70,8 @@ public final class CarPriceWrapperSerializer implements GeneratedSerializer {
                                                  4,
                                                  StringSerializer.INSTANCE,
                                                  carPriceWrapper.typeNameEn);
-        output.p(5, carPriceWrapper.typeId, pluginGeneratedSerialDescriptor);
-        output.p(6, carPriceWrapper.year, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 5, carPriceWrapper.typeId);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 6, carPriceWrapper.year);
         // Uses the same list serializer that childSerializers reports for index 7, so encoding and
         // decoding agree.
         output.encodeSerializableElement(pluginGeneratedSerialDescriptor,

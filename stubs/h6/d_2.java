@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static holder (h6.d_2). Members used by the models: a and c are the hash-chain
+// step of generated hashCode()s, (acc + value.hashCode()) * multiplier, with 0 for null.
+package h6;
+
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int c(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+}
