@@ -3,31 +3,33 @@ package network.models.response
 import kotlinx.serialization.Serializable
 
 /**
- * The envelope of every server reply: {"data": ..., "meta": {"message": ..., "metadata": ...},
- * "totalCount": ..., "code": ...}. The flows read its parts under several names (body, error,
- * errorBody, count, total); those are the same values.
+ * The server's envelope around every reply: the payload, a meta block with the server's message and the
+ * call's metadata, the total item count for paged lists and the status code.
+ * The flows read the same parts under several names (data and body; meta, errorBody and error; totalCount, count and total).
  */
 @Serializable
-class NetworkResponse<T, M>(
-    val data: T? = null,
-    val meta: Meta<M> = Meta(),
+data class NetworkResponse<D, M>(
+    val data: D? = null,
+    val meta: ResponseMeta<M> = ResponseMeta(),
     val totalCount: Int? = null,
     val code: Int? = null,
 ) {
-    val body: T? get() = data
-    val error: Meta<M> get() = meta
-    val errorBody: Meta<M> get() = meta
+    val body: D? get() = data
+    val errorBody: ResponseMeta<M> get() = meta
+    val error: ResponseMeta<M> get() = meta
     val count: Int? get() = totalCount
     val total: Int? get() = totalCount
 }
 
-/** The envelope's "meta": the server's message and its extra data (also read as details, extra, serverTime). */
+/** The meta block: the server's message (shown on errors) and the call's metadata, read as details or extra too. */
 @Serializable
-class Meta<M>(
+data class ResponseMeta<M>(
     val message: String? = null,
     val metadata: M? = null,
 ) {
     val details: M? get() = metadata
     val extra: M? get() = metadata
+    val data: M? get() = metadata
     val serverTime: M? get() = metadata
+    val description: String? get() = message
 }
