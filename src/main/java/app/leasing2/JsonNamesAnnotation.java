@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNames;
  * Implements the JsonNames annotation interface so that alternative JSON keys can be attached to
  * descriptor elements at runtime.
  */
-public final class JsonNamesAnnotation implements JsonNames {
+public class JsonNamesAnnotation implements JsonNames {
     public final int kind;
     public final String[] names;
 
