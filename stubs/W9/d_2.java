@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder (W9.d_2). Member used by the models: d is the hash of a generated
+// hashCode() over all fields.
+package W9;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int d(Object[] values) {
+        return Arrays.hashCode(values);
+    }
+}
