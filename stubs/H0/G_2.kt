@@ -6,15 +6,19 @@ open class G_2 : renderer.Node("Layout") {
     @JvmField var measurePolicy: Any? = null
     @JvmField var locals: Any? = null
     @JvmField var compositeKeyHash: Int = 0
+    @JvmField var density: Any? = null
+    @JvmField var layoutDirection: Any? = null
 }
 
 /** ComposeUiNode.Constructor: makes a new layout node. */
-class i : Function0<G_2> {
+class i : Function0<G_2>, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, app.runtime.node.ComposeNodeFactory,
+    app.compose.node.ComposeNodeFactory, uinode.ComposeNodeFactory {
     override fun invoke(): G_2 = G_2()
 }
 
 /** The ComposeUiNode setters, one class told apart by [id] (as R8 merged them). */
-class h_2(private val id: Int) : Function2<Any?, Any?, Unit> {
+class h_2(private val id: Int) : Function2<Any?, Any?, Unit>, node.ComposeSetter, node.NodeSetter, node.KeyHashSetter,
+    app.runtime.node.ComposeSetter, app.compose.node.ComposeSetter, uinode.ComposeSetter {
     override fun invoke(node: Any?, value: Any?) {
         val layout = node as? G_2
         when (id) {
@@ -25,6 +29,8 @@ class h_2(private val id: Int) : Function2<Any?, Any?, Unit> {
                 if (layout != null) layout.props["layout"] = value
             }
             3 -> layout?.compositeKeyHash = value as Int
+            4 -> layout?.density = value
+            5 -> layout?.layoutDirection = value
             else -> {}
         }
     }

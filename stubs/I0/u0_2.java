@@ -4,10 +4,10 @@
 package I0;
 
 public final class u0_2 {
-    public static final X.z_2 f = new X.z_2(() -> new c1.c_2(1f, 1f), null);
-    public static final X.z_2 g = new X.z_2(androidx.compose.ui.focus.b_2::new, null);
-    public static final X.z_2 l = new X.z_2(() -> c1.k_2.Ltr, null);
-    public static final X.z_2 q = new X.z_2(() -> null, null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> f = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new c1.c_2(1f, 1f), null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> g = new androidx.compose.runtime.ProvidableCompositionLocal<>(androidx.compose.ui.focus.b_2::new, null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> l = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> c1.k_2.Ltr, null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> q = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> null, null);
 
     private u0_2() {}
 }

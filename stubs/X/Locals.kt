@@ -15,7 +15,6 @@ open class z_2 @JvmOverloads constructor(factory: Function0<*>, @JvmField val po
     runtime.ProvidableCompositionLocal {
     /** provides */
     fun a(value: Any?): n0_2 = n0_2(this, value)
-    infix fun provides(value: Any?): n0_2 = a(value)
 }
 
 /** CompositionLocalMap: the values provided where it was read. */

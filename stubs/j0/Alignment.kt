@@ -10,7 +10,7 @@ interface c_2 : Alignment {
     fun a(size: Long, space: Long, layoutDirection: c1.k_2): Long
 }
 
-data class g_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float, private val name: String) : c_2 {
+data class g_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float, private val name: String) : c_2, AnyAlignment {
     override fun a(size: Long, space: Long, layoutDirection: c1.k_2): Long {
         val w = ((space ushr 32) - (size ushr 32)).toFloat() / 2f
         val h = ((space and 0xffffffffL) - (size and 0xffffffffL)).toFloat() / 2f
@@ -23,11 +23,11 @@ data class g_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: 
     override fun toString(): String = name
 }
 
-data class e_2(@JvmField val bias: Float, private val name: String) : Alignment.Horizontal {
+data class e_2(@JvmField val bias: Float, private val name: String) : Alignment.Horizontal, AnyAlignment {
     override fun toString(): String = name
 }
 
-data class f_2(@JvmField val bias: Float, private val name: String) : Alignment.Vertical {
+data class f_2(@JvmField val bias: Float, private val name: String) : Alignment.Vertical, AnyAlignment {
     override fun toString(): String = name
 }
 

@@ -5,7 +5,7 @@ package j0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : Modifier, app.latest.Modifier, app.latest.Modifier2, ui.Modifier, modifier.ModifierChain {
     /** then */
     fun e(other: o_2): o_2 = then(other) as o_2
 }
@@ -14,7 +14,7 @@ interface o_2 : Modifier {
 interface m_2 : o_2, Modifier.Element
 
 /** Modifier.Companion: the empty modifier. */
-open class l_2 : o_2 {
+open class l_2 : o_2, app.latest.ModifierCompanion {
     override fun then(other: Modifier): Modifier = other
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun toString(): String = "Modifier"

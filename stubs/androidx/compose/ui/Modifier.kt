@@ -17,7 +17,3 @@ interface Modifier {
 
     companion object : j0.l_2()
 }
-
-/** composed: [factory] makes the modifier when the node is composed (j0.a_2.d materializes it). */
-fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier =
-    then(j0.j_2(factory as Function3<*, *, *, *>))

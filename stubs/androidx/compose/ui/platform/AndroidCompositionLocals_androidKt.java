@@ -3,10 +3,10 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final X.z_2 b = new X.z_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> b = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, null);
-    public static final X.z_2 LocalView = new X.z_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalView = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, null);
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor's type under the name node.NodeConstructor: H0.i implements it.
+package node;
+
+public interface NodeConstructor {
+}
