@@ -8,6 +8,11 @@ open class G_2 : renderer.Node("Layout") {
     @JvmField var compositeKeyHash: Int = 0
     @JvmField var density: Any? = null
     @JvmField var layoutDirection: Any? = null
+    /** nodes: the modifier node chain */
+    @JvmField val F: Y_2 = Y_2()
+
+    /** parent layout node */
+    fun s(): G_2? = parent as? G_2
 }
 
 /** ComposeUiNode.Constructor: makes a new layout node. */
