@@ -1,17 +1,31 @@
-// Stand-in for Compose UI's PathBuilder (unnamed.b_2, as R8 merged it): each call adds one path command to k.
-// Letters as in SVG path data (upper case absolute, lower case relative).
+// Stand-in for an R8-merged class (unnamed.b_2): kotlin.jvm.internal.SpreadBuilder (b adds one element, g spreads
+// an array) and Compose UI's PathBuilder (each call adds one path command; letters as in SVG path data, upper case
+// absolute, lower case relative). Either way, k is the list.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import w0.PathNode;
 
 public class b_2 {
-    /** the commands */
     public final ArrayList k = new ArrayList();
 
-    public b_2(int id) {}
+    public b_2(int sizeOrId) {}
 
     public b_2(int id, byte marker) {}
+
+    // ---- kotlin SpreadBuilder ----
+
+    public void b(Object element) { k.add(element); }
+
+    public void g(Object[] elements) {
+        if (elements != null && elements.length > 0) {
+            k.ensureCapacity(k.size() + elements.length);
+            Collections.addAll(k, elements);
+        }
+    }
+
+    // ---- Compose PathBuilder ----
 
     private b_2 add(char command, float... values) {
         k.add(new PathNode(command, values));
