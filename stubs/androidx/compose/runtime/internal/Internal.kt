@@ -64,9 +64,15 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
     f0.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
+    rememberComposableLambdaIn(composer, key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+/** What the Compose compiler plugin calls for a composable lambda literal in composable code. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambdaIn(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/** rememberComposableLambda with the composer given (Java callers). */
+fun rememberComposableLambdaIn(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val remembered = composer.rememberedValue()
     val lambda = if (remembered === Composer.Empty) {
         app.compose.lambda.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
