@@ -1,8 +1,14 @@
-// Stand-in for an R8-merged static holder (w.i). Compose runtime member: the remembering tail of rememberCoroutineScope.
+// Stand-in for an R8-merged static holder (w.i). Compose runtime member: the remembering tail of rememberCoroutineScope;
+// and a, the hashCode outline that data classes of the UI core (web settings) call.
 package w;
 
 public final class i {
     private i() {}
+
+    /** (result + value) * multiplier, as a data class's hashCode adds an int. */
+    public static int a(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
 
     // ---- compose-runtime ----
 
