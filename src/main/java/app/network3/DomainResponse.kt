@@ -16,6 +16,6 @@ interface DomainResponse {
             app.network3.ErrorResponse(message = message, code = code)
 
         fun SuccessResponse(data: Any? = null, metadata: Any? = null, totalCount: Int? = null): SuccessResponse =
-            SuccessResponse(data, metadata, totalCount)
+            app.network3.SuccessResponse(data, metadata, totalCount)
     }
 }
