@@ -14,7 +14,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class a_2 implements Function1 {
+public final class a_2 implements F6.k_2 {
     public final Application application;
     public final int kind;
 
