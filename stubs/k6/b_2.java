@@ -1,0 +1,17 @@
+// Stand-in for io.ktor.util.reflect's TypeInfo factory (k6.b_2.j = typeInfoImpl).
+package k6;
+
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfoJvmKt;
+import java.lang.reflect.Type;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static TypeInfo j(KClass type, KType kotlinType, Type reifiedType) {
+        return TypeInfoJvmKt.typeInfoImpl(reifiedType, type, kotlinType);
+    }
+}
