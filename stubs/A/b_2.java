@@ -7,7 +7,9 @@ import org.koin.core.logger.Logger;
 
 public class b_2 extends Logger {
     // --- Koin ---
-    public K9.a_2 k;
+    // Object, as R8 merged it: the first commit casts it to K9.a_2 for Koin, and compose-ui's emoji
+    // status (app.emoji.EmojiUpdateTask) stores its loaded state here.
+    public Object k;
 
     public b_2(K9.a_2 level) {
         super(level.real());
@@ -20,7 +22,7 @@ public class b_2 extends Logger {
     }
 
     public final void b0(K9.a_2 level, String msg) {
-        if (k.compareTo(level) <= 0) {
+        if (((K9.a_2) k).compareTo(level) <= 0) {
             display(level.real(), msg);
         }
     }

@@ -9,4 +9,15 @@ public class F_2 {
             throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    /** xmlutil's smartStartTag: opens a tag, declaring its namespace when the prefix isn't bound to it yet. */
+    public static void Q(nl.adaptivity.xmlutil.XmlWriter writer, String namespace, String localName, String prefix) {
+        String ns = namespace == null ? "" : namespace;
+        String px = prefix == null ? "" : prefix;
+        boolean bound = ns.equals(writer.getNamespaceContext().getNamespaceURI(px));
+        writer.startTag(ns, localName, px);
+        if (!bound) {
+            writer.namespaceAttr(px, ns);
+        }
+    }
 }

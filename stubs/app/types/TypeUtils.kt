@@ -6,6 +6,14 @@ import kotlin.reflect.KType
 import kotlin.reflect.javaType
 
 open class TypeUtils {
+    // androidx.emoji2's text-view helper base (app.emoji's helpers override these): by default the
+    // filters stay as they are and enabling changes nothing.
+    open fun withFilters(filters: Array<android.text.InputFilter>): Array<android.text.InputFilter> = filters
+
+    open fun onEnabledChanged(value: Boolean) {}
+
+    open fun setEnabled(enabled: Boolean) {}
+
     companion object {
         @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
