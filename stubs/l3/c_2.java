@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     // --- Voyager ---
-    public static kotlinx.coroutines.CoroutineScope i(v3.a_2 screenModel) {
-        return cafe.adriel.voyager.core.model.ScreenModelKt.getScreenModelScope(screenModel);
+    public static b8.A_2 i(v3.a_2 screenModel) {
+        return (b8.A_2) cafe.adriel.voyager.core.model.ScreenModelKt.getScreenModelScope(screenModel);
     }
 }

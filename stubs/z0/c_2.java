@@ -17,10 +17,4 @@ public final class c_2 {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
-
-    // minimal; owned by part kotlin
-    /** JvmClassMappingKt.getJavaClass: the Java class of a KClass. */
-    public static Class v(kotlin.reflect.KClass kclass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
-    }
 }

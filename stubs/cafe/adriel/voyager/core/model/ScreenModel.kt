@@ -51,7 +51,7 @@ val ScreenModel.screenModelScope: CoroutineScope
             ?.let { "$it:ScreenModelCoroutineScope" }
             ?: "standalone:${System.identityHashCode(this)}:ScreenModelCoroutineScope"
         val dependency = ScreenModelStore.dependencies.getOrPut(key) {
-            CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CoroutineName(key)) to
+            g8.d_2(SupervisorJob() + Dispatchers.Main.immediate + CoroutineName(key)) to
                 { scope: Any -> (scope as CoroutineScope).cancel() }
         }
         return dependency.first as CoroutineScope
