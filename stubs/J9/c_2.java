@@ -9,4 +9,10 @@ public final class c_2 {
     public static String w() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    // --- androidx.activity ---
+    /** rememberLauncherForActivityResult */
+    public static c.i H(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, X.r_2 composer, int changed) {
+        return activityresult.ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }
