@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder M6.F_2. Kotlin-reflect members only (Caller.checkArguments); other parts add theirs.
+// Stand-in for the R8-merged holder M6.F_2. Kotlin-reflect member s (Caller.checkArguments); navigation-compose
+// member t (composable); other parts add theirs.
 package M6;
 
 public class F_2 {
@@ -8,5 +9,12 @@ public class F_2 {
         if (arity != args.length) {
             throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
+    }
+
+    // --- androidx.navigation.compose ---
+    /** NavGraphBuilder.composable$default(route, transitions..., content): the transitions are not played here. */
+    public static void t(K1.NavGraphBuilder builder, String route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function4 content, int mask) {
+        builder.composable(route, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (f4.g_2). kotlinx.coroutines members: b = Channel$default
-// (capacity; the other arguments left at their defaults).
+// (capacity; the other arguments left at their defaults). androidx.navigation member: t = NavDestination.createRoute.
 package f4;
 
 public final class g_2 {
@@ -9,5 +9,11 @@ public final class g_2 {
     // --- kotlinx.coroutines ---
     public static d8.c_2 b(int capacity, int mask, Object unused) {
         return new d8.ChannelBridge(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    // --- androidx.navigation ---
+    /** NavDestination.createRoute: the deep-link uri of a route. */
+    public static String t(String route) {
+        return K1.y_2.createRoute(route);
     }
 }
