@@ -1,0 +1,59 @@
+package com.vallatec.customer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import renderer.Screen;
+import server.StubServer;
+
+/**
+ * Starts the app as a launcher does, against the stand-in server: the Application is already
+ * created by Robolectric; this points the client at the server and launches the manifest's
+ * launcher activity. settle() runs the main looper until the screen stops changing.
+ */
+final class AppStart {
+    final StubServer server;
+    final Activity activity;
+    final Screen screen;
+
+    AppStart(StubServer server) throws Exception {
+        this.server = server;
+        System.setProperty("app.baseUrl", server.getBaseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        screen = ((ComposeView) content.getChildAt(0)).getScreen();
+        settle();
+    }
+
+    /** Runs posted work (network results arrive from other threads) until the tree is the same five times running, or 10 s pass. */
+    void settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (same < 5 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+            String now = screen.print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    void back() throws InterruptedException {
+        activity.onBackPressed();
+        settle();
+    }
+}
