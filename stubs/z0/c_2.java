@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only (kotlin.collections.AbstractList.Companion
-// index checks); other parts add theirs.
+// Stand-in for the R8-merged holder z0.c_2. Kotlin stdlib members only; other parts add theirs.
 package z0;
 
 public final class c_2 {
@@ -10,9 +9,18 @@ public final class c_2 {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
+    /** KClass.java (JvmClassMappingKt.getJavaClass) */
+    public static Class v(kotlin.reflect.KClass kclass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass); }
+
     /** AbstractList.checkRangeIndexes */
     public static void k(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    // minimal; owned by part kotlin
+    /** JvmClassMappingKt.getJavaClass: the Java class of a KClass. */
+    public static Class v(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
 }
