@@ -11,5 +11,5 @@ object b_2 {
     /** rememberComposableLambda(key, tracked = true, block, composer) */
     @JvmStatic
     fun c(key: Int, composer: Composer, block: Any): a_2 =
-        androidx.compose.runtime.internal.rememberComposableLambda(key, true, block, composer) as a_2
+        androidx.compose.runtime.internal.rememberComposableLambdaIn(key, true, block, composer) as a_2
 }

@@ -64,9 +64,16 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
     f0.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
+    rememberComposableLambdaIn(key, tracked, block, composer)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+/** What the compiler plugin calls for a composable lambda that captures: composable, so the plugin passes the composer. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambdaIn(key, tracked, block, androidx.compose.runtime.currentComposer)
+
+/** The same with the composer passed by hand, as the Java callers do. */
+@JvmName("rememberComposableLambda")
+fun rememberComposableLambdaIn(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
     val remembered = composer.rememberedValue()
     val lambda = if (remembered === Composer.Empty) {
         app.compose.lambda.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
