@@ -171,7 +171,7 @@ public final class CacheHandle implements Closeable {
             } catch (Throwable th) {
                 decoded = g_2.e(th);
             }
-            if (decoded instanceof r6.k_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
             }
             String str = (String) decoded;
