@@ -107,7 +107,7 @@ public final class AnnouncementData extends WikiDataModel<AnnouncementData> {
             // Decoding builds a new, separate instance. If the round trip is lossless, it is equal
             // to this one under equals below, because equals ignores the inherited state.
             Object copy = json.decodeFromString(companion.serializer(), encoded);
-            this.original.setValue(copy);
+            this.state.setValue(copy);
         }
 
     }

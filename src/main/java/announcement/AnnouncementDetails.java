@@ -77,14 +77,13 @@ public final class AnnouncementDetails extends WikiDataModel<AnnouncementDetails
       int installmentCount,
       AnnouncementAdditionalData additionalInfo) {
 
+    super(seen, clonedFlag);
+
     // 33554430 is 2^25 - 2, which sets bits 1 to 24. Every field element must have been seen; only
-    // bit 0 may be absent. Any other mask is passed to d0_2.j with this class's descriptor, before
-    // the superclass receives it.
+    // bit 0 may be absent. Any other mask is passed to d0_2.j with this class's descriptor.
     if (33554430 != (seen & 33554430)) {
       d0_2.j(seen, 33554430, AnnouncementDetailsSerializer.descriptor);
     }
-
-    super(seen, clonedFlag);
 
     this.announcementId = announcementId;
     this.userId = userId;
