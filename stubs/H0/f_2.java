@@ -13,6 +13,11 @@ public final class f_2 {
     public static void b(Z.c_2 stack, app.latest.n_2 node) {
     }
 
+    /** currentValueOf(node, local): modifier nodes here read a composition local's default. */
+    public static Object i(Object node, X.U0_2 local) {
+        return local.defaultValue();
+    }
+
     public static app.latest.n_2 f(Z.c_2 vector) {
         if (vector == null || !vector.l()) {
             return null;

@@ -60,6 +60,12 @@ object e_2 {
         launchedEffect(composer, block, key)
     }
 
+    /** LaunchedEffect(vararg keys, block) */
+    @JvmStatic
+    fun i(keys: Array<Any?>, block: Function2<*, *, *>, composer: r_2) {
+        launchedEffect(composer, block, *keys)
+    }
+
     @JvmStatic
     fun launchedEffect(composer: r_2, block: Function2<*, *, *>, vararg keys: Any?) {
         composer.b0(LAUNCHED_EFFECT_KEY)

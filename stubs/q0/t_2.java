@@ -2,7 +2,7 @@
 // classes' form); boxed when stored. Constants: b Black, d Unspecified, g Transparent, h LightGray, f White.
 package q0;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = argb(0xFF000000);
     public static final long c = argb(0xFF444444);
     public static final long d = 16L;

@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's colour functions (app.graphics.L_2, ColorKt): d Color(argb long), c Color(argb int),
-// E toArgb, H luminance, I the Android PorterDuff mode of a blend mode.
+// E toArgb, H luminance, I the Android PorterDuff mode of a blend mode; a RectangleShape.
 package app.graphics;
 
 public final class L_2 {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
     private L_2() {}
 
     public static long d(long argb) {

@@ -56,6 +56,7 @@ interface Composer {
     fun l0(value: Any?)
     /** end(isNode) */
     fun r(isNode: Boolean)
+    fun end(isNode: Boolean)
     /** changedInstance */
     fun i(value: Any?): Boolean
     /** changed */

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Shape and RectangleShape (plain data: nothing is drawn; a shape names itself).
+package androidx.compose.ui.graphics
+
+interface Shape
+
+object RectangleShape : Shape {
+    override fun toString(): String = "RectangleShape"
+}
