@@ -1,12 +1,14 @@
-// Stand-in for an R8-merged static holder (C.M_2). minimal; owned by part widgets (foundation): only b, the
-// hashCode outline the web settings call.
+// Stand-in for an R8-merged static holder (C.M_2). Member used by the models: b is the hash-chain step of
+// generated hashCode()s, (acc + value.hashCode()) * multiplier, with 0 for null.
 package C;
 
-public final class M_2 {
-    private M_2() {}
+import java.util.Objects;
 
-    /** (result + value.hashCode()) * multiplier, as a data class's hashCode adds a string. */
-    public static int b(String value, int result, int multiplier) {
-        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static int b(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 }
