@@ -2,6 +2,9 @@
 package Y0;
 
 public final class i {
+    /** Compose UI's emoji status: the "not loaded" state (the font failed to load). */
+    public static final j_2 a = new j_2(false);
+
     private i() {}
 
     public static void c(android.text.TextPaint paint, float alpha) {
