@@ -11,6 +11,17 @@ public class F_2 {
         }
     }
 
+    /** xmlutil's smartStartTag: opens a tag, declaring its namespace when the prefix isn't bound to it yet. */
+    public static void Q(nl.adaptivity.xmlutil.XmlWriter writer, String namespace, String localName, String prefix) {
+        String ns = namespace == null ? "" : namespace;
+        String px = prefix == null ? "" : prefix;
+        boolean bound = ns.equals(writer.getNamespaceContext().getNamespaceURI(px));
+        writer.startTag(ns, localName, px);
+        if (!bound) {
+            writer.namespaceAttr(px, ns);
+        }
+    }
+
     // --- androidx.navigation.compose ---
     /** NavGraphBuilder.composable$default(route, transitions..., content): the transitions are not played here. */
     public static void t(K1.NavGraphBuilder builder, String route, Object enterTransition, Object exitTransition,
