@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's MutableInteractionSource (B.m_2; B.l_2 InteractionSource): the interactions
+// emitted and not yet ended, as a list that composition reads.
+package B
+
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface l_2 {
+    val interactions: kotlinx.coroutines.flow.Flow<Interaction>
+}
+
+open class m_2 : l_2, androidx.compose.foundation.interaction.MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    /** emit */
+    override suspend fun emit(interaction: Interaction) {
+        interactions.emit(interaction)
+    }
+
+    /** tryEmit */
+    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+
+    fun a(interaction: Interaction): Boolean = tryEmit(interaction)
+    suspend fun b(interaction: Interaction) = emit(interaction)
+}

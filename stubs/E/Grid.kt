@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's lazy grid under its obfuscated names: E.q_2 LazyGridItemScope, E.n_2
+// LazyGridScope (h0 items(count, key, span, contentType, itemContent); statics g0 item$default, i0 items$default),
+// E.H_2 LazyGridState, E.I_2.a rememberLazyGridState, E.a_2 GridCells.Adaptive, E.d_2 GridItemSpan.
+package E
+
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.runtime.Composer
+
+interface q_2
+
+interface n_2 : D.j_2 {
+    fun h0(count: Int, key: Function1<*, *>?, span: Any?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)
+
+    companion object {
+        /** item$default(scope, span, content, mask) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun g0(scope: n_2, span: Any?, content: Function3<*, *, *, *>, mask: Int) {
+            val single = content as Function3<Any?, Any?, Any?, Any?>
+            (scope as LazyItems).contents.add(0 to { s, _, composer, changed -> single.invoke(s, composer, changed) })
+        }
+
+        /** items$default(scope, count, itemContent) */
+        @JvmStatic
+        fun i0(scope: n_2, count: Int, itemContent: Function4<*, *, *, *, *>) {
+            scope.h0(count, null, null, itemContent)
+        }
+    }
+}
+
+open class H_2(index: Int, offset: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(index, offset)
+
+object I_2 {
+    /** rememberLazyGridState() */
+    @JvmStatic
+    fun a(composer: Composer): H_2 {
+        val old = composer.rememberedValue()
+        if (old is H_2) return old
+        val state = H_2(0, 0)
+        composer.updateRememberedValue(state)
+        return state
+    }
+}
+
+/** GridCells.Adaptive(minSize) */
+open class a_2(minSize: androidx.compose.ui.unit.Dp) : androidx.compose.foundation.lazy.grid.GridCells.Adaptive(minSize)
+
+/** GridItemSpan */
+data class d_2(@JvmField val span: Long)

@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation layout's modifier functions and box scope under their obfuscated names:
+// d_2 (SizeKt: f fillMaxWidth, d fillMaxSize, b fillMaxHeight, h height, r width, o size, p size(w, h), t widthIn,
+// g/c wrapContent, j animated height, e/s defaults), a_2 (PaddingKt: i all, k symmetric, j (h, v), l/m sides,
+// h PaddingValues, b aspectRatio, g/e offsets, d onGloballyPositioned, o the rest), b_2 BoxScopeInstance (b_2.a),
+// c_2 BoxWithConstraintsScope. Each adds a LayoutElement to the chain; "$default" forms take the defaults mask last.
+package androidx.compose.foundation.layout
+
+private fun j0.o_2.with(name: String, vararg args: Any?): j0.o_2 =
+    LayoutModifiers.element(this, name, *args) as j0.o_2
+
+object d_2 {
+    @JvmStatic fun f(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxWidth", fraction)
+    @JvmStatic fun d(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxSize", fraction)
+    @JvmStatic fun b(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxHeight", fraction)
+    @JvmStatic fun h(modifier: j0.o_2, height: Float): j0.o_2 = modifier.with("height", height)
+    @JvmStatic fun r(modifier: j0.o_2, width: Float): j0.o_2 = modifier.with("width", width)
+    @JvmStatic fun o(modifier: j0.o_2, size: Float): j0.o_2 = modifier.with("size", size)
+    @JvmStatic fun p(modifier: j0.o_2, width: Float, height: Float): j0.o_2 = modifier.with("size", width, height)
+    @JvmStatic fun t(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("widthIn", min, max)
+    @JvmStatic fun s(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("heightIn", min, max)
+    @JvmStatic fun g(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentHeight")
+    @JvmStatic fun c(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentWidth")
+    @JvmStatic fun j(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentSize")
+    @JvmStatic fun e(modifier: j0.o_2): j0.o_2 = modifier.with("defaultMinSize")
+}
+
+object a_2 {
+    @JvmStatic fun i(modifier: j0.o_2, all: Float): j0.o_2 = modifier.with("padding", all)
+    @JvmStatic fun k(modifier: j0.o_2, horizontal: Float, vertical: Float, mask: Int): j0.o_2 =
+        modifier.with("padding", horizontal, vertical)
+    @JvmStatic fun j(modifier: j0.o_2, horizontal: Float, vertical: Float): j0.o_2 = modifier.with("padding", horizontal, vertical)
+    @JvmStatic fun l(modifier: j0.o_2, start: Float, top: Float, end: Float, bottom: Float): j0.o_2 =
+        modifier.with("padding", start, top, end, bottom)
+    @JvmStatic fun m(modifier: j0.o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.o_2 =
+        modifier.with("padding", start, top, end, bottom)
+    @JvmStatic fun h(modifier: j0.o_2, padding: C.q0_2): j0.o_2 = modifier.with("padding", padding)
+    @JvmStatic fun b(modifier: j0.o_2, ratio: Float): j0.o_2 = modifier.with("aspectRatio", ratio)
+    @JvmStatic fun g(modifier: j0.o_2, x: Float, y: Float): j0.o_2 = modifier.with("offset", x, y)
+    @JvmStatic fun e(modifier: j0.o_2, y: Float): j0.o_2 = modifier.with("offset", 0f, y)
+    @JvmStatic fun d(modifier: j0.o_2, onPositioned: Function1<*, *>): j0.o_2 = modifier.with("onGloballyPositioned")
+    @JvmStatic fun o(modifier: j0.o_2): j0.o_2 = modifier.with("systemBarsPadding")
+}
+
+/** BoxScopeInstance */
+open class b_2 : BoxScope, BoxWithConstraintsScope {
+    companion object {
+        @JvmField val a: b_2 = b_2()
+    }
+}
+
+/** BoxWithConstraintsScope */
+interface c_2 : C.w_2

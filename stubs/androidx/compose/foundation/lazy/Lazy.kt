@@ -1,0 +1,137 @@
+// Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy): LazyColumn and LazyRow emit every
+// item (nothing is measured, so none is left out); LazyListScope gathers the items; LazyListState keeps the first
+// visible index, set by scrollToItem. Items are kept as (scope, index, composer, changed) functions, which is what
+// both Kotlin's `@Composable LazyItemScope.(Int) -> Unit` and Java's composable lambdas are.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import renderer.Tree
+
+interface LazyItemScope : D.c_2
+
+object LazyItemScopeInstance : LazyItemScope
+
+interface LazyListScope : D.j_2 {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
+) = items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) {
+    itemContent(items[it])
+}
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
+) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) {
+    itemContent(it, items[it])
+}
+
+/** Gathers a lazy list's items: each a function of (scope, index, composer, changed). */
+open class LazyItems : LazyListScope {
+    @JvmField val contents = ArrayList<Pair<Int, Function4<Any?, Any?, Any?, Any?, Any?>>>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        val single = content as Function3<Any?, Any?, Any?, Any?>
+        contents.add(0 to { scope, _, composer, changed -> single.invoke(scope, composer, changed) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
+                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        val each = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        for (i in 0 until count) contents.add(i to each)
+    }
+
+    /** h0: items(count, key, contentType, itemContent) as Java calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        for (i in 0 until count) contents.add(i to (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>))
+    }
+
+    /** Composes every item in order, each in its own group. */
+    fun compose(scope: Any?, composer: Composer) {
+        for ((n, entry) in contents.withIndex()) {
+            composer.startMovableGroup(ITEM_KEY, n)
+            entry.second.invoke(scope, entry.first, composer, 0)
+            composer.endMovableGroup()
+        }
+    }
+
+    companion object {
+        const val ITEM_KEY = 0x1a2b
+    }
+}
+
+/** LazyListState: the first visible item, as scrolled to. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = androidx.compose.runtime.mutableStateOf(firstVisibleItemIndex)
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+    val firstVisibleItemIndex: Int get() = index.value
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    D.H_2.a(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, currentComposer, 0, 0)
+
+/** Emits a lazy layout node of [kind] holding every item that [content] gives. */
+fun lazyLayout(kind: String, modifier: Any?, content: Function1<*, *>, scope: Any?, composer: Composer) {
+    val items = LazyItems()
+    @Suppress("UNCHECKED_CAST")
+    (content as Function1<Any?, Any?>).invoke(items)
+    Tree.emit(kind, { this.modifier = modifier }) { items.compose(scope, composer) }
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    lazyLayout("LazyColumn", modifier, content, LazyItemScopeInstance, currentComposer)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    lazyLayout("LazyRow", modifier, content, LazyItemScopeInstance, currentComposer)
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's filled material icons used here.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Add: ImageVector get() = materialIcon("Filled.Add")
