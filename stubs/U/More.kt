@@ -1,5 +1,5 @@
 // Stand-in for more of Material3 under its obfuscated names: U.m2_2 TextFieldDefaults (a the instance, c colors,
-// d contentPadding), U.g2_2 TextFieldColors, U.x_2 card colours, U.r2_2.a TextField, U.T_2 DrawerValue,
+// d contentPadding), U.g2_2 TextFieldColors, U.x_2 card colours, U.r2_2.a TextField, U.T_2 DrawerValue, U.S DrawerState, U.SheetValue,
 // U.Y_2 ExposedDropdownMenuBoxScope, U.C1_2 a state the rating bar reads, U.E1_2 SliderColors, U.F1_2
 // SliderDefaults (a colors(), b the scheme's colours), U.S1_2.a RangeSlider.
 package U
@@ -58,7 +58,19 @@ object r2_2 {
     }
 }
 
+/** DrawerValue */
 enum class T_2 { Closed, Open }
+
+/** DrawerState (the Java name) */
+open class S(initialValue: T_2) : androidx.compose.material3.DrawerState(initialValue)
+
+/** An anchored value (a drawer's or sheet's): f is its current value as a State. */
+open class AnchoredValue(initial: Any?) {
+    @JvmField val f: X.Y_2 = X.e_2.U(initial)
+}
+
+/** SheetValue */
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 /** ExposedDropdownMenuBoxScope */
 interface Y_2

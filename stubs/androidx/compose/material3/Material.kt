@@ -452,16 +452,47 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
 
 // ---- drawers, dialogs, sheets, menus, tabs ----
 
-enum class DrawerValue { Closed, Open }
+typealias DrawerValue = U.T_2
 
-/** DrawerState: open or closed. */
+/** DrawerState: open or closed (its anchored state a keeps the value in a.f). */
 open class DrawerState(initialValue: DrawerValue) {
-    private val state = androidx.compose.runtime.mutableStateOf(initialValue)
-    val currentValue: DrawerValue get() = state.value
-    val isOpen: Boolean get() = state.value == DrawerValue.Open
-    val isClosed: Boolean get() = state.value == DrawerValue.Closed
-    suspend fun open() { state.value = DrawerValue.Open }
-    suspend fun close() { state.value = DrawerValue.Closed }
+    @JvmField val a = U.AnchoredValue(initialValue)
+    val currentValue: DrawerValue get() = a.f.value as DrawerValue
+    val isOpen: Boolean get() = currentValue == DrawerValue.Open
+    val isClosed: Boolean get() = currentValue == DrawerValue.Closed
+    suspend fun open() { a.f.value = DrawerValue.Open }
+    suspend fun close() { a.f.value = DrawerValue.Closed }
+}
+
+@Composable
+fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState {
+    val composer = currentComposer
+    val old = composer.rememberedValue()
+    if (old is U.S) return old
+    val state = U.S(initialValue)
+    composer.updateRememberedValue(state)
+    return state
+}
+
+/** A drawer beside the content: the drawer's content shows (under a "Drawer" node) while it is open. */
+@Composable
+fun ModalNavigationDrawer(
+    drawerContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    gesturesEnabled: Boolean = true,
+    scrimColor: Color = Color.Unspecified,
+    content: @Composable () -> Unit,
+) {
+    Tree.emit("NavigationDrawer", { this.modifier = modifier }) {
+        if (drawerState.isOpen) Tree.emit("Drawer", {}) { drawerContent() }
+        content()
+    }
+}
+
+@Composable
+fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Tree.emit("DrawerSheet", { this.modifier = modifier }) { ColumnScopeInstance.content() }
 }
 
 @Composable
