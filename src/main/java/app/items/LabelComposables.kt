@@ -1,0 +1,84 @@
+package app.items
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's text label, which the screens call under several names (Label, label, LabelText,
+ * labelText, text, Text): the text in the given style, or the theme's when none is given.
+ * [textAlign], [color], [singleLine], [bold] and [overflow] are the callers' remaining arguments.
+ */
+object LabelComposables {
+    @JvmStatic
+    @Composable
+    fun Label(
+        modifier: Modifier? = null,
+        text: CharSequence?,
+        textAlign: Any? = null,
+        color: Long = 0L,
+        singleLine: Boolean = false,
+        style: TextStyle? = null,
+        bold: Boolean = false,
+        overflow: Any? = null,
+    ) {
+        Text(text?.toString() ?: "", modifier ?: Modifier, style = style)
+    }
+
+    @JvmStatic
+    @Composable
+    fun label(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
+    fun LabelText(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+                  singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
+    fun labelText(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+                  singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
+    fun text(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+             singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
+    fun Text(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+             singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    /**
+     * A message in place of a list (nothing to show, or an error); an error offers a retry when
+     * [onRetry] is given.
+     */
+    @JvmStatic
+    @Composable
+    fun Message(message: String, isError: Boolean = false, onRetry: (() -> Unit)? = null) {
+        Column(
+            Modifier.fillMaxWidth().padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(message)
+            if (isError && onRetry != null) {
+                TextButton(onClick = onRetry) { Text("تلاش مجدد") }
+            }
+        }
+    }
+}
