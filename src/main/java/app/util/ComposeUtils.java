@@ -610,7 +610,7 @@ public abstract class ComposeUtils {
 
     public static final void FilterItem(String string,
             String string2,
-            final Function0 function0,
+            final kotlin.jvm.functions.Function0 function0,
             Composer composerImpl,
             int i
     ) {
