@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.latest.Modifier2;
-import app.range.ClosedRange;
+import L6.d_2;
 import app.runtime.Composer;
 import app.runtime.ComposerHelper;
 import app.theme.colors.CountriesService;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemCheckboxRow implements Function2 {
     public final Modifier2 modifier;
-    public final ClosedRange checkedState;
-    public final ClosedRange uncheckedState;
+    public final d_2 checkedState;
+    public final d_2 uncheckedState;
     public final Function1 onToggle;
     public final boolean enabled;
     public final CountriesService colors;
     public final int flags;
 
-    public ItemCheckboxRow(Modifier2 modifier2, ClosedRange closedRange, ClosedRange closedRange2, Function1 function1, boolean z, CountriesService countriesService, int i) {
+    public ItemCheckboxRow(Modifier2 modifier2, d_2 closedRange, d_2 closedRange2, Function1 function1, boolean z, CountriesService countriesService, int i) {
         this.modifier = modifier2;
         this.checkedState = closedRange;
         this.uncheckedState = closedRange2;
@@ -39,7 +39,7 @@ public final class ItemCheckboxRow implements Function2 {
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
         CountriesService countriesService = this.colors;
         boolean z = this.enabled;
-        ClosedRange closedRange = this.uncheckedState;
+        d_2 closedRange = this.uncheckedState;
         Function1 function1 = this.onToggle;
         // checkedState and uncheckedState go to Slider in that order.
         SliderHelper.Slider(this.modifier, this.checkedState, closedRange, function1, z, countriesService, composer, iUpdateChangedFlags);
