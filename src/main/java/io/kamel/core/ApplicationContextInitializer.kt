@@ -2,7 +2,7 @@ package io.kamel.core
 
 import android.content.Context
 import androidx.startup.Initializer
-import terms.appContext
+import app.terms.ComposeUiHelpers.Companion.appContext
 
 class ApplicationContextInitializer : Initializer<Context> {
     /**
