@@ -15,4 +15,9 @@ public final class d_2 {
     public static int c(Object value, int acc, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    /** message + value (a string-concatenation outline) */
+    public static String g(int value, String message) {
+        return message + value;
+    }
 }
