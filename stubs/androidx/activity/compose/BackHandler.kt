@@ -11,7 +11,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf { null }
+val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf<OnBackPressedDispatcherOwner?> { null }
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
