@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder (readable name app.ui.util.ComposerUtils). Compose runtime members: the outlined composer call
+// sequences of helpers.ComposerHelpers, which it extends.
+package app.ui.util;
+
+public class ComposerUtils extends helpers.ComposerHelpers {
+}
