@@ -1,14 +1,7 @@
 // Stand-in for Compose UI's vector graphics (plain data, nothing is drawn): w0.d_2 ImageVector.Builder (d addPath,
-// e build), w0.e_2 ImageVector, w0.PathNode the path commands, w0.a_2 rememberVectorPainter (h) and the vector
+// e build), w0.e_2 ImageVector (its paths: path.segment nodes), w0.a_2 rememberVectorPainter (h) and the vector
 // group render (c), w0.VectorPainter (a v0.b_2 Painter).
 package w0
-
-/** One command of a path: its letter (as in SVG path data) and its numbers. */
-class PathNode(@JvmField val command: Char, @JvmField val values: FloatArray) {
-    override fun toString(): String = command + values.joinToString(",")
-    override fun equals(other: Any?): Boolean = other is PathNode && other.command == command && other.values.contentEquals(values)
-    override fun hashCode(): Int = command.hashCode() * 31 + values.contentHashCode()
-}
 
 /** A path of an image vector: its commands, fill type and brush. */
 class VectorPath(@JvmField val nodes: List<Any?>, @JvmField val fillType: Int, @JvmField val fill: Any?)
@@ -22,12 +15,12 @@ class e_2(
     @JvmField val viewportHeight: Float,
     /** the root group: its paths */
     @JvmField val f: List<VectorPath>,
-) {
+) : path.segment.ImageVector {
     override fun toString(): String = name
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, mask) */
-class d_2(
+open class d_2(
     private val name: String,
     private val defaultWidth: Float,
     private val defaultHeight: Float,
