@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class P_2 {
-    public final a_2 reader;
+    private final a_2 reader;
     public final StringBuilder h = new StringBuilder();
     public H_2 k = new H_2();
-    public g1_2 state = g1_2.Data;
-    public final StringBuilder chars = new StringBuilder();
-    public final List<Object> tokens = new ArrayList<>();
-    public final List<String> errors = new ArrayList<>();
-    public String lastStartTag;
+    private g1_2 state = g1_2.Data;
+    private final StringBuilder chars = new StringBuilder();
+    private final List<Object> tokens = new ArrayList<>();
+    private final List<String> errors = new ArrayList<>();
+    String lastStartTag;
 
     public P_2(a_2 reader) {
         this.reader = reader;

@@ -8,7 +8,7 @@ public class b_2 {
     public P_2 c;
     public B_2 l;
     public B_2 m;
-    public final ArrayList<O4.m_2> stack = new ArrayList<>();
+    private final ArrayList<O4.m_2> stack = new ArrayList<>();
 
     public void A(M_2 startTag) {
         stack.add(new O4.m_2());
