@@ -14,6 +14,6 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
         content,
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.a(window.decorView),
-        LocalOnBackPressedDispatcherOwner provides this,
+        LocalOnBackPressedDispatcherOwner.a(this),
     )
 }
