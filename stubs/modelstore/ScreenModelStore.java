@@ -1,6 +1,6 @@
-// Stand-in for the shared list of screen models the screens look their model up in before asking Koin, under the
-// name modelstore.ScreenModelStore.models (modelstore.ScreenModelRegistry and store.RegistryStore too): the app's
-// one list, app.di2.RequestRegistry.pendingRequests (app.shared.sharedScreenModels is it as well).
+// Stand-in for the shared list of screen models the screens look their model up in before asking Koin
+// (modelstore.ScreenModelStore.models; modelstore.ScreenModelRegistry, store.RegistryStore and app.shared's
+// sharedScreenModels are the same list: the app's own app.di2.RequestRegistry.pendingRequests).
 package modelstore;
 
 import java.util.List;
