@@ -1,8 +1,8 @@
 package viewmodel
 
 import android.content.Context
-import android.content.pm.PackageInfo
 import app.platform.AppInfo
+import app.platform.PackageVersion
 
 /**
  * The installed app as the root composable sees it (a Koin single). A prerelease version name has
@@ -10,6 +10,6 @@ import app.platform.AppInfo
  * release name has none.
  */
 class ScreenViewModel(context: Context) : AppInfo {
-    override val packageInfo: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-    override val buildChannel: String = packageInfo.versionName.orEmpty().split("-").getOrElse(1) { "" }
+    override val packageInfo = PackageVersion(context)
+    override val buildChannel: String = packageInfo.versionName.split("-").getOrElse(1) { "" }
 }

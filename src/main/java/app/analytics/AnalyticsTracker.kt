@@ -1,8 +1,8 @@
 package app.analytics
 
-import android.content.pm.PackageInfo
+import app.platform.PackageVersion
 
 /** The app's own package info, read by the splash version check. */
 interface AnalyticsTracker {
-    val packageInfo: PackageInfo
+    val packageInfo: PackageVersion
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.terms.ComposeUiHelpers
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
 import unnamed.UiState
 
@@ -19,8 +19,8 @@ suspend fun SnackbarHostState.ShowLoginAlertLambda(
         ) == SnackbarResult.Dismissed
     ) {
         // The refresh runs in the screen model scope, not the coroutine showing the snackbar.
-        ComposeUiHelpers.getScreenModelScope(repository).launch {
-            app.auth2.RefreshSessionLambda()
+        repository.screenModelScope.launch {
+            repository.RefreshSessionLambda()
         }
     }
 }

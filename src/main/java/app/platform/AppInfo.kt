@@ -1,9 +1,7 @@
 package app.platform
 
-import android.content.pm.PackageInfo
-
 /** What the root provider reads of the installed app: its package info and build channel. */
 interface AppInfo {
-    val packageInfo: PackageInfo
+    val packageInfo: PackageVersion
     val buildChannel: String
 }

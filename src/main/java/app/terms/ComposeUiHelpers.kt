@@ -1,6 +1,8 @@
+@file:JvmName("ComposeUiHelpers")
 package app.terms
 
 import android.content.Context
+import cafe.adriel.voyager.core.model.screenModelScope
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -361,3 +363,6 @@ fun rememberCallbackState(callback: (Any?) -> Unit): CallbackState {
     callbackState.launcher = launcher
     return callbackState
 }
+
+/** A screen model's coroutine scope under the name its callers use (Voyager's screenModelScope). */
+fun cafe.adriel.voyager.core.model.ScreenModel.getScreenModelScope(): kotlinx.coroutines.CoroutineScope = screenModelScope

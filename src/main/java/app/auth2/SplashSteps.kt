@@ -1,0 +1,72 @@
+package app.auth2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.model.keyed.KeyedItem
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.UiState
+import kotlin.coroutines.Continuation
+
+// The splash screen's steps: load refreshes the session if there is a refresh token, and every
+// outcome but an error alert goes on to startLoading, the version check; handleUiState then
+// leaves the splash screen for the update screen or home. The classes are the forms in which the
+// Java callers launch the step functions.
+
+/** Refreshes the stored session, then starts the version check. */
+fun SplashViewModel.load() {
+    screenModelScope.launch { RefreshSessionLambda() }
+}
+
+/** Starts the version check (SplashInitCoroutine launches it in the model's scope). */
+fun SplashViewModel.startLoading() {
+    screenModelScope.launch(block = SplashInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * One pass over a new splash state (SplashStateCoroutine): an alert is shown until dismissed; a
+ * success opens the update screen when the server holds a newer version ([isLoading]), forced when
+ * [isError], with the store link [query]; else the home screen.
+ */
+suspend fun SplashViewModel.handleUiState(
+    navigator: y3.c_2,
+    state: UiState,
+    snackbarHostState: SnackbarHostState,
+    isLoading: Boolean,
+    isError: Boolean,
+    query: String,
+) {
+    SplashStateCoroutine(
+        navigator,
+        mutableStateOf(state) as X.Y_2,
+        snackbarHostState as U.b2_2,
+        this,
+        mutableStateOf(isLoading) as X.Y_2,
+        mutableStateOf(isError) as X.Y_2,
+        mutableStateOf(query) as X.Y_2,
+        null,
+    ).invoke(screenModelScope, null)
+}
+
+class VersionCheckLambda(private val viewModel: SplashViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.VersionCheckLambda()
+}
+
+class ShowLoginAlertLambda(
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: SplashViewModel,
+    private val uiState: MutableState<UiState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = snackbarHostState.ShowLoginAlertLambda(viewModel, uiState)
+}
+
+/** Watches the navigator's stack while the splash screen is composed (the screen is a KeyedItem). */
+class CollectAuthFlowLambda(private val navigator: y3.c_2, private val screen: w3.a_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (navigator as app.cache.CacheSource).CollectAuthFlowLambda(screen as KeyedItem)
+}
