@@ -1,13 +1,24 @@
-// Stand-in for androidx.activity (minimal; owned by part navimg): ComponentActivity, an Activity whose back
-// press goes to the callbacks of its OnBackPressedDispatcher (BackHandler registers them), and else finishes.
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity (runs under Robolectric) that keeps
+// the composed screen setContent gave it, and disposes of it when destroyed. A back press goes to the callbacks of
+// its OnBackPressedDispatcher (BackHandler registers them), and else finishes.
 package androidx.activity
 
-open class ComponentActivity : android.app.Activity(), OnBackPressedDispatcherOwner {
+open class ComponentActivity : android.app.Activity(), androidx.lifecycle.LifecycleOwner, OnBackPressedDispatcherOwner {
+    /** What setContent composed, or null before it. */
+    var screen: renderer.Screen? = null
+        internal set
+
     override val onBackPressedDispatcher: OnBackPressedDispatcher = OnBackPressedDispatcher { finish() }
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        screen?.dispose()
+        screen = null
+        super.onDestroy()
     }
 }
 

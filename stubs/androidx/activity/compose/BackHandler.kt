@@ -1,10 +1,8 @@
-// Stand-in for androidx.activity.compose (minimal; owned by part navimg): setContent composes the content into a
-// ComposeView (a renderer Screen) set as the activity's content view; BackHandler registers on the activity's
-// back dispatcher while it is composed, and handles a back press while enabled.
-@file:JvmName("ComponentActivityKt")
+// Stand-in for androidx.activity.compose's BackHandler: registers on the activity's back dispatcher while it is
+// composed, and handles a back press while enabled.
+@file:JvmName("BackHandlerKt")
 package androidx.activity.compose
 
-import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
@@ -12,15 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.platform.ComposeView
 
-val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf { null }
-
-fun ComponentActivity.setContent(content: @Composable () -> Unit) {
-    val view = ComposeView(this)
-    view.setContent(LocalOnBackPressedDispatcherOwner provides this, content = content)
-    setContentView(view)
-}
+val LocalOnBackPressedDispatcherOwner = staticCompositionLocalOf<OnBackPressedDispatcherOwner?> { null }
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
