@@ -364,5 +364,7 @@ fun rememberCallbackState(callback: (Any?) -> Unit): CallbackState {
     return callbackState
 }
 
-/** A screen model's coroutine scope under the name its callers use (Voyager's screenModelScope). */
-fun cafe.adriel.voyager.core.model.ScreenModel.getScreenModelScope(): kotlinx.coroutines.CoroutineScope = screenModelScope
+/** A screen model's coroutine scope, as the Java callers ask this file for it (Voyager's screenModelScope). */
+@JvmName("getScreenModelScope")
+fun screenModelScopeOf(model: cafe.adriel.voyager.core.model.ScreenModel): kotlinx.coroutines.CoroutineScope =
+    model.screenModelScope
