@@ -1,0 +1,53 @@
+package com.vallatec.customer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The start: the Application, then the launcher activity, ends on the home screen with what the server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void homeShowsTheServersBannersMenuGroupsAndBrands() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            List<String> expected = new ArrayList<>();
+            expected.addAll(field(server, "graphic/banners?clientType=1", "title"));
+            expected.addAll(field(server, "structure/menu/page?page=MainScreen", "title"));
+            expected.addAll(field(server, "public/carBrandsOptimizedTree", "brandName"));
+            assertFalse(expected.isEmpty());
+
+            AppStart app = new AppStart(server);
+            List<String> shown = app.screen.texts();
+            for (String text : expected) {
+                assertTrue(text + " is not on the home screen:\n" + app.screen.print(), shown.contains(text));
+            }
+        }
+    }
+
+    /** The given field of each item the server answers at path (its envelope's data). */
+    private static List<String> field(StubServer server, String path, String name) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            JSONArray data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
+            List<String> values = new ArrayList<>();
+            for (int i = 0; i < data.length(); i++) {
+                values.add(data.getJSONObject(i).getString(name));
+            }
+            return values;
+        }
+    }
+}
