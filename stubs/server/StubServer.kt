@@ -30,7 +30,7 @@ import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class StubServer(seed: JsonObject) : Closeable {
+class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One request as the handlers see it: the path after the API base, its query, body and caller. */
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?)
@@ -75,7 +75,7 @@ class StubServer(seed: JsonObject) : Closeable {
             val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val userId = token?.let { accessTokens[it] }
-            if (!path.startsWith("public/") && userId == null) {
+            if (!path.startsWith("public/") && path !in OPEN_PATHS && userId == null) {
                 Reply(403, message = "Access token missing or expired")
             } else {
                 synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId)) }
@@ -113,6 +113,13 @@ class StubServer(seed: JsonObject) : Closeable {
                 page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
+            // The start and home (the splash version check, banners, menu pages, the brand tree).
+            call.method == "POST" && call.path == "public/appVersion" -> Reply(200, seed.getValue("appVersion"))
+            call.method == "GET" && call.path == "graphic/banners" -> Reply(200, JsonArray(seed.getValue("banners").jsonArray
+                .filter { call.query["clientType"] == null || it.jsonObject.string("clientType") == call.query["clientType"] }))
+            call.method == "GET" && call.path == "structure/menu/page" ->
+                seed.getValue("menuPages").jsonObject[call.query["page"]]?.let { Reply(200, it) } ?: Reply(404, message = "No menu page")
+            call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
@@ -210,6 +217,9 @@ class StubServer(seed: JsonObject) : Closeable {
     companion object {
         const val BASE_PATH = "/api/v2/app/"
         const val PAGE_SIZE = 20
+
+        /** What the home screen shows before sign-in, open like public/. */
+        private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
         private val PHONE = Regex("^09\\d{9}$")
 
         /** Starts a server seeded from the given file (by default stubs/server/seed.json, or -Dserver.seed). */

@@ -54,9 +54,9 @@ internal class ResultCollector(
                     val groups = value.data as List<UserMenuGroup>
                     vm.menuGroups.value = groups.map { grp ->
                         val composable = ScreenRegistry.screens.firstOrNull {
-                            // The first registry entry whose list holds the title supplies the
-                            // icon; groups with no match get null.
-                            it.second.contains(grp.title)
+                            // The first registry entry whose route name holds the group's route
+                            // supplies the icon; groups with no match get null.
+                            it.second.contains(grp.route)
                         }?.first
 
                         grp.copy(icon = composable)
