@@ -1,12 +1,15 @@
 package com.vallatec.customer;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +38,20 @@ public class StartTest {
             for (String text : expected) {
                 assertTrue(text + " is not on the home screen:\n" + app.screen.print(), shown.contains(text));
             }
+        }
+    }
+
+    @Test
+    public void anOlderAppShowsTheUpdateScreen() throws Exception {
+        String seed = Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed);
+        try (StubServer server = StubServer.start(file.toFile())) {
+            AppStart app = new AppStart(server);
+            assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
+        } finally {
+            Files.delete(file);
         }
     }
 
