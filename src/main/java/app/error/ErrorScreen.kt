@@ -29,7 +29,7 @@ class ErrorScreen(private val url: String?, private val forced: Boolean) : Scree
         val uriHandler = LocalUriHandler.current
         Column(
             modifier = Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(if (forced) "برای ادامه، برنامه را به‌روزرسانی کنید" else "نسخه‌ی جدید برنامه منتشر شده است")
