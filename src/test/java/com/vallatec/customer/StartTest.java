@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,17 @@ import server.StubServer;
 /** The start: the Application, then the launcher activity, ends on the home screen with what the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Robolectric keeps statics between tests, and the Application refuses a second start: stop Koin as stopKoin does. */
+    @After
+    public void stopKoin() {
+        synchronized (G9.a_2.a) {
+            if (G9.a_2.b != null) {
+                G9.a_2.b.real.close();
+                G9.a_2.b = null;
+            }
+        }
+    }
+
     @Test
     public void homeShowsTheServersBannersMenuGroupsAndBrands() throws Exception {
         try (StubServer server = StubServer.start()) {
