@@ -1,6 +1,8 @@
+@file:JvmName("ComposeUiHelpers")
 package app.terms
 
 import android.content.Context
+import cafe.adriel.voyager.core.model.screenModelScope
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -361,3 +363,8 @@ fun rememberCallbackState(callback: (Any?) -> Unit): CallbackState {
     callbackState.launcher = launcher
     return callbackState
 }
+
+/** A screen model's coroutine scope, as the Java callers ask this file for it (Voyager's screenModelScope). */
+@JvmName("getScreenModelScope")
+fun screenModelScopeOf(model: cafe.adriel.voyager.core.model.ScreenModel): kotlinx.coroutines.CoroutineScope =
+    model.screenModelScope
