@@ -39,8 +39,10 @@ public class BottomSheetContentTest {
                 return Unit.INSTANCE;
             }
         };
-        Screen screen = new Screen((composer, changed) ->
-                new BottomSheetContent(body, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+        Screen screen = new Screen((composer, changed) -> {
+            new BottomSheetContent(body, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
 
         assertEquals(java.util.Arrays.asList("تایید", "بعدی"), screen.texts());
         Node label = screen.find("بعدی");
@@ -62,6 +64,6 @@ public class BottomSheetContentTest {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, () -> content.invoke(C.z0_2.a, composer, 0));
+        }, () -> content.invoke(C.z0_2.a, (androidx.compose.runtime.Composer) composer, 0));
     }
 }
