@@ -41,7 +41,9 @@ abstract class LayoutPolicy(
     @JvmField val kind: String,
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
-) : NodeModifier, F0.J_2 {
+) : NodeModifier, F0.J_2, app.webview.ColumnMeasurePolicy, app.webview.BoxMeasurePolicy,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, measure.BoxMeasurePolicy,
+    app.compose.layout.BoxMeasurePolicy, app.layout.BoxMeasurePolicy {
     override fun applyTo(node: Node) {
         node.kind = kind
         val shown = arrangement?.takeIf { it !== Arrangement.Top && it !== Arrangement.Start }
@@ -117,7 +119,7 @@ object S {
 }
 
 /** PaddingValues: padding on each side in dp. */
-interface q0_2 {
+interface q0_2 : app.webview.PaddingValues, layout.PaddingValues {
     val start: Float
     val top: Float
     val end: Float
@@ -135,7 +137,7 @@ data class r0_2(
 }
 
 /** ColumnScope */
-interface C_2 {
+interface C_2 : app.webview.ColumnScope, app.webview.ContentScope {
     /** weight */
     fun a(modifier: j0.o_2, weight: Float, fill: Boolean): j0.o_2 =
         LayoutModifiers.element(modifier, "weight", weight) as j0.o_2
@@ -145,7 +147,7 @@ interface C_2 {
 }
 
 /** RowScope */
-interface y0_2 {
+interface y0_2 : app.webview.ContentScope, app.webview.RowLayoutHolder {
     /** weight */
     fun b(modifier: j0.o_2, weight: Float, fill: Boolean): j0.o_2 =
         LayoutModifiers.element(modifier, "weight", weight) as j0.o_2
@@ -174,7 +176,7 @@ class W_2(@JvmField val kind: Int, @JvmField val sides: Int) : Function3<Any?, A
 }
 
 /** BoxScope */
-interface w_2 {
+interface w_2 : app.webview.BoxContentScope {
     /** align */
     fun a(modifier: j0.o_2, alignment: Any?): j0.o_2 = LayoutModifiers.element(modifier, "align", alignment) as j0.o_2
 }

@@ -6,7 +6,7 @@ package D
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composer
 
-interface c_2
+interface c_2 : lazy.LazyItemScope, lazy.ItemScope, lazylist.LazyItemScope, scope.ItemScope
 
 interface j_2 {
     fun h0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)

@@ -6,7 +6,7 @@ package E
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composer
 
-interface q_2
+interface q_2 : grid.LazyGridItemScope, grid.ItemHolder
 
 interface n_2 : D.j_2 {
     fun h0(count: Int, key: Function1<*, *>?, span: Any?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-enum class c2_2 : SnackbarResult { Dismissed, ActionPerformed }
+enum class c2_2 : SnackbarResult, app.alert.AlertResult, app.ui.alert.AlertResult { Dismissed, ActionPerformed }
 
 /** SnackbarVisuals: [duration] 0 Short, 1 Long, 2 Indefinite (the order of SnackbarDuration). */
 open class Z1_2(
@@ -35,7 +35,8 @@ open class Y1_2(override val visuals: SnackbarVisuals) : androidx.compose.materi
     fun a() = performAction()
 }
 
-open class b2_2 : SnackbarHostState {
+open class b2_2 : SnackbarHostState, material.AlertService, material.HostState, app.alert.AlertService,
+    app.alerts.AlertService, alerts.AlertService, app.ui.common.AlertService, app.ui.compose2.AlertService, app.ui.alert.AlertService {
     private val mutex = Mutex()
     private val current = mutableStateOf<Y1_2?>(null)
 

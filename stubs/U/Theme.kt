@@ -18,7 +18,7 @@ object Colors {
     const val UNSPECIFIED = 16L
 }
 
-open class A_2(values: LongArray) : androidx.compose.material3.ColorScheme {
+open class A_2(values: LongArray) : material.ColorScheme(values), androidx.compose.material3.ColorScheme {
     @JvmField var a = values[0]; @JvmField var b = values[1]; @JvmField var c = values[2]; @JvmField var d = values[3]
     @JvmField var e = values[4]; @JvmField var f = values[5]; @JvmField var g = values[6]; @JvmField var h = values[7]
     @JvmField var i = values[8]; @JvmField var j = values[9]; @JvmField var k = values[10]; @JvmField var l = values[11]
@@ -67,7 +67,7 @@ open class z2_2(
     @JvmField val g: Q0.J_2?, @JvmField val h: Q0.J_2?, @JvmField val i: Q0.J_2?,
     @JvmField val j: Q0.J_2?, @JvmField val k: Q0.J_2?, @JvmField val l: Q0.J_2?,
     @JvmField val m: Q0.J_2?, @JvmField val n: Q0.J_2?, @JvmField val o: Q0.J_2?,
-) : androidx.compose.material3.Typography {
+) : material.TypeScale(k, n, o, h, e, j, l), androidx.compose.material3.Typography {
     constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
 }
 

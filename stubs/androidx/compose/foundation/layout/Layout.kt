@@ -16,7 +16,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical, C.f_2
 
     /** One arrangement, named as printed (e.g. "spacedBy(10.0)"). */
-    class Named(@JvmField val name: String, @JvmField val spacing: Float = 0f) : HorizontalOrVertical {
+    class Named(@JvmField val name: String, @JvmField val spacing: Float = 0f) : HorizontalOrVertical,
+        app.webview.HorizontalArrangement, app.webview.VerticalArrangement, app.webview.SpacedArrangement,
+        layout.SpacedArrangement, layout.VerticalArrangement, layouts.SpacedArrangement, layouts.VerticalArrangement {
         override fun equals(other: Any?): Boolean = other is Named && other.name == name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
@@ -75,7 +77,7 @@ interface BoxWithConstraintsScope : BoxScope, c_2 {
     val maxHeight: Dp get() = Dp(Float.POSITIVE_INFINITY)
 }
 
-interface FlowRowScope : RowScope
+interface FlowRowScope : RowScope, app.webview.FlowRowScope
 
 object ColumnScopeInstance : ColumnScope
 val RowScopeInstance: C.z0_2 get() = C.z0_2.a

@@ -1,0 +1,4 @@
+// Stand-in for Material3's snackbar host state under the readable name alerts.AlertService.
+package alerts
+
+interface AlertService

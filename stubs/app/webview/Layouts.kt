@@ -1,0 +1,82 @@
+// Stand-in for Compose foundation layout under the readable names of app.webview (the renamer's guesses):
+// Arrangements (the arrangement values and spacedBy), BoxLayouts and BoxLayouts2 (the measure policies), the policy,
+// arrangement and scope types, ColumnScopeInstance, LayoutHelpers, SpacerComposables, SpacerLayout. They are the
+// same objects as package C's.
+package app.webview
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+
+interface ColumnMeasurePolicy
+interface BoxMeasurePolicy
+interface HorizontalArrangement
+interface VerticalArrangement
+interface SpacedArrangement
+interface PaddingValues
+interface ContentScope
+interface ColumnScope
+interface BoxContentScope
+interface FlowRowScope
+interface RowLayoutHolder
+
+object Arrangements {
+    @JvmField val start: Arrangement.Named = C.l_2.a as Arrangement.Named
+    @JvmField val Start: Arrangement.Named = start
+    @JvmField val top: Arrangement.Named = C.l_2.c as Arrangement.Named
+    @JvmField val bottom: Arrangement.Named = C.l_2.d as Arrangement.Named
+    @JvmField val center: Arrangement.Named = C.l_2.e as Arrangement.Named
+    @JvmField val Center: Arrangement.Named = center
+    @JvmField val spaceBetween: Arrangement.Named = C.l_2.g as Arrangement.Named
+    @JvmField val rowArrangement: Arrangement.Named = start
+    @JvmField val columnArrangement: Arrangement.Named = top
+    @JvmField val defaultArrangement: Arrangement.Named = top
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.Named = C.l_2.i(space) as Arrangement.Named
+    @JvmStatic fun start(): Arrangement.Named = start
+}
+
+object BoxLayouts {
+    @JvmStatic fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.z_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.z_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.v0_2.b(arrangement, alignment, composer, changed)
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.v0_2.b(arrangement, alignment, composer, changed)
+    @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): C.LayoutPolicy =
+        C.s_2.e(alignment, propagateMinConstraints)
+}
+
+object BoxLayouts2 {
+    @JvmStatic fun rememberBoxMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.v0_2.b(arrangement, alignment, composer, changed)
+    @JvmStatic fun boxMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.v0_2.b(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.z_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.z_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+        C.v0_2.b(arrangement, alignment, composer, changed)
+}
+
+object ColumnScopeInstance {
+    @JvmField val instance: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance
+    @JvmField val INSTANCE: androidx.compose.foundation.layout.ColumnScopeInstance = instance
+}
+
+object LayoutHelpers {
+    /** navigationBarsPadding */
+    @JvmStatic fun wrap(modifier: j0.o_2): j0.o_2 = C.e_2.i(modifier)
+    /** Spacer(modifier) */
+    @JvmStatic fun spacer(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
+}
+
+object SpacerComposables {
+    @JvmStatic fun spacer(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
+}
+
+object SpacerLayout {
+    @JvmStatic fun draw(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
+}
