@@ -55,6 +55,12 @@ class VersionCheckLambda(private val viewModel: SplashViewModel, completion: Con
     override suspend fun invoke(scope: CoroutineScope) = viewModel.VersionCheckLambda()
 }
 
+/** The splash screen's retry: the version check again (its call goes to the agency source). */
+class FetchAgencyDetailsLambda(private val viewModel: SplashViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.VersionCheckLambda()
+}
+
 class ShowLoginAlertLambda(
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: SplashViewModel,
