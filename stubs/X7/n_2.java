@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double),
+// packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32).
+package X7;
+
+public final class n_2 {
+    private n_2() {}
+
+    // ---- compose-ui ----
+
+    /** TextUnitType.Sp */
+    private static final long SP = 1L << 32;
+
+    /** Int.sp */
+    public static long G(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Double.sp */
+    public static long F(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}
