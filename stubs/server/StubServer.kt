@@ -133,7 +133,7 @@ class StubServer(seed: JsonObject) : Closeable {
         otps.remove(phone)
         val user = users.firstOrNull { it.string("userName") == phone } ?: buildJsonObject {
             put("id", (users.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1)
-            put("role", "CUSTOMER")
+            put("role", 0)
             put("userName", phone)
             put("personName", JsonNull)
             put("personLastName", JsonNull)
@@ -192,14 +192,17 @@ class StubServer(seed: JsonObject) : Closeable {
     private fun user(id: Long): JsonObject = users.first { it.long("id") == id }
 
     private fun profile(user: JsonObject) = buildJsonObject {
-        put("username", user.string("userName"))
-        put("name", user.string("personName"))
-        put("lastname", user.string("personLastName"))
-        put("nationalId", user.string("nationalId"))
-        put("drivingLicenseNumber", user.string("drivingLicenseNumber"))
+        put("username", user.string("userName") ?: "")
+        put("name", user.string("personName") ?: "")
+        put("lastname", user.string("personLastName") ?: "")
+        put("nationalId", user.string("nationalId") ?: "")
+        put("drivingLicenseNumber", user.string("drivingLicenseNumber") ?: "")
         put("birthday", user.string("birthday"))
         put("plates", JsonArray(emptyList()))
-        put("phones", JsonArray(listOf(JsonPrimitive(user.string("userName")))))
+        put("phones", JsonArray(listOf(buildJsonObject {
+            put("number", user.string("userName"))
+            put("checked", true)
+        })))
         put("emails", JsonArray(emptyList()))
         put("addresses", JsonArray(emptyList()))
     }
