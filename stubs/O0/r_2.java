@@ -88,4 +88,10 @@ public final class r_2 {
     public static String l(String a, String b) {
         return a + b;
     }
+
+    // --- compose-resources ---
+    /** setOf(ResourceItem(emptySet(), path, -1, -1)): the items of one resource file. */
+    public static java.util.Set q(String path) {
+        return org.jetbrains.compose.resources.ResourcesKt.resourceItems(path);
+    }
 }

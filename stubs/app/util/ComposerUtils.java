@@ -10,4 +10,10 @@ public final class ComposerUtils {
     public static app.di.instance.InstanceFactory registerSingle(app.ui.compose.BeanDefinition definition, registry.Registry module) {
         return O0.r_2.f(definition instanceof H9.a_2 ? (H9.a_2) definition : new H9.a_2(definition), (L9.a_2) module);
     }
+
+    // --- compose-resources ---
+    /** The items of one resource file (O0.r_2.q). */
+    public static java.util.Set resourceItems(String path) {
+        return org.jetbrains.compose.resources.ResourcesKt.resourceItems(path);
+    }
 }
