@@ -1,6 +1,6 @@
 package app.imagecache;
 
-public final class MultipleSelectionMode extends f4.f_2 {
+public class MultipleSelectionMode extends f4.f_2 {
     public final int maxSelection;
 
     public MultipleSelectionMode() {

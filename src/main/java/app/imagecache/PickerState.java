@@ -1,6 +1,6 @@
 package app.imagecache;
 
-public final class PickerState {
+public class PickerState {
     
     public final F6.a_2 callback;
     public boolean busy;

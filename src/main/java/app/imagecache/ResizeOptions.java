@@ -1,6 +1,6 @@
 package app.imagecache;
 
-public final class ResizeOptions {
+public class ResizeOptions {
     public final int height;
     public final double compressionQuality;
     public final int width;

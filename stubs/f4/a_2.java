@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder (f4.a_2). Kotlin stdlib member: q = closeFinally (closes, keeping the
+// first failure).
+package f4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- kotlin-stdlib ---
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
