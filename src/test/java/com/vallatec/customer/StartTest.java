@@ -1,0 +1,82 @@
+package com.vallatec.customer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The start: the Application, then the launcher activity, ends on the home screen with what the server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** Robolectric keeps statics between tests, and the Application refuses a second start: stop Koin as stopKoin does. */
+    @After
+    public void stopKoin() {
+        synchronized (G9.a_2.a) {
+            if (G9.a_2.b != null) {
+                G9.a_2.b.real.close();
+                G9.a_2.b = null;
+            }
+        }
+    }
+
+    @Test
+    public void homeShowsTheServersBannersMenuGroupsAndBrands() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            List<String> expected = new ArrayList<>();
+            expected.addAll(field(server, "graphic/banners?clientType=1", "title"));
+            expected.addAll(field(server, "structure/menu/page?page=MainScreen", "title"));
+            expected.addAll(field(server, "public/carBrandsOptimizedTree", "brandName"));
+            assertFalse(expected.isEmpty());
+
+            AppStart app = new AppStart(server);
+            List<String> shown = app.screen.texts();
+            for (String text : expected) {
+                assertTrue(text + " is not on the home screen:\n" + app.screen.print(), shown.contains(text));
+            }
+        }
+    }
+
+    @Test
+    public void anOlderAppShowsTheUpdateScreen() throws Exception {
+        String seed = Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed);
+        try (StubServer server = StubServer.start(file.toFile())) {
+            AppStart app = new AppStart(server);
+            assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
+        } finally {
+            Files.delete(file);
+        }
+    }
+
+    /** The given field of each item the server answers at path (its envelope's data). */
+    private static List<String> field(StubServer server, String path, String name) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            JSONArray data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("data");
+            List<String> values = new ArrayList<>();
+            for (int i = 0; i < data.length(); i++) {
+                values.add(data.getJSONObject(i).getString(name));
+            }
+            return values;
+        }
+    }
+}
