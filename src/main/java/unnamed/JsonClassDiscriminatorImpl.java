@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
  * Fixed implementation of the JsonClassDiscriminator annotation whose discriminator is always
  * "type".
  */
-public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
+public class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
     @Override
     public final String discriminator() {
         return "type";
