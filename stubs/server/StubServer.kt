@@ -113,6 +113,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
+            call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
             // The start and home (the splash version check, banners, menu pages, the brand tree).
             call.method == "POST" && call.path == "public/appVersion" -> Reply(200, seed.getValue("appVersion"))
             call.method == "GET" && call.path == "graphic/banners" -> Reply(200, JsonArray(seed.getValue("banners").jsonArray
@@ -214,6 +215,17 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("addresses", JsonArray(emptyList()))
     }
 
+    /** Stores the profile fields the body carries (a UserModel) on the caller and answers with the profile. */
+    private fun updateProfile(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing profile")
+        val index = users.indexOfFirst { it.long("id") == call.userId }
+        val updated = JsonObject(users[index] + PROFILE_FIELDS.mapNotNull { (field, key) ->
+            (body[field] as? JsonPrimitive)?.takeIf { it.contentOrNull != null }?.let { key to it }
+        })
+        users[index] = updated
+        return Reply(200, profile(updated))
+    }
+
     private fun Call.string(key: String): String =
         (body as? JsonObject)?.string(key) ?: throw IllegalArgumentException("Missing field $key")
 
@@ -224,6 +236,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
         /** What the home screen shows before sign-in, open like public/. */
         private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
         private val PHONE = Regex("^09\\d{9}$")
+        /** UserModel field to the stored user's key, for a profile update. */
+        private val PROFILE_FIELDS = mapOf("name" to "personName", "lastname" to "personLastName", "nationalId" to "nationalId",
+            "drivingLicenseNumber" to "drivingLicenseNumber", "birthday" to "birthday")
 
         /** Starts a server seeded from the given file (by default stubs/server/seed.json, or -Dserver.seed). */
         @JvmStatic

@@ -2,7 +2,7 @@ package app.auth;
 
 import W8.ConfigStore;
 
-import Z4.UserPreferences;
+import app.prefs.UserPreferences;
 
 import b8.C_2;
 
@@ -49,4 +49,21 @@ public final class AppState implements v3.a_2 {
     public final g0_2 timeState;
     public final g0_2 deviceType;
     public final g0_2 subtitleState;
+
+    // The names the Kotlin steps (PhoneValidator, CountdownTimer, LoginStateCollector, OtpRequester) read
+    // these flows by: the seconds left, their "m:s" text, and the entered code.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getCountdownSeconds() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) countState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getCountdownText() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<String>) timeState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getUsernameState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<String>) textState;
+    }
 }

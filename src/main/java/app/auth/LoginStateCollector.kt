@@ -52,7 +52,7 @@ class LoginStateCollector(
                     viewModel.themeState.value = UiStateEmpty
                     
                     // Start the background countdown with a fresh job.
-                    val scope = Job()
+                    val scope = b8.o_2(Job())
                     // Stored before launching so the next successful OTP request can cancel this
                     // countdown.
                     viewModel.job = scope

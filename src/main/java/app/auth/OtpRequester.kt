@@ -17,17 +17,18 @@ class OtpRequester(
      */
     suspend fun run() {
         val requestScope = viewModel.scope
-        val username = viewModel.titleState.value
+        val username = viewModel.titleState.value as String
         // usernameState holds the entered code, sent as the password; titleState holds the phone
         // number.
         val password = viewModel.usernameState.value
         
         // Initialize and collect the login flow for OTP verification.
-        flow(
+        flow {
             LoginFlow(requestScope, username, password)
-        ).collect(
+        }.collect(
             // Route results to the verification branch of the collector.
-            LoginStateCollector(viewModel, 1)
+            @Suppress("UNCHECKED_CAST")
+            (LoginStateCollector(viewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         )
     }
 }

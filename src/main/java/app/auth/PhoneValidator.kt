@@ -1,6 +1,6 @@
 package app.auth
 
-import app.remote.SendOtpFlow
+import app.remote.sendOtpFlow
 import app.util.NumberFormatter
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.flow
@@ -28,7 +28,7 @@ class PhoneValidator(
         }
 
         // Capture current phone input and the source for the request.
-        val phoneInput = viewModel.titleState.value
+        val phoneInput = viewModel.titleState.value as String
         val requestScope = viewModel.scope
 
         // Local Regex validation for Iranian mobile numbers.
@@ -51,9 +51,9 @@ class PhoneValidator(
         )
 
         // Initiate the network flow to request an OTP.
-        flow(
-            SendOtpFlow(errors, requestScope, phoneInput)
-        ).collect(
+        flow {
+            sendOtpFlow(errors, requestScope, phoneInput)
+        }.collect(
             // Route results to the request-specific collector.
             LoginStateCollector(viewModel, 0)
         )

@@ -1,0 +1,34 @@
+package app.util
+
+/**
+ * Digit helpers of the app's text fields and labels: input is checked and normalised with Latin digits,
+ * and numbers are shown with Persian digits (the countdown "1:59", counts, mileage).
+ */
+object NumberFormatter {
+    private const val PERSIAN = "۰۱۲۳۴۵۶۷۸۹"
+    private const val ARABIC = "٠١٢٣٤٥٦٧٨٩"
+
+    /** True when the text is not empty and holds digits only (Latin, Persian or Arabic). */
+    @JvmStatic
+    fun isValid(text: Any?): Boolean = text is CharSequence && text.isNotEmpty() && text.all { it.isDigit() }
+
+    @JvmStatic
+    fun isNumeric(text: Any?): Boolean = isValid(text)
+
+    /** The text with every Latin digit shown as its Persian digit. */
+    @JvmStatic
+    fun format(text: String): String = text.map { if (it in '0'..'9') PERSIAN[it - '0'] else it }.joinToString("")
+
+    /** The text with every Persian or Arabic digit turned into its Latin digit. */
+    @JvmStatic
+    fun normalize(text: String): String = text.map {
+        when (it) {
+            in PERSIAN -> '0' + PERSIAN.indexOf(it)
+            in ARABIC -> '0' + ARABIC.indexOf(it)
+            else -> it
+        }
+    }.joinToString("")
+
+    @JvmStatic
+    fun normalizeDigits(text: String): String = normalize(text)
+}
