@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.flow
  * @property viewModel Shared authentication state.
  */
 class OtpRequester(
-    private val viewModel: AppState
-) {
+    private val viewModel: AppState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Executes the login flow.
      * Collects the result into the shared [LoginStateCollector].
@@ -31,4 +32,7 @@ class OtpRequester(
             (LoginStateCollector(viewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         )
     }
+
+    /** The launch block form LaunchAction starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.flow
  * @property viewModel Global controller for shared authentication state.
  */
 class PhoneValidator(
-    private val viewModel: AppState
-) {
+    private val viewModel: AppState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Performs local validation of the phone number and starts
      * the OTP request flow.
@@ -58,4 +59,7 @@ class PhoneValidator(
             LoginStateCollector(viewModel, 0)
         )
     }
+
+    /** The launch block form LaunchAction starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
