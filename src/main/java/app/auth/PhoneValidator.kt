@@ -1,6 +1,6 @@
 package app.auth
 
-import app.remote.SendOtpFlow
+import app.remote.sendOtpFlow
 import app.util.NumberFormatter
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.flow
@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.flow
  * @property viewModel Global controller for shared authentication state.
  */
 class PhoneValidator(
-    private val viewModel: AppState
-) {
+    private val viewModel: AppState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Performs local validation of the phone number and starts
      * the OTP request flow.
@@ -28,7 +29,7 @@ class PhoneValidator(
         }
 
         // Capture current phone input and the source for the request.
-        val phoneInput = viewModel.titleState.value
+        val phoneInput = viewModel.titleState.value as String
         val requestScope = viewModel.scope
 
         // Local Regex validation for Iranian mobile numbers.
@@ -51,11 +52,14 @@ class PhoneValidator(
         )
 
         // Initiate the network flow to request an OTP.
-        flow(
-            SendOtpFlow(errors, requestScope, phoneInput)
-        ).collect(
+        flow {
+            sendOtpFlow(errors, requestScope, phoneInput)
+        }.collect(
             // Route results to the request-specific collector.
             LoginStateCollector(viewModel, 0)
         )
     }
+
+    /** The launch block form LaunchAction starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
