@@ -1,7 +1,7 @@
 package unnamed;
 
 @n8.k_2
-public final class LoadingState implements UiState {
+public final class LoadingState implements UiState.Loading {
 
     public static final LoadingState INSTANCE = new LoadingState();
     public static final r6.g_2 serializerDelegate = l9.f_2.h(r6.h_2.PUBLICATION, new C9.a_2(16));

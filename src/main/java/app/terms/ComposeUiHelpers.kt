@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUiHelpers")
+@file:JvmMultifileClass
 package app.terms
 
 import android.content.Context
@@ -364,7 +365,3 @@ fun rememberCallbackState(callback: (Any?) -> Unit): CallbackState {
     return callbackState
 }
 
-/** A screen model's coroutine scope, as the Java callers ask this file for it (Voyager's screenModelScope). */
-@JvmName("getScreenModelScope")
-fun screenModelScopeOf(model: cafe.adriel.voyager.core.model.ScreenModel): kotlinx.coroutines.CoroutineScope =
-    model.screenModelScope
