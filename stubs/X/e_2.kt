@@ -155,7 +155,8 @@ class LaunchedEffectImpl(context: CoroutineContext, private val block: Function2
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch { e_2.callSuspend(block, this) }
+        // The block sees the scope under the renamed CoroutineScope names the Java effects cast it to (b8.A_2).
+        job = scope.launch { e_2.callSuspend(block, g8.d_2(coroutineContext)) }
     }
 
     override fun onForgotten() {

@@ -1,9 +1,9 @@
 package app.auth
 
-import UiState
+import unnamed.UiState
 import UiStateEmpty
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.SnackbarResult
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 
 /**
@@ -17,8 +17,9 @@ import androidx.compose.runtime.MutableState
 class AlertDialogHandler(
     private val dialogs: SnackbarHostState,
     private val viewModel: AppState,
-    private val alertState: MutableState<UiState>
-) {
+    private val alertState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Must only run while alertState holds a UiState.Alert; any other value makes this cast throw
      * ClassCastException.
@@ -36,4 +37,7 @@ class AlertDialogHandler(
             viewModel.themeState.value = UiStateEmpty
         }
     }
+
+    /** The launch block form ObserveStateSuspend starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

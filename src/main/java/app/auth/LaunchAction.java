@@ -23,8 +23,8 @@ public final class LaunchAction implements F6.a_2 {
                 AppState appState = this.appState;
                 appState.getClass();
                 // Each invocation starts a separate request, and nothing here cancels one that is
-                // already running.
-                C_2.w(l3.c_2.i(appState), null, null, new OtpRequester(appState, null), 3);
+                // already running. Kind 0 is the phone step's submit: it asks for the code.
+                C_2.w(l3.c_2.i(appState), null, null, new PhoneValidator(appState, null), 3);
                 return y_2.a;
             case 1:
                 AppState appState2 = this.appState;

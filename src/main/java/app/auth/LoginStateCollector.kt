@@ -1,6 +1,6 @@
 package app.auth
 
-import UiState
+import unnamed.UiState
 import UiStateEmpty
 import UiStateLoading
 import UiStateSuccess
