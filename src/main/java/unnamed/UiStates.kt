@@ -89,5 +89,3 @@ object LoadingConcluded : UiState {
     override fun toString(): String = "LoadingConcluded"
 }
 
-/** UiState's companion (UiState.Companion). */
-object UiStateCompanion
