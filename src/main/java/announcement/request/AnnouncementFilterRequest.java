@@ -48,9 +48,9 @@ public final class AnnouncementFilterRequest {
     public final Integer maxGregorianYear;
     public final Boolean hasLeasing;
     public final List gearbox;
-    public final List carModels;
-    public final List carBrands;
-    public final List carTypes;
+    public List carModels;
+    public List carBrands;
+    public List carTypes;
     public final List color;
     public final List cities;
     public final List provinces;

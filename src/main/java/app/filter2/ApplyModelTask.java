@@ -61,7 +61,7 @@ public final class ApplyModelTask extends SuspendLambda implements Function2<Obj
         AnnouncementFilterRequest copy$default = AnnouncementFilterRequest.copy$default(announcementFilterRequest, 1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108862);
         // The request is stored before the counter is launched, because FilledFieldCounter reads
         // modelState and would otherwise count the previous request.
-        modelState.j(null, copy$default);
+        modelState.setValue(copy$default);
         C_2.w(ComposeUiHelpers.getScreenModelScope(detailViewModel), null, null, new FilledFieldCounter(detailViewModel, null), 3);
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class DetailViewModel implements BaseViewModel {
     public final MutableStateFlow countState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow flagState;
-    public final MutableStateFlow itemsState;
-    public final MutableStateFlow modelState;
+    public final MutableStateFlow<java.util.List<Object>> itemsState;
+    public final MutableStateFlow<AnnouncementFilterRequest> modelState;
     public final AnnouncementApiClient repository;
-    public final MutableStateFlow selectionState;
+    public final MutableStateFlow<java.util.List<models.parameter_definition.CarBrand>> selectionState;
     public final CarBrandsSource store;
 
     public DetailViewModel(AnnouncementApiClient announcementApiClient, AgencyRemoteSource agencyRemoteSource, CarBrandsSource carBrandsSource) {

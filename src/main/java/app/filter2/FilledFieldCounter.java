@@ -107,7 +107,7 @@ public final class FilledFieldCounter extends SuspendLambda implements Function2
         MutableStateFlow countState = detailViewModel.countState;
         // The count replaces the previous value in countState rather than adding to it, so running
         // this again recounts from scratch.
-        countState.j(null, num);
+        countState.setValue(num);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class IncrementVersionTask extends SuspendLambda implements Functio
         DetailViewModel detailViewModel = this.viewModel;
         MutableStateFlow modelState = detailViewModel.modelState;
         AnnouncementFilterRequest copy$default = AnnouncementFilterRequest.copy$default((AnnouncementFilterRequest) detailViewModel.modelState.getValue(), ((AnnouncementFilterRequest) detailViewModel.modelState.getValue()).pageNumber + 1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108862);
-        modelState.j(null, copy$default);
+        modelState.setValue(copy$default);
         // reload(false) is launched only after the incremented page has been stored in modelState.
         detailViewModel.reload(false);
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import W8.CarApiClient;
 
 import W8.CarBrandsSource;
 
-import Z4.UserPreferences;
+import app.prefs.UserPreferences;
 
 import e8.S;
 
 import e8.g0_2;
 
-import l2.SearchTab;
+import search.SearchTab;
 
 import s6.EmptyList;
 

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import e8.Flow;
-import e8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import r6.Unit;
 

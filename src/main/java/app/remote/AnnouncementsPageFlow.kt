@@ -26,7 +26,7 @@ class AnnouncementsPageFlow(
      * ErrorResponse.
      */
     suspend operator fun invoke(
-        flowCollector: FlowCollector<DomainResponse<List<AnnouncementData>, Nothing>>
+        flowCollector: FlowCollector<Any?>
     ) {
         try {
             val uiValidation = params
@@ -54,7 +54,7 @@ class AnnouncementsPageFlow(
                 // The page number goes in the URL query string under the name pageNumber.
                 parameter("pageNumber", pageNumber)
 
-                method = HttpMethod.b
+                method = HttpMethod.Get
             }
 
             // A 403 is answered before the body is read, so its body is never decoded.

@@ -11,7 +11,7 @@ public final class CarBrand {
     public final java.lang.String brandLogo;
     public final java.lang.String brandName;
     public final java.lang.String brandNameEn;
-    public final java.util.List carModels;
+    public final java.util.List<CarModel> carModels;
     public final long id;
     public final java.lang.Boolean isDomestic;
     public final java.lang.Boolean isEnabled;

@@ -25,7 +25,7 @@ public final class CarModel {
      * slots are null and never read.
      */
     public static final KSerializer[] childSerializers = {null, null, null, new r8.d_2(CarTypeSerializer.INSTANCE, 0), null, null, null, new PolymorphicSerializer(Reflection.factory.getOrCreateKotlinClass(MutableState.class), new Annotation[0])};
-    public final List carTypes;
+    public final List<CarType> carTypes;
     public final Integer countryId;
     public final String modelName;
     public final String modelNameEn;

@@ -28,7 +28,7 @@ public final class WikiViewModel implements v3.a_2 {
         this.pageTitle = S.c("");
         this.status = S.c("");
         this.error = S.c("");
-        e8.f_2 data = userPreferences.dataStore.getData();
+        kotlinx.coroutines.flow.Flow data = userPreferences.dataStore.getData();
         // Only the preference data flow is kept, through MappedFlow with argument 0. The
         // UserPreferences object itself is not stored.
         this.pagingSource = new MappedFlow(data, 0);

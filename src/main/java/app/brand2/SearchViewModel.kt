@@ -1,0 +1,56 @@
+package app.brand2
+
+import app.prefs.UserPreferences
+import app.remote.AgencyRemoteSource
+import app.remote.AnnouncementApiClient
+import app.remote.CarApiClient
+import app.remote.CarBrandsSource
+import app.state.ChatEventFlow
+import cafe.adriel.voyager.core.model.ScreenModel
+import models.parameter_definition.TabKind
+import search.SearchTab
+import unnamed.LoadingState
+
+/**
+ * The new-announcement form: the step shown (currentTab), the chosen brand, model and type, year, details,
+ * location, title and price, the photos, and the state of the last request. announcement holds the
+ * announcement once it is saved (photos are added to it).
+ */
+class SearchViewModel(
+    @JvmField val announcementApi: AnnouncementApiClient,
+    @JvmField val brandsSource: CarBrandsSource,
+    @JvmField val api: CarApiClient,
+    @JvmField val agencySource: AgencyRemoteSource,
+    @JvmField val preferences: UserPreferences,
+) : ScreenModel {
+    @JvmField val carApiClient: CarApiClient = api
+    @JvmField val uiState = ChatEventFlow(LoadingState.INSTANCE)
+    @JvmField val currentTab = ChatEventFlow(SearchTab.BRAND)
+    @JvmField val tabState: ChatEventFlow = currentTab
+    @JvmField val selectedTab = ChatEventFlow(0)
+    @JvmField val tabKind = ChatEventFlow(TabKind.STOCK)
+    @JvmField val selectedTabKind: ChatEventFlow = tabKind
+    @JvmField val selectedBrand = ChatEventFlow(null)
+    @JvmField val selectedModel = ChatEventFlow(null)
+    @JvmField val selectedType = ChatEventFlow(null)
+    @JvmField val selectedCarType: ChatEventFlow = selectedType
+    @JvmField val selectedProvince = ChatEventFlow(null)
+    @JvmField val selectedCity = ChatEventFlow(null)
+    @JvmField val selectedBodyCondition = ChatEventFlow(null)
+    @JvmField val selectedBodyColor = ChatEventFlow(null)
+    @JvmField val selectedInteriorColor = ChatEventFlow(null)
+    @JvmField val bodyConditions = ChatEventFlow(emptyList<Any?>())
+    @JvmField val bodyColors = ChatEventFlow(emptyList<Any?>())
+    @JvmField val interiorColors = ChatEventFlow(emptyList<Any?>())
+    @JvmField val titleText = ChatEventFlow("")
+    @JvmField val subtitleText = ChatEventFlow("")
+    @JvmField val numericText = ChatEventFlow("")
+    @JvmField val addressText = ChatEventFlow("")
+    @JvmField val stockText = ChatEventFlow("")
+    @JvmField val isFirstChecked = ChatEventFlow(false)
+    @JvmField val isSecondChecked = ChatEventFlow(false)
+    @JvmField val announcement = ChatEventFlow(null)
+    @JvmField val imagesFlow = ChatEventFlow(emptyList<Any?>())
+    @JvmField val statusFlow = ChatEventFlow(LoadingState.INSTANCE)
+    @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>())
+}

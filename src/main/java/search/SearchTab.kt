@@ -1,0 +1,22 @@
+package search
+
+/**
+ * The steps of the announcement form, in order: brand/model/type, model, type, year, car details, location,
+ * title and description, specification (price and the rest), photos.
+ */
+enum class SearchTab(private val label: String) {
+    BRAND("برند"),
+    MODEL("مدل"),
+    TYPE("تیپ"),
+    YEAR("سال"),
+    CAR_DETAILS("مشخصات خودرو"),
+    LOCATION("محل"),
+    TITLE("عنوان"),
+    CAR_SPECIFICATION("قیمت و توضیحات"),
+    CAR_PHOTOS("تصاویر");
+
+    fun value(): String = label
+
+    /** The step before this one; the first step stays where it is. */
+    fun previous(): SearchTab = entries[maxOf(ordinal - 1, 0)]
+}
