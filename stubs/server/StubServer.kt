@@ -46,6 +46,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private val users = seed.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
     private val announcements = seed.getValue("announcements").jsonArray.map { it.jsonObject }.toMutableList()
 
+    /** The violation reports received, oldest first. */
+    val reports = mutableListOf<JsonObject>()
+
     /** phone to the OTP last sent to it (what the SMS would carry) */
     private val otps = ConcurrentHashMap<String, String>()
     private val accessTokens = ConcurrentHashMap<String, Long>()
@@ -107,11 +110,12 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && call.path == "public/announce/filter" -> filterAnnouncements(call)
             call.method == "GET" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "detail" ->
                 announcements.firstOrNull { it.long("id") == segments[2].toLongOrNull() }
-                    ?.let { Reply(200, it) } ?: Reply(404, message = "Announcement not found")
+                    ?.let { Reply(200, details(it)) } ?: Reply(404, message = "Announcement not found")
             call.method == "GET" && call.path == "customer/announcements" -> {
                 val mine = announcements.filter { it.long("userId") == call.userId }
                 page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
+            call.method == "POST" && call.path == "report/violation" -> report(call)
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
             call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
             // The start and home (the splash version check, banners, menu pages, the brand tree).
@@ -183,12 +187,61 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 oneOf(a.string("cityId"), f.list("cities")) &&
                 oneOf(a.string("provinceId"), f.list("provinces"))
         }
-        val sorted = when (f.string("sorting")) {
-            "price" -> matches.sortedBy { it.long("price") }
-            "-price" -> matches.sortedByDescending { it.long("price") }
-            else -> matches.sortedByDescending { it.string("announceDate") }
-        }
+        // sorting is a list of table sort models ({"colId": column, "sort": "asc" or "desc"}); the first one counts.
+        val sort = (f["sorting"] as? JsonArray)?.firstOrNull() as? JsonObject
+        val column = sort?.string("colId") ?: "announceDate"
+        val byColumn: Comparator<JsonObject> = if (column == "announceDate") compareBy { it.string(column) } else compareBy { it.long(column) }
+        val sorted = matches.sortedWith(if (sort?.string("sort") == "asc") byColumn else byColumn.reversed())
         return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
+    }
+
+    /** Keeps a violation report ({reportType, data: {announcementId, description}}) of an existing announcement. */
+    private fun report(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing report")
+        val data = body["data"] as? JsonObject ?: throw IllegalArgumentException("Missing report data")
+        val id = data.long("announcementId")
+        require(announcements.any { it.long("id") == id }) { "Announcement not found" }
+        require(!data.string("description").isNullOrBlank()) { "Missing description" }
+        reports += buildJsonObject {
+            put("reportType", body.string("reportType"))
+            put("announcementId", id)
+            put("description", data.string("description"))
+        }
+        return Reply(200)
+    }
+
+    /** An announcement as its detail page reads it (AnnouncementDetails): names, parameters and its images (id to isMain). */
+    private fun details(a: JsonObject) = buildJsonObject {
+        put("id", a.long("id"))
+        put("userId", a.long("userId"))
+        put("carBrandStr", a.string("carBrand") ?: "")
+        put("carModelStr", a.string("carModel") ?: "")
+        put("carTypeStr", a.string("carType") ?: "")
+        put("price", a.long("price"))
+        put("kilometer", a.long("kilometer"))
+        for (key in listOf("gearbox", "color", "interiorColor", "bodyCondition")) {
+            put(key, buildJsonObject { put("id", 0); put("paramValue", a.string(key) ?: "") })
+        }
+        put("carYear", a.long("carYear"))
+        put("hasLeasing", if (a.string("hasLeasing") == "true") 1 else 0)
+        put("announceDate", a.string("announceDate") ?: "")
+        put("referral", a.long("referral") ?: 0)
+        put("referralId", a.string("referralId") ?: "")
+        put("engineVolume", a.long("engineVolume"))
+        put("fuelType", a.string("fuelType") ?: "")
+        put("city", a.string("cityName") ?: "")
+        put("address", a.string("address") ?: "")
+        put("images", buildJsonObject { (a["images"] as? JsonObject)?.forEach { (id, main) -> put(id, main) } })
+        // The plainest offer: 30% down, the rest in equal instalments, no shares or discount.
+        val price = a.long("price") ?: 0
+        val count = a.long("installmentCount")?.takeIf { it > 0 }
+        put("bestOffer", buildJsonObject {
+            put("prepayment", count?.let { price * 3 / 10 })
+            put("installmentAmount", count?.let { (price - price * 3 / 10) / it })
+            for (share in listOf("wikiShare", "agentShare", "devDiscount", "wikiLeasingShare")) put(share, 0)
+        })
+        put("installmentCount", a.long("installmentCount") ?: 0)
+        put("addedInfo", buildJsonObject { put("announceDesc", a.string("announceDesc") ?: "") })
     }
 
     private fun page(items: List<JsonObject>, pageNumber: Int, pageSize: Int): Reply {
