@@ -12,7 +12,7 @@ class J_2 private constructor(
     @JvmField val letterSpacing: Long,
     @JvmField val textAlign: Int,
     @JvmField val lineHeight: Long,
-) {
+) : app.text.TextStyle(color), style.TextStyle, text.TextStyle, typography.TextStyle {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask): unset parts default. */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
@@ -27,6 +27,13 @@ class J_2 private constructor(
         if (mask and 32768 != 0) 0 else textAlign,
         if (mask and 131072 != 0) UNSPECIFIED else lineHeight,
     )
+
+    /** TextStyle.copy for Kotlin callers: the parts named replace this style's own. */
+    fun copy(
+        color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(this.color.toULong()),
+        fontWeight: androidx.compose.ui.text.font.FontWeight? = this.fontWeight as androidx.compose.ui.text.font.FontWeight?,
+        textAlign: androidx.compose.ui.text.style.TextAlign = androidx.compose.ui.text.style.TextAlign(this.textAlign),
+    ): J_2 = J_2(textDirection, color.value.toLong(), fontSize, fontWeight, fontFamily, letterSpacing, textAlign.value, lineHeight)
 
     override fun equals(other: Any?): Boolean = other is J_2 && other.color == color && other.fontSize == fontSize &&
         other.fontWeight == fontWeight && other.fontFamily == fontFamily && other.letterSpacing == letterSpacing &&

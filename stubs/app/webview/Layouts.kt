@@ -80,3 +80,16 @@ object SpacerComposables {
 object SpacerLayout {
     @JvmStatic fun draw(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
 }
+
+/** The box measure policy under the names the Java screens call (C.s_2.e), and an empty Box (C.s_2.a). */
+object AlignmentPolicies {
+    @JvmStatic fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): C.BoxMeasurePolicy =
+        C.s_2.e(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): C.BoxMeasurePolicy =
+        C.s_2.e(alignment, propagateMinConstraints)
+    @JvmStatic fun boxAlign(alignment: Any?, propagateMinConstraints: Boolean): C.BoxMeasurePolicy =
+        C.s_2.e(alignment, propagateMinConstraints)
+    @JvmStatic fun alignmentPolicy(alignment: Any?, propagateMinConstraints: Boolean): C.BoxMeasurePolicy =
+        C.s_2.e(alignment, propagateMinConstraints)
+    @JvmStatic fun Box(modifier: Any?, composer: Composer?, changed: Int) = C.s_2.a(modifier as j0.o_2?, composer, changed)
+}

@@ -1,0 +1,25 @@
+package app.items
+
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+
+/**
+ * One holder for what the code calls on ResponseChecks: the status checks of the request flows, the icons a few
+ * screens draw (each made once), and the arrow icon a dialog builds once and keeps here.
+ */
+object ResponseChecks {
+    @JvmStatic fun isSuccess(status: HttpStatusCode): Boolean = status.isSuccess()
+
+    @JvmStatic fun isSuccessful(status: HttpStatusCode): Boolean = status.isSuccess()
+
+    @JvmStatic fun getIcon(): ImageVector = materialIcon("Filled.Icon")
+
+    @JvmStatic fun getText(): ImageVector = materialIcon("Filled.Text")
+
+    @JvmStatic fun getErrorText(): ImageVector = materialIcon("Filled.ErrorText")
+
+    /** The keyboard-arrow-down icon, built by its first user and kept for the next. */
+    @JvmField var cachedArrowDown: path.segment.ImageVector? = null
+}

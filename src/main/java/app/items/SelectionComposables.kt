@@ -1,0 +1,134 @@
+package app.items
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * One holder for what the screens call on SelectionComposables: the app's text field (components.AppTextField)
+ * under the names of the forms that use it, a checkbox with its label, the single-line selection field, and two
+ * icons that their first user builds and keeps here.
+ */
+object SelectionComposables {
+    @JvmStatic
+    @Composable
+    fun textField(
+        modifier: Any? = Modifier, focusManager: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        isError: Boolean = false, errorText: String? = null, singleLine: Boolean = false, value: String,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, label: String? = null,
+        placeholder: String? = null, textStyle: TextStyle? = null, leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null, onValueChange: (String) -> Any? = {},
+        visualTransformation: Any? = null, keyboardActions: Any? = null, contentPadding: Any? = null,
+        keyboardOptions: Any? = null, onFocusChange: ((Boolean) -> Any?)? = null, interactionSource: Any? = null,
+    ) = components.AppTextField(
+        modifier, focusManager, enabled, readOnly, isError, errorText, singleLine, value, maxLines, minLines,
+        label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
+        contentPadding, keyboardOptions, onFocusChange, interactionSource,
+    )
+
+    @JvmStatic
+    @Composable
+    fun dropdown(
+        modifier: Any? = Modifier, focusManager: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        isError: Boolean = false, errorText: String? = null, singleLine: Boolean = false, value: String,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, label: String? = null,
+        placeholder: String? = null, textStyle: TextStyle? = null, leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null, onValueChange: (String) -> Any? = {},
+        visualTransformation: Any? = null, keyboardActions: Any? = null, contentPadding: Any? = null,
+        keyboardOptions: Any? = null, onFocusChange: ((Boolean) -> Any?)? = null, interactionSource: Any? = null,
+    ) = components.AppTextField(
+        modifier, focusManager, enabled, readOnly, isError, errorText, singleLine, value, maxLines, minLines,
+        label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
+        contentPadding, keyboardOptions, onFocusChange, interactionSource,
+    )
+
+    @JvmStatic
+    @Composable
+    fun LabeledTextField(
+        modifier: Any? = Modifier, focusManager: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        isError: Boolean = false, errorText: String? = null, singleLine: Boolean = false, value: String,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, label: String? = null,
+        placeholder: String? = null, textStyle: TextStyle? = null, leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null, onValueChange: (String) -> Any? = {},
+        visualTransformation: Any? = null, keyboardActions: Any? = null, contentPadding: Any? = null,
+        keyboardOptions: Any? = null, onFocusChange: ((Boolean) -> Any?)? = null, interactionSource: Any? = null,
+    ) = components.AppTextField(
+        modifier, focusManager, enabled, readOnly, isError, errorText, singleLine, value, maxLines, minLines,
+        label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
+        contentPadding, keyboardOptions, onFocusChange, interactionSource,
+    )
+
+    @JvmStatic
+    @Composable
+    fun ShowSelection(
+        modifier: Any? = Modifier, focusManager: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        isError: Boolean = false, errorText: String? = null, singleLine: Boolean = false, value: String,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, label: String? = null,
+        placeholder: String? = null, textStyle: TextStyle? = null, leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null, onValueChange: (String) -> Any? = {},
+        visualTransformation: Any? = null, keyboardActions: Any? = null, contentPadding: Any? = null,
+        keyboardOptions: Any? = null, onFocusChange: ((Boolean) -> Any?)? = null, interactionSource: Any? = null,
+    ) = components.AppTextField(
+        modifier, focusManager, enabled, readOnly, isError, errorText, singleLine, value, maxLines, minLines,
+        label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
+        contentPadding, keyboardOptions, onFocusChange, interactionSource,
+    )
+
+    @JvmStatic
+    @Composable
+    fun selectionContent(
+        modifier: Any? = Modifier, focusManager: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        isError: Boolean = false, errorText: String? = null, singleLine: Boolean = false, value: String,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, label: String? = null,
+        placeholder: String? = null, textStyle: TextStyle? = null, leadingIcon: (@Composable () -> Any?)? = null,
+        trailingIcon: (@Composable () -> Any?)? = null, onValueChange: (String) -> Any? = {},
+        visualTransformation: Any? = null, keyboardActions: Any? = null, contentPadding: Any? = null,
+        keyboardOptions: Any? = null, onFocusChange: ((Boolean) -> Any?)? = null, interactionSource: Any? = null,
+    ) = components.AppTextField(
+        modifier, focusManager, enabled, readOnly, isError, errorText, singleLine, value, maxLines, minLines,
+        label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
+        contentPadding, keyboardOptions, onFocusChange, interactionSource,
+    )
+
+    /** The search field of the lists: [value] under [label]. */
+    @JvmStatic
+    @Composable
+    fun TextInput(modifier: Modifier = Modifier, value: String, onValueChange: (String) -> Unit, label: String? = null) =
+        components.AppTextField(modifier, value = value, label = label, singleLine = true, onValueChange = onValueChange)
+
+    /** A checkbox with its label; a click on the row toggles it. */
+    @JvmStatic
+    @Composable
+    fun checkboxRow(modifier: Any? = Modifier, label: String? = null, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
+        Row(modifier = (modifier as Modifier? ?: Modifier).clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) })
+            if (label != null) Text(label)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun LabeledCheckbox(modifier: Any? = Modifier, label: String? = null, checked: Boolean, onCheckedChange: (Boolean) -> Any?) =
+        checkboxRow(modifier, label, checked, onCheckedChange)
+
+    @JvmStatic
+    @Composable
+    fun checkbox(modifier: Modifier = Modifier, text: String? = null, isChecked: Boolean, onCheckedChange: (Boolean) -> Any?) =
+        checkboxRow(modifier, text, isChecked, onCheckedChange)
+
+    @JvmStatic
+    @Composable
+    fun SelectionField(modifier: Any? = Modifier, text: CharSequence, enabled: Boolean = true, onValueChange: (String) -> Any?) =
+        components.SelectionField(modifier, text, enabled, onValueChange)
+
+    /** The outlined add-a-photo icon, built by its first user and kept for the next. */
+    @JvmField var outlinedAddAPhoto: w0.e_2? = null
+
+    /** The gas-station icon, built by its first user and kept for the next. */
+    @JvmField var gasStationIcon: path.segment.ImageVector? = null
+}

@@ -1,0 +1,66 @@
+package app.ui.common
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import renderer.Tree
+
+/**
+ * One holder for what the screens call on ComposeUtils: the confirm dialog under its three names, an icon, the
+ * back handler, the left arrow icon and the app's bottom sheet.
+ */
+object ComposeUtils {
+    @JvmStatic
+    @Composable
+    fun ConfirmationDialog(
+        modifier: Any? = Modifier, title: String, message: String, confirmText: String, dismissText: String,
+        onConfirm: () -> Any?, onDismiss: () -> Any?, content: (@Composable () -> Any?)? = null, onDismissRequest: () -> Any?,
+    ): Unit = confirm(modifier, title, message, confirmText, dismissText, onConfirm, onDismiss, content, onDismissRequest)
+
+    @JvmStatic
+    @Composable
+    fun confirmDialog(
+        modifier: Any? = Modifier, title: String, message: String, confirmText: String, dismissText: String,
+        onConfirm: () -> Any?, onDismiss: () -> Any?, content: (@Composable () -> Any?)? = null, onDismissRequest: () -> Any?,
+    ): Unit = confirm(modifier, title, message, confirmText, dismissText, onConfirm, onDismiss, content, onDismissRequest)
+
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(
+        modifier: Any? = Modifier, title: String, message: String, confirmText: String, dismissText: String,
+        onConfirm: () -> Any?, onDismiss: () -> Any?, content: (@Composable () -> Any?)? = null, onDismissRequest: () -> Any?,
+    ): Unit = confirm(modifier, title, message, confirmText, dismissText, onConfirm, onDismiss, content, onDismissRequest)
+
+    @Composable
+    private fun confirm(
+        modifier: Any?, title: String, message: String, confirmText: String, dismissText: String, onConfirm: () -> Any?,
+        onDismiss: () -> Any?, content: (@Composable () -> Any?)?, onDismissRequest: () -> Any?,
+    ) = app.ui.components.ConfirmDialog(modifier as Modifier?, title, message, confirmText, dismissText, { onConfirm() },
+        { onDismiss() }, content?.let { { it() } }, { onDismissRequest() })
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    @JvmStatic
+    @Composable
+    fun show(imageVector: Any?, contentDescription: String?, modifier: Any? = null, tint: Long = 0L) =
+        U.i0_2.b(imageVector, contentDescription, modifier as j0.o_2?, tint, currentComposer, 0, 0)
+
+    @JvmStatic
+    @Composable
+    fun backHandler(enabled: Boolean, onBack: () -> Any?) = BackHandler(enabled) { onBack() }
+
+    @JvmStatic
+    fun getKeyboardArrowLeft(): ImageVector = materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")
+
+    /** The app's bottom sheet: shown while composed, [content] inside; [onDismissRequest] closes it. */
+    @JvmStatic
+    @Composable
+    fun WikiModalBottomSheet(
+        modifier: Any? = Modifier, sheetState: Any?, shape: Any? = null, dragHandle: Any? = null,
+        containerColor: Long = 0L, onDismissRequest: () -> Any?, content: @Composable () -> Any?,
+    ) {
+        Tree.emit("BottomSheet", { this.modifier = modifier }) { content() }
+    }
+}
