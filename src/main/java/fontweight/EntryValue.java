@@ -1,0 +1,5 @@
+package fontweight;
+
+/** A value put into an ArrayMap. */
+public class EntryValue {
+}
