@@ -6,7 +6,7 @@ import app.remote.CarBrandsSource;
 import e8.S;
 import e8.g0_2;
 
-import app.state.LoadingState;
+import unnamed.LoadingState;
 
 public final class ModelState implements v3.a_2 {
     public final ClientContext scope;

@@ -3,4 +3,4 @@ package app.remote
 /**
  * The brand tree (public/carBrandsOptimizedTree).
  */
-class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource
+class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository

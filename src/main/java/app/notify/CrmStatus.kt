@@ -1,0 +1,22 @@
+package app.notify
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * A status of an enum the server lists (public/params/enums, e.g. EventStatus): its code, its value and
+ * its title. label is the title under the name the case tables read.
+ */
+@Serializable
+data class CrmStatus(
+    @JvmField val code: Int = 0,
+    @JvmField val value: String? = null,
+    @JvmField val title: String? = null,
+) {
+    @JvmField
+    @kotlinx.serialization.Transient
+    val label: String? = title
+}
+
+/** The generated serializer of [CrmStatus], under the name the models' serializers call. */
+object CrmStatusSerializer : n8.c_2<CrmStatus>, KSerializer<CrmStatus> by CrmStatus.serializer()
