@@ -33,7 +33,8 @@ import java.util.concurrent.ConcurrentHashMap
 class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One request as the handlers see it: the path after the API base, its query, body and caller. */
-    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?)
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?,
+               val headers: Map<String, String> = emptyMap())
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
@@ -45,6 +46,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     private val users = seed.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
     private val announcements = seed.getValue("announcements").jsonArray.map { it.jsonObject }.toMutableList()
+    /** Saved-search alerts, each with the userId of its owner. */
+    private val notifications = seed["notifications"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
+    /** Spec groups by car type id and by car model id; an admin's PUT replaces them. */
+    private val typeSpecs = specsOf("types")
+    private val modelSpecs = specsOf("models")
 
     /** phone to the OTP last sent to it (what the SMS would carry) */
     private val otps = ConcurrentHashMap<String, String>()
@@ -78,7 +84,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             if (!path.startsWith("public/") && path !in OPEN_PATHS && userId == null) {
                 Reply(403, message = "Access token missing or expired")
             } else {
-                synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId)) }
+                synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId,
+                    exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap())) }
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
@@ -121,6 +128,28 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && call.path == "structure/menu/page" ->
                 seed.getValue("menuPages").jsonObject[call.query["page"]]?.let { Reply(200, it) } ?: Reply(404, message = "No menu page")
             call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
+            // Saved-search alerts and the platforms they are delivered over.
+            call.method == "GET" && call.path == "notify/notifications/list" ->
+                Reply(200, JsonArray(notifications.filter { it.long("userId") == call.userId }))
+            call.method == "POST" && call.path == "notify/notifications/add" -> saveNotification(call, null)
+            call.method == "PUT" && segments.size == 4 && call.path.startsWith("notify/notifications/update/") ->
+                saveNotification(call, segments[3].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            call.method == "DELETE" && segments.size == 4 && call.path.startsWith("notify/notifications/delete/") -> {
+                val removed = notifications.removeIf { it.long("id") == segments[3].toLongOrNull() && it.long("userId") == call.userId }
+                if (removed) Reply(200, message = "Deleted") else Reply(404, message = "Alert not found")
+            }
+            call.method == "GET" && call.path == "bot/platforms/all" -> Reply(200, seed.getValue("platforms"))
+            // Prices, the prediction and the specifications.
+            call.method == "GET" && call.path == "public/priceList" -> priceList(call.headers["isdomestic"]?.toBoolean() ?: true)
+            call.method == "POST" && call.path == "public/carPrice/predict" -> predict(call)
+            call.method == "GET" && segments.size == 4 && segments[1] == "carTypes" && segments[3] == "specs" ->
+                Reply(200, buildJsonObject { put("specs", JsonArray(typeSpecs[segments[2].toLongOrNull()] ?: emptyList())) })
+            call.method == "GET" && segments.size == 4 && segments[1] == "carModels" && segments[3] == "specs" ->
+                Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[2].toLongOrNull()] ?: emptyList())) })
+            call.method == "GET" && segments.size == 5 && call.path.startsWith("public/model/spec/new/") ->
+                Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[4].toLongOrNull()] ?: emptyList())) })
+            call.method == "PUT" && segments.size == 6 && call.path.startsWith("api/wiki/administration/cars/") && segments[5] == "specs" ->
+                saveSpecs(call, segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
@@ -225,6 +254,98 @@ class StubServer(private val seed: JsonObject) : Closeable {
         users[index] = updated
         return Reply(200, profile(updated))
     }
+
+    /** Adds (id null) or replaces the caller's alert with the body's fields; the ranges must run from low to high. */
+    private fun saveNotification(call: Call, id: Long?): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing alert")
+        for ((min, max) in listOf("minPrice" to "maxPrice", "minYear" to "maxYear", "minKilometer" to "maxKilometer")) {
+            val low = body.long(min)
+            val high = body.long(max)
+            require(low == null || high == null || low <= high) { "Invalid range $min-$max" }
+        }
+        val index = if (id == null) -1 else notifications.indexOfFirst { it.long("id") == id && it.long("userId") == call.userId }
+        if (id != null && index < 0) return Reply(404, message = "Alert not found")
+        val newId = id ?: ((notifications.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1)
+        val created = (if (index >= 0) notifications[index]["creationDateTimeStamp"] else null)
+            ?: JsonPrimitive(System.currentTimeMillis())
+        val stored = JsonObject(body + mapOf("id" to JsonPrimitive(newId), "userId" to JsonPrimitive(call.userId),
+            "creationDateTimeStamp" to created))
+        if (index >= 0) notifications[index] = stored else notifications.add(stored)
+        return Reply(200, buildJsonObject { put("id", newId) })
+    }
+
+    /** The brands of the given origin with, for each of their types that has prices, the prices by source. */
+    private fun priceList(domestic: Boolean): Reply {
+        val prices = seed.getValue("carPrices").jsonArray.map { it.jsonObject }
+        val brands = seed.getValue("carBrands").jsonArray.map { it.jsonObject }
+            .filter { (it["isDomestic"] as? JsonPrimitive)?.contentOrNull?.toBoolean() == domestic }
+        return Reply(200, JsonArray(brands.mapNotNull { brand ->
+            val wrappers = brand.getValue("carModels").jsonArray.flatMap { m ->
+                val model = m.jsonObject
+                model.getValue("carTypes").jsonArray.flatMap { t ->
+                    val type = t.jsonObject
+                    prices.filter { it.long("typeId") == type.long("id") }.map { price ->
+                        buildJsonObject {
+                            put("modelName", model.string("modelName"))
+                            put("modelNameEn", model.string("modelNameEn"))
+                            put("modelId", model.long("id"))
+                            put("typeName", type.string("typeName"))
+                            put("typeNameEn", type.string("typeNameEn") ?: type.string("typeName"))
+                            put("typeId", type.long("id"))
+                            put("year", price.long("year"))
+                            put("referralPrices", price.getValue("referralPrices"))
+                        }
+                    }
+                }
+            }
+            if (wrappers.isEmpty()) null else buildJsonObject {
+                put("brandName", brand.string("brandName"))
+                put("brandNameEn", brand.string("brandNameEn"))
+                put("brandId", brand.long("id"))
+                put("brandLogo", brand.string("brandLogo"))
+                put("priceWrappers", JsonArray(wrappers))
+            }
+        }))
+    }
+
+    /**
+     * Predicts a price from the published announcements of the car: features name its type (id or name),
+     * minValue..maxValue is the mileage range (maxValue 0 for no bound) and count the model year (0 for any).
+     * Answers the lowest, average and highest price among them.
+     */
+    private fun predict(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing request")
+        val features = body.list("features") ?: emptyList()
+        require(features.isNotEmpty()) { "Missing features" }
+        val minKm = body.long("minValue") ?: 0L
+        val maxKm = body.long("maxValue")?.takeIf { it > 0 }
+        val year = body.long("count")?.takeIf { it > 0 }
+        val prices = announcements.filter { a ->
+            (a.string("carTypeId") in features || a.string("carType") in features) &&
+                inRange(a.long("kilometer"), minKm, maxKm) && (year == null || a.long("carYear") == year)
+        }.mapNotNull { it.long("price") }
+        if (prices.isEmpty()) return Reply(404, message = "No announcements to predict from")
+        return Reply(200, buildJsonObject {
+            put("minPrice", prices.min())
+            put("averagePrice", prices.sum() / prices.size)
+            put("maxPrice", prices.max())
+        })
+    }
+
+    /** Replaces the spec groups of a car type, or of a model when isModel is true (header or query). */
+    private fun saveSpecs(call: Call, id: Long): Reply {
+        val groups = (call.body as? JsonArray ?: throw IllegalArgumentException("Missing spec groups")).map { it.jsonObject }
+        require(groups.all { it.string("title") != null }) { "A spec group needs a title" }
+        val isModel = (call.headers["ismodel"] ?: call.query["isModel"])?.toBoolean() ?: false
+        (if (isModel) modelSpecs else typeSpecs)[id] = groups.map { g ->
+            JsonObject(g.filterKeys { it == "title" || it == "items" })
+        }
+        return Reply(200, message = "Saved")
+    }
+
+    private fun specsOf(kind: String): MutableMap<Long, List<JsonObject>> =
+        seed["carSpecs"]?.jsonObject?.get(kind)?.jsonObject?.entries
+            ?.associate { (id, groups) -> id.toLong() to groups.jsonArray.map { it.jsonObject } }?.toMutableMap() ?: mutableMapOf()
 
     private fun Call.string(key: String): String =
         (body as? JsonObject)?.string(key) ?: throw IllegalArgumentException("Missing field $key")
