@@ -14,9 +14,13 @@ fun ErrorResponse(
     errorCode: Int? = null,
 ): ErrorResponse = ErrorResponse(message ?: errorMessage ?: "", code ?: errorCode ?: data as? Int, 0)
 
-/** Builds the Java [SuccessResponse] from named arguments; `code` is accepted and not kept, as the class holds none. */
-fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int? = null, code: Int? = null): SuccessResponse =
-    SuccessResponse(data, metadata, totalCount)
+/**
+ * Builds the Java [SuccessResponse] from named arguments; `code` is accepted and not kept, as the class holds none.
+ * The other spellings the flows use: value for data, total and totalContent for totalCount.
+ */
+fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int? = null, code: Int? = null,
+                           value: D? = null, total: Int? = null, totalContent: Int? = null): SuccessResponse =
+    SuccessResponse(data ?: value, metadata, totalCount ?: total ?: totalContent)
 
 /** The form with the response's type argument, ErrorResponse<T>(errorMessage = ...); the class itself is not generic. */
 @JvmName("typedErrorResponse")

@@ -18,7 +18,7 @@ import network.models.response.NetworkResponse
  * Map keys are Boolean, so there is at most one true entry; conditions that hold share it, and its
  * message is the last one put.
  */
-suspend fun FlowCollector<DomainResponse<List<NotificationPlatform>>>.fetchPlatforms(
+suspend fun FlowCollector<DomainResponse>.fetchPlatforms(
     conditions: Map<Boolean, String>?,
     notificationApi: NotificationApiHolder
 ) {
@@ -66,14 +66,14 @@ suspend fun FlowCollector<DomainResponse<List<NotificationPlatform>>>.fetchPlatf
             emit(
                 SuccessResponse(
                     data = result.data,
-                    metadata = result.body.metadata,
+                    metadata = result.meta.metadata,
                     totalCount = result.totalCount
                 )
             )
         } else {
             emit(
                 ErrorResponse(
-                    message = result.body.message ?: "مشکلی پیش آمده است.",
+                    message = result.meta.message ?: "مشکلی پیش آمده است.",
                     code = response.status.value
                 )
             )

@@ -16,3 +16,6 @@ interface AuthService : RemoteService
 
 /** Announcement search, detail and my-ads calls. */
 interface AnnouncementApi : RemoteService
+
+/** Saved-search alert and delivery-platform calls. */
+interface NotificationApiHolder : RemoteService

@@ -79,7 +79,7 @@ class UpdateNotificationFlow(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            val exception = e.kclass
+            val exception = e::class
             // Compared by simple class name only; neither branch sets a code.
             if (exception.simpleName == "UnknownHostException") collector.emit(
                 ErrorResponse(

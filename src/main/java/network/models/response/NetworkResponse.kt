@@ -32,4 +32,5 @@ data class ResponseMeta<M>(
     val data: M? get() = metadata
     val serverTime: M? get() = metadata
     val description: String? get() = message
+    val errorMessage: String? get() = message
 }
