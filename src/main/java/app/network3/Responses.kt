@@ -21,3 +21,8 @@ fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int
 /** The form with the response's type argument, ErrorResponse<T>(errorMessage = ...); the class itself is not generic. */
 @JvmName("typedErrorResponse")
 fun <T> ErrorResponse(errorMessage: CharSequence?): ErrorResponse = ErrorResponse(errorMessage?.toString() ?: "", null, 0)
+
+/** The form the calculator flows use: item is the data and itemCount the metadata (the allowed min/max pair). */
+@JvmName("itemSuccessResponse")
+fun <D, M> SuccessResponse(item: D?, itemCount: M?, @Suppress("UNUSED_PARAMETER") code: Int? = null): SuccessResponse =
+    SuccessResponse(item, itemCount, null)
