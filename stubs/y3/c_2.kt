@@ -1,5 +1,6 @@
 // Stand-in for Voyager's Navigator (y3.c_2; cafe.adriel.voyager.navigator.Navigator and the readable names
-// cache.CacheSource... are its names): a stack of screens (`e`) whose top one is shown. d push, b/c pop.
+// cache.CacheSource... are its names): a stack of screens (`e`) whose top one is shown. d push, c pop, b the
+// stack's screens (read in snapshotFlow by the screens' stack watchers).
 // A popped or replaced screen's models are disposed of.
 package y3
 
@@ -24,8 +25,12 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
     /** push */
     fun d(screen: w3.a_2) = e.push(screen)
 
+    /** The stack's screens (Voyager's items), also under the name value. */
+    fun b(): List<w3.a_2> = items
+    val value: List<w3.a_2> get() = items
+
     /** pop: false when only the root screen is left. */
-    fun b(): Boolean {
+    private fun popTop(): Boolean {
         val gone = e.pop() ?: return false
         dispose(gone)
         return true
@@ -33,21 +38,21 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
 
     /** pop, as a statement */
     fun c() {
-        b()
+        popTop()
     }
 
     fun push(screen: w3.a_2) = d(screen)
-    fun pop(): Boolean = b()
+    fun pop(): Boolean = popTop()
 
     // The readable names the app's code calls these by.
     fun emit(screen: w3.a_2) = d(screen)
     fun navigate(screen: w3.a_2) = d(screen)
     fun show(screen: w3.a_2) = d(screen)
     fun open(screen: w3.a_2) = d(screen)
-    fun goBack(): Boolean = b()
-    fun back(): Boolean = b()
-    fun reset(): Boolean = b()
-    fun clear(): Boolean = b()
+    fun goBack(): Boolean = popTop()
+    fun back(): Boolean = popTop()
+    fun reset(): Boolean = popTop()
+    fun clear(): Boolean = popTop()
 
     fun replace(screen: w3.a_2) {
         e.replace(screen)?.let { if (it !== screen) dispose(it) }
@@ -58,7 +63,7 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
     }
 
     fun popUntilRoot() {
-        while (b()) Unit
+        while (popTop()) Unit
     }
 
     private fun dispose(screen: w3.a_2) {

@@ -12,7 +12,13 @@ import app.wiki.ui.AlertCollector
 class AlertStateCollector(
     private val source: CacheSource,
     private val collector: KeyedItem
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form NavHostEffect starts it in, with the navigator it reads. */
+    constructor(source: y3.c_2, collector: KeyedItem, completion: kotlin.coroutines.Continuation<*>?) :
+        this(source as CacheSource, collector)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Collects the snapshot flow until the calling coroutine is cancelled.
      */

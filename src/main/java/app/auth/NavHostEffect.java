@@ -4,7 +4,7 @@ import X.U0_2;
 
 import java.util.Iterator;
 
-public final class NavHostEffect implements w3.a_2 {
+public final class NavHostEffect implements app.model.keyed.KeyedItem {
     @Override
     public String getKey() {
         return l5.o_2.t(this);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.models.response.authentication.LoginData
 import network.models.response.authentication.LoginMetadata
 import network.models.response.publics.AppVersionResponse
-import unnamed.LoadingState
-import unnamed.SuccessState
+import unnamed.LoadingState.INSTANCE as LoadingState
+import unnamed.SuccessState.INSTANCE as SuccessState
 import unnamed.UiState
 
 /**

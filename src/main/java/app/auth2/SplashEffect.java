@@ -18,7 +18,7 @@ import app.announcements.o_2;
  * Splash screen without arguments. It reuses one SplashViewModel from the shared registry or
  * resolves and registers a new one.
  */
-public final class SplashEffect implements w3.a_2 {
+public final class SplashEffect implements app.model.keyed.KeyedItem {
     @Override
     public String getKey() {
         return o_2.t(this);

@@ -10,20 +10,10 @@ import kotlinx.coroutines.launch
 import unnamed.UiState
 import kotlin.coroutines.Continuation
 
-// The splash screen's steps: load refreshes the session if there is a refresh token, and every
-// outcome but an error alert goes on to startLoading, the version check; handleUiState then
-// leaves the splash screen for the update screen or home. The classes are the forms in which the
-// Java callers launch the step functions.
-
-/** Refreshes the stored session, then starts the version check. */
-fun SplashViewModel.load() {
-    screenModelScope.launch { RefreshSessionLambda() }
-}
-
-/** Starts the version check (SplashInitCoroutine launches it in the model's scope). */
-fun SplashViewModel.startLoading() {
-    screenModelScope.launch(block = SplashInitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-}
+// The splash screen's steps (with SplashRefresh and SplashVersion): load refreshes the session if
+// there is a refresh token, and every outcome but an error alert goes on to startLoading, the
+// version check; handleUiState then leaves the splash screen for the update screen or home. The
+// classes are the forms in which the Java callers launch the step functions.
 
 /**
  * One pass over a new splash state (SplashStateCoroutine): an alert is shown until dismissed; a
@@ -48,26 +38,6 @@ suspend fun SplashViewModel.handleUiState(
         mutableStateOf(query) as X.Y_2,
         null,
     ).invoke(screenModelScope, null)
-}
-
-class VersionCheckLambda(private val viewModel: SplashViewModel, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.VersionCheckLambda()
-}
-
-/** The splash screen's retry: the version check again (its call goes to the agency source). */
-class FetchAgencyDetailsLambda(private val viewModel: SplashViewModel, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.VersionCheckLambda()
-}
-
-class ShowLoginAlertLambda(
-    private val snackbarHostState: SnackbarHostState,
-    private val viewModel: SplashViewModel,
-    private val uiState: MutableState<UiState>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = snackbarHostState.ShowLoginAlertLambda(viewModel, uiState)
 }
 
 /** Watches the navigator's stack while the splash screen is composed (the screen is a KeyedItem). */

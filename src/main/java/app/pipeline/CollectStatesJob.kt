@@ -7,7 +7,11 @@ import app.remote.CustomerProfileFlow
 class CollectStatesJob(
     private val state: RequestBuilder,
     private val handler: UserModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the profile's save starts it in. */
+    constructor(state: PipelineViewModel, handler: UserModel, completion: kotlin.coroutines.Continuation<*>?) : this(state as RequestBuilder, handler)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Suspends until collection ends; handler feeds both the flow and its collector.

@@ -5,7 +5,11 @@ import app.remote.ProfileFetchLambda
 
 class ObserveEventsJob(
     private val state: RequestBuilder,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form unnamed.ActionLambda 0 starts it in. */
+    constructor(state: pipeline.PipelineViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(state as RequestBuilder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Suspends until collection ends; the collector gets state, not the repository.

@@ -11,4 +11,7 @@ class ClearPrefs(
             it.toMutablePreferences().apply { clear() }
         }
     }
+
+    /** The name RunSaveJob calls it by. */
+    suspend fun run() = execute()
 }

@@ -11,11 +11,19 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.models.response.NetworkResponse
 import network.models.response.authentication.UserModel
 
 class CustomerProfileFlow(private val service: NotificationRepository,
-                          private val profile: UserModel) {
+                          private val profile: UserModel) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The flow-block form the profile jobs hand to flow { } (e8.i). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, service: NotificationRepository, profile: UserModel) : this(service, profile)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { invoke(collector as FlowCollector<DomainResponse>) }.startCoroutineUninterceptedOrReturn(completion)
     // The first entry with a true key aborts the request, its value is emitted as the error message
     private val validationErrors: Map<*, *>? = null
     /**

@@ -9,10 +9,19 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.models.response.NetworkResponse
 import network.models.response.authentication.UserModel
 
-class ProfileFetchLambda(private val repository: NotificationRepository) {
+class ProfileFetchLambda(private val repository: NotificationRepository) :
+    Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The flow-block form the profile jobs hand to flow { } (e8.i). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, repository: NotificationRepository) : this(repository)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { invoke(collector as FlowCollector<DomainResponse>) }.startCoroutineUninterceptedOrReturn(completion)
 
     // Pre-request checks: the message of the first entry with a true key is emitted as an error.
     private val validations: Map<Boolean, String>? = null
