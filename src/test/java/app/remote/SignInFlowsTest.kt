@@ -9,6 +9,16 @@ import app.network3.ErrorResponse
 import app.network3.RefreshCoroutine
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
+import app.auth.AppState
+import app.auth.AuthStep
+import app.auth.OtpRequester
+import app.auth.PhoneValidator
+import app.pipeline.PipelineViewModel
+import app.pipeline.RunSaveJob
+import app.wiki2.AccessLevel
+import kotlinx.coroutines.flow.first
+import unnamed.SuccessState
+import unnamed.UiStateAlert
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +65,7 @@ class SignInFlowsTest {
     fun tearDown() {
         client.close()
         server.close()
+        PreferenceDataStoreFactory.reset()
     }
 
     @Test
@@ -123,6 +134,60 @@ class SignInFlowsTest {
         val results = flow<DomainResponse> { sendOtpFlow(null, offline, PHONE) }.toList()
         assertEquals("لطفا دسترسی به اینترنت را مجدداً بررسی کنید.", (results[1] as ErrorResponse).message)
         offline.client.close()
+    }
+
+    private fun preferences() = UserPreferences(PreferenceDataStoreFactory.createWithPath {
+        File(RuntimeEnvironment.getApplication().filesDir, "user.preferences_pb")
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun stored(preferences: UserPreferences, key: Any) =
+        preferences.dataStore.data.first()[key as androidx.datastore.preferences.core.Preferences.Key<Any>]
+
+    @Test
+    fun loginStepsAskForACodeAndSignInWithIt() = runBlocking {
+        val preferences = preferences()
+        val appState = AppState(store, preferences)
+        appState.titleState.value = PHONE
+        PhoneValidator(appState).run()
+        assertEquals(AuthStep.OTP, appState.deviceType.value)
+        assertEquals(120, appState.countdownSeconds.value)
+
+        appState.usernameState.value = server.issuedOtp(PHONE)!!
+        OtpRequester(appState).run()
+        appState.job.cancel()
+        assertEquals(SuccessState.INSTANCE, appState.themeState.value)
+        // saveUser writes in the background: the session, then the tokens the client sends.
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        assertEquals(PHONE, stored(preferences, UserPreferences.phoneKey))
+        assertEquals(true, stored(preferences, UserPreferences.isLoginKey))
+        assertNotNull(stored(preferences, UserPreferences.refreshTokenKey))
+        assertEquals(AccessLevel.CUSTOMER, preferences.readRole())
+    }
+
+    @Test
+    fun loginStepsShowTheCheckAndTheServerRefusal() = runBlocking {
+        val appState = AppState(store, preferences())
+        appState.titleState.value = "0912"
+        PhoneValidator(appState).run()
+        assertEquals(UiStateAlert("شماره موبایل وارد شده صحیح نمی\u200cباشد."), appState.themeState.value)
+        assertEquals(AuthStep.PHONE, appState.deviceType.value)
+
+        appState.titleState.value = PHONE
+        PhoneValidator(appState).run()
+        appState.job.cancel()
+        appState.usernameState.value = "00000"
+        OtpRequester(appState).run()
+        assertEquals(UiStateAlert("The code is not valid"), appState.themeState.value)
+    }
+
+    @Test
+    fun logoutClearsTheStoredSession() = runBlocking {
+        val preferences = preferences()
+        preferences.saveUser(M8.LoginData(31, 7L, 0, PHONE, null, null), M8.LoginMetadata(3, "access-1", "refresh-1"))
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        RunSaveJob(PipelineViewModel(preferences, NotificationRepository(client))).run()
+        withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
     }
 
     private companion object {
