@@ -1,5 +1,5 @@
 // Stand-in for Voyager's Navigator (y3.c_2; cafe.adriel.voyager.navigator.Navigator and the readable names
-// cache.CacheSource... are its names): a stack of screens (`e`) whose top one is shown. d push, b/c pop.
+// cache.CacheSource... are its names): a stack of screens (`e`) whose top one is shown. d push, c pop, b the items.
 // A popped or replaced screen's models are disposed of.
 package y3
 
@@ -24,30 +24,32 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
     /** push */
     fun d(screen: w3.a_2) = e.push(screen)
 
+    /** items: the stack, bottom first (snapshotFlow { navigator.b() } sees each change). */
+    fun b(): List<w3.a_2> = e.items
+
+    /** pop, as a statement */
+    fun c() {
+        pop()
+    }
+
+    fun push(screen: w3.a_2) = d(screen)
+
     /** pop: false when only the root screen is left. */
-    fun b(): Boolean {
+    fun pop(): Boolean {
         val gone = e.pop() ?: return false
         dispose(gone)
         return true
     }
-
-    /** pop, as a statement */
-    fun c() {
-        b()
-    }
-
-    fun push(screen: w3.a_2) = d(screen)
-    fun pop(): Boolean = b()
 
     // The readable names the app's code calls these by.
     fun emit(screen: w3.a_2) = d(screen)
     fun navigate(screen: w3.a_2) = d(screen)
     fun show(screen: w3.a_2) = d(screen)
     fun open(screen: w3.a_2) = d(screen)
-    fun goBack(): Boolean = b()
-    fun back(): Boolean = b()
-    fun reset(): Boolean = b()
-    fun clear(): Boolean = b()
+    fun goBack(): Boolean = pop()
+    fun back(): Boolean = pop()
+    fun reset(): Boolean = pop()
+    fun clear(): Boolean = pop()
 
     fun replace(screen: w3.a_2) {
         e.replace(screen)?.let { if (it !== screen) dispose(it) }
@@ -58,7 +60,7 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
     }
 
     fun popUntilRoot() {
-        while (b()) Unit
+        while (pop()) Unit
     }
 
     private fun dispose(screen: w3.a_2) {

@@ -1,0 +1,4 @@
+package app.store
+
+/** The name the view-model module registers DefaultRenderer under (UtilityFactories 0). */
+interface LocalStore

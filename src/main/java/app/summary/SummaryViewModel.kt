@@ -1,0 +1,4 @@
+package app.summary
+
+/** The name the view-model module registers app.accounts.AccountViewModel under (ServiceFactories 27). */
+interface SummaryViewModel
