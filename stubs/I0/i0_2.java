@@ -4,6 +4,11 @@ package I0;
 public interface i0_2 {
     void a(String uri);
 
+    /** openUri, the name Kotlin callers use. */
+    default void openUri(String uri) {
+        a(uri);
+    }
+
     /** AndroidUriHandler: opens the URI with an ACTION_VIEW intent from the screen's context. */
     final class Android implements i0_2 {
         private final android.content.Context context;

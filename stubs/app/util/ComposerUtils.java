@@ -16,4 +16,10 @@ public final class ComposerUtils {
     public static java.util.Set resourceItems(String path) {
         return org.jetbrains.compose.resources.ResourcesKt.resourceItems(path);
     }
+
+    // --- Kotlin ---
+    /** Intrinsics.stringPlus: a + b, a null left side written as "null". */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

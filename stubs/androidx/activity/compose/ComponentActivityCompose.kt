@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's setContent: composes the content into a renderer.Screen kept on the
 // activity (ComponentActivity.screen), which prints it and takes clicks and typing in place of a window. The content
-// gets the activity as LocalContext and its decor view as LocalView.
+// gets the activity as LocalContext, its decor view as LocalView and a handler opening links from it as LocalUriHandler.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -15,5 +15,6 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.a(window.decorView),
         LocalOnBackPressedDispatcherOwner.a(this),
+        I0.u0_2.o.a(I0.i0_2.Android(this)),
     )
 }

@@ -12,6 +12,11 @@ public final class Instant {
         this.value = value;
     }
 
+    /** toEpochMilliseconds, under the name the campaign table calls it by. */
+    public long toMillis() {
+        return a();
+    }
+
     public long a() {
         try {
             return value.toEpochMilli();

@@ -75,7 +75,7 @@ import registry.Registry;
 /**
  * Shared lambda for module definitions, JSON and request setup and table columns, chosen by index.
  */
-public final class ConfigLambdas implements Function1 {
+public final class ConfigLambdas implements Function1, functions.ComposeLambdaBase {
     /**
      * Fixed at construction and chooses the branch in invoke. Values 0 to 28 have their own cases,
      * and any other value falls to the Element predicate.
@@ -126,17 +126,17 @@ public final class ConfigLambdas implements Function1 {
                 // the Json instance built from it.
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Properties left at their default values are still written out.
-                Json.encodeDefaults = true;
+                Json.setEncodeDefaults(true);
                 // Fields absent from the model are skipped during decoding instead of causing a
                 // failure.
-                Json.ignoreUnknownKeys = true;
+                Json.setIgnoreUnknownKeys(true);
                 // Null properties are left out when encoding, and absent nullable fields decode as
                 // null.
-                Json.explicitNulls = false;
-                Json.prettyPrint = true;
+                Json.setExplicitNulls(false);
+                Json.setPrettyPrint(true);
                 // Lenient parsing also accepts input that is not strictly valid JSON, such as
                 // unquoted strings.
-                Json.isLenient = true;
+                Json.setLenient(true);
                 return unit;
             case 2:
                 Registry module2 = (Registry) it;

@@ -23,3 +23,7 @@ val LocalContext: ProvidableCompositionLocal<android.content.Context>
 @Suppress("UNCHECKED_CAST")
 val LocalView: ProvidableCompositionLocal<android.view.View>
     get() = AndroidCompositionLocals_androidKt.LocalView as ProvidableCompositionLocal<android.view.View>
+
+@Suppress("UNCHECKED_CAST")
+val LocalUriHandler: ProvidableCompositionLocal<I0.i0_2>
+    get() = I0.u0_2.o as ProvidableCompositionLocal<I0.i0_2>
