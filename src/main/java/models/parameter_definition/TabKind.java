@@ -1,10 +1,8 @@
 package models.parameter_definition;
 
-/**
- * Whether a car is new (zero kilometres) or used (a stock car with a mileage); label is the tab's title.
- */
+/** Whether a car is new (zero kilometres) or used; label is the tab title, in declaration order. */
 public enum TabKind {
-    NEW("صفر"),
+    NEW("صفر کیلومتر"),
     STOCK("کارکرده");
 
     public final String label;

@@ -33,4 +33,5 @@ data class ResponseMeta<M>(
     val serverTime: M? get() = metadata
     val description: String? get() = message
     val type: M? get() = metadata
+    val errorMessage: String? get() = message
 }
