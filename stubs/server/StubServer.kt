@@ -34,7 +34,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One request as the handlers see it: the path after the API base, its query, body and caller. */
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?,
-               val headers: Map<String, String> = emptyMap())
+               val headers: Map<String, String> = emptyMap(), val parts: List<Part> = emptyList())
+
+    /** One part of a multipart body: its form name, its file name when it is a file, and its bytes. */
+    class Part(val name: String, val fileName: String?, val bytes: ByteArray)
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
@@ -51,6 +54,12 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** Spec groups by car type id and by car model id; an admin's PUT replaces them. */
     private val typeSpecs = specsOf("types")
     private val modelSpecs = specsOf("models")
+
+    private val carBrands = seed.getValue("carBrands").jsonArray.map { it.jsonObject }
+    private var nextImageId = 1001L
+
+    /** The announcements as the server holds them now (a test reads what a call changed). */
+    fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
 
     /** The violation reports received, oldest first. */
     val reports = mutableListOf<JsonObject>()
@@ -80,7 +89,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
             val raw = exchange.requestURI.rawPath
             val path = raw.substringAfter(BASE_PATH, missingDelimiterValue = raw.trimStart('/'))
             val query = parseQuery(exchange.requestURI.rawQuery)
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val bytes = exchange.requestBody.readBytes()
+            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val parts = if (contentType.startsWith("multipart/")) multipart(bytes, contentType) else emptyList()
+            val text = if (parts.isEmpty()) bytes.toString(Charsets.UTF_8) else ""
             val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val userId = token?.let { accessTokens[it] }
@@ -88,7 +100,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 Reply(403, message = "Access token missing or expired")
             } else {
                 synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId,
-                    exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap())) }
+                    exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap(), parts)) }
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
@@ -123,6 +135,33 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
             call.method == "POST" && call.path == "report/violation" -> report(call)
+            call.method == "POST" && call.path == "public/announce/saveAnnouncement/new" -> saveAnnouncement(call)
+            call.method == "PUT" && segments.size == 5 && segments[0] == "customer" && segments[1] == "announcements" && segments[3] == "edit" ->
+                editAnnouncement(call, segments[2])
+            call.method == "POST" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "getAnnouncementAttachments" ->
+                Reply(200, JsonObject(images(mine(call, segments[2], owner = false)).mapValues { JsonPrimitive(it.value) }))
+            call.method == "POST" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "saveAnnouncementAttachments" ->
+                saveImages(call, segments[2])
+            call.method == "DELETE" && segments.size == 4 && call.path.startsWith("public/announce/deleteAnnouncementAttachments/") -> deleteImage(call, segments[3])
+            call.method == "GET" && call.path == "admin/announcements/toVerify" -> {
+                require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
+                page(announcements.filter { it.long("status") == 1L }, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+            }
+            call.method == "POST" && segments.size == 4 && segments[0] == "admin" && segments[1] == "announcements" && segments[3] == "verify" -> {
+                require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
+                Reply(200, update(mine(call, segments[2], owner = false)) { put("status", 3); put("statusDescription", "منتشر شده") })
+            }
+            // The role-scoped {base} (/api/v2/wiki/{role}/): an owner's announcement deleted, or its main image set.
+            call.path.startsWith("api/v2/wiki/") && segments.size == 6 && segments[4] == "announcements" && call.method == "DELETE" -> {
+                announcements.remove(mine(call, segments[5]))
+                Reply(200)
+            }
+            call.path.startsWith("api/v2/wiki/") && segments.size == 8 && segments[6] == "setMainImage" && call.method == "PATCH" -> {
+                val a = mine(call, segments[5])
+                val imageId = segments[7]
+                require(imageId in images(a)) { "Image not found" }
+                Reply(200, update(a) { put("images", JsonObject(images(a).mapValues { (id, _) -> JsonPrimitive(id == imageId) })) })
+            }
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
             call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
             // The start and home (the splash version check, banners, menu pages, the brand tree).
@@ -222,6 +261,111 @@ class StubServer(private val seed: JsonObject) : Closeable {
         val byColumn: Comparator<JsonObject> = if (column == "announceDate") compareBy { it.string(column) } else compareBy { it.long(column) }
         val sorted = matches.sortedWith(if (sort?.string("sort") == "asc") byColumn else byColumn.reversed())
         return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
+    }
+
+    /**
+     * A new announcement of the caller (CreateAnnouncementRequest), waiting for verification (status 1). The type must be one
+     * of the brand tree's, and year, price and mileage set.
+     */
+    private fun saveAnnouncement(call: Call): Reply {
+        val userId = call.userId ?: return Reply(403, message = "Access token missing or expired")
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing announcement")
+        val id = (announcements.maxOfOrNull { it.long("id") ?: 0 } ?: 100) + 1
+        val owner = user(userId)
+        val created = fields(buildJsonObject {
+            put("id", id)
+            put("userId", userId)
+            put("user", "${owner.string("personName").orEmpty()} ${owner.string("personLastName").orEmpty()}".trim())
+            put("status", 1)
+            put("statusDescription", "در انتظار تایید")
+            put("announceDate", "1403/03/01")
+            put("referral", 0)
+            put("visitCount", 0)
+            put("installmentCount", 12)
+            put("hasLeasing", "false")
+            put("images", JsonObject(emptyMap()))
+        }, body)
+        announcements += created
+        return Reply(200, created)
+    }
+
+    /** Replaces the fields of the caller's announcement that the request (CreateAnnouncementRequest) carries. */
+    private fun editAnnouncement(call: Call, id: String): Reply {
+        val a = mine(call, id)
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing announcement")
+        val updated = fields(a, body)
+        announcements[announcements.indexOf(a)] = updated
+        return Reply(200, updated)
+    }
+
+    /** [a] with the request's fields: the type (and its model and brand names), year, mileage, city, price, colours, address, text. */
+    private fun fields(a: JsonObject, request: JsonObject): JsonObject {
+        val typeId = request.long("carTypeId")
+        val (brand, model, type) = carBrands.firstNotNullOfOrNull { brand ->
+            (brand["carModels"] as? JsonArray)?.firstNotNullOfOrNull { model ->
+                (model.jsonObject["carTypes"] as? JsonArray)?.firstOrNull { it.jsonObject.long("id") == typeId }
+                    ?.let { Triple(brand, model.jsonObject, it.jsonObject) }
+            }
+        } ?: throw IllegalArgumentException("Unknown car type")
+        require((request.long("year") ?: 0) > 0) { "Missing year" }
+        require((request.long("price") ?: 0) > 0) { "Missing price" }
+        require((request.long("kilometer") ?: -1) >= 0) { "Missing mileage" }
+        return JsonObject(a + buildJsonObject {
+            put("carBrandId", brand.long("id")); put("carBrand", brand.string("brandName"))
+            put("carModelId", model.long("id")); put("carModel", model.string("modelName"))
+            put("carTypeId", typeId); put("carType", type.string("typeName"))
+            put("announcementName", "${brand.string("brandName")} ${model.string("modelName")} ${type.string("typeName")}")
+            put("carYear", request.long("year"))
+            put("price", request.long("price"))
+            put("kilometer", request.long("kilometer"))
+            request.long("cityId")?.takeIf { it > 0 }?.let { put("cityId", it) }
+            request.long("colorId")?.takeIf { it > 0 }?.let { put("colorId", it) }
+            request.long("bodyConditionId")?.takeIf { it > 0 }?.let { put("bodyConditionId", it) }
+            request.long("interiorColorId")?.takeIf { it > 0 }?.let { put("interiorColorId", it) }
+            put("address", request.string("address").orEmpty())
+            put("announceDesc", request.string("description").orEmpty())
+        })
+    }
+
+    /** Adds the uploaded image files (multipart "images"; isMain makes the first one the main image). */
+    private fun saveImages(call: Call, id: String): Reply {
+        val a = mine(call, id)
+        val files = call.parts.filter { it.fileName != null && it.bytes.isNotEmpty() }
+        require(files.isNotEmpty()) { "Missing images" }
+        val isMain = call.parts.firstOrNull { it.name == "isMain" }?.bytes?.toString(Charsets.UTF_8)?.trim() == "true"
+        val images = images(a).toMutableMap()
+        files.forEachIndexed { index, _ ->
+            val imageId = (nextImageId++).toString()
+            images[imageId] = isMain && index == 0 || images.isEmpty()
+        }
+        if (isMain) images.keys.toList().dropLast(files.size).forEach { images[it] = false }
+        return Reply(200, update(a) { put("images", JsonObject(images.mapValues { JsonPrimitive(it.value) })) })
+    }
+
+    /** Removes an image from the caller's announcement that holds it. */
+    private fun deleteImage(call: Call, imageId: String): Reply {
+        val a = announcements.firstOrNull { imageId in images(it) } ?: throw IllegalArgumentException("Image not found")
+        if (a.long("userId") != call.userId) return Reply(403, message = "Not your announcement")
+        update(a) { put("images", JsonObject(images(a).filterKeys { it != imageId }.mapValues { JsonPrimitive(it.value) })) }
+        return Reply(200)
+    }
+
+    /** The announcement [id]; with [owner] it must be the caller's (an administrator may act on any). */
+    private fun mine(call: Call, id: String, owner: Boolean = true): JsonObject {
+        val a = announcements.firstOrNull { it.long("id") == id.toLongOrNull() } ?: throw IllegalArgumentException("Announcement not found")
+        require(!owner || a.long("userId") == call.userId || call.userId?.let { user(it).long("role") } != 0L) { "Not your announcement" }
+        return a
+    }
+
+    /** image id to whether it is the main image */
+    private fun images(a: JsonObject): Map<String, Boolean> =
+        (a["images"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content == "true" } ?: emptyMap()
+
+    /** Stores [a] with the fields [change] puts, and gives the stored object. */
+    private fun update(a: JsonObject, change: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): JsonObject {
+        val updated = JsonObject(a + buildJsonObject(change))
+        announcements[announcements.indexOf(a)] = updated
+        return updated
     }
 
     /** Keeps a violation report ({reportType, data: {announcementId, description}}) of an existing announcement. */
@@ -435,6 +579,22 @@ class StubServer(private val seed: JsonObject) : Closeable {
             (min == null || (value != null && value >= min)) && (max == null || (value != null && value <= max))
 
         private fun oneOf(value: String?, allowed: List<String>?) = allowed == null || allowed.isEmpty() || value in allowed
+
+        /** The parts of a multipart/form-data body. */
+        private fun multipart(bytes: ByteArray, contentType: String): List<Part> {
+            val boundary = ("--" + contentType.substringAfter("boundary=").trim('"')).toByteArray(Charsets.ISO_8859_1)
+            val text = String(bytes, Charsets.ISO_8859_1)
+            return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
+                val head = part.substringBefore("\r\n\r\n")
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+                val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", ignoreCase = true) }.orEmpty()
+                Part(
+                    Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty(),
+                    Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                    content.toByteArray(Charsets.ISO_8859_1),
+                )
+            }
+        }
 
         private fun parseQuery(raw: String?): Map<String, String> =
             raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
