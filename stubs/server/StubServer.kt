@@ -149,7 +149,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             }
             call.method == "POST" && segments.size == 4 && segments[0] == "admin" && segments[1] == "announcements" && segments[3] == "verify" -> {
                 require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
-                Reply(200, update(mine(call, segments[2], owner = false)) { put("status", 3); put("statusDescription", "منتشر شده") })
+                update(mine(call, segments[2], owner = false)) { put("status", 3); put("statusDescription", "منتشر شده") }
+                Reply(200)
             }
             // The role-scoped {base} (/api/v2/wiki/{role}/): an owner's announcement deleted, or its main image set.
             call.path.startsWith("api/v2/wiki/") && segments.size == 6 && segments[4] == "announcements" && call.method == "DELETE" -> {
@@ -160,7 +161,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val a = mine(call, segments[5])
                 val imageId = segments[7]
                 require(imageId in images(a)) { "Image not found" }
-                Reply(200, update(a) { put("images", JsonObject(images(a).mapValues { (id, _) -> JsonPrimitive(id == imageId) })) })
+                update(a) { put("images", JsonObject(images(a).mapValues { (id, _) -> JsonPrimitive(id == imageId) })) }
+                Reply(200)
             }
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
             call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
@@ -293,9 +295,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private fun editAnnouncement(call: Call, id: String): Reply {
         val a = mine(call, id)
         val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing announcement")
-        val updated = fields(a, body)
-        announcements[announcements.indexOf(a)] = updated
-        return Reply(200, updated)
+        announcements[announcements.indexOf(a)] = fields(a, body)
+        return Reply(200)
     }
 
     /** [a] with the request's fields: the type (and its model and brand names), year, mileage, city, price, colours, address, text. */
@@ -339,7 +340,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             images[imageId] = isMain && index == 0 || images.isEmpty()
         }
         if (isMain) images.keys.toList().dropLast(files.size).forEach { images[it] = false }
-        return Reply(200, update(a) { put("images", JsonObject(images.mapValues { JsonPrimitive(it.value) })) })
+        val stored = update(a) { put("images", JsonObject(images.mapValues { JsonPrimitive(it.value) })) }
+        return Reply(200, stored["images"])
     }
 
     /** Removes an image from the caller's announcement that holds it. */
