@@ -2,6 +2,6 @@
 // the code uses; every call is handed on to the real job.
 package b8
 
-class Job(private val real: kotlinx.coroutines.Job) : coroutines.Job, coroutines.LaunchedJob, kotlinx.coroutines.Job by real {
+class Job(private val real: kotlinx.coroutines.Job) : coroutines.Job, coroutines.LaunchedJob, d0_2, kotlinx.coroutines.Job by real {
     override fun toString(): String = real.toString()
 }

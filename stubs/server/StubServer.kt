@@ -33,7 +33,8 @@ import java.util.concurrent.ConcurrentHashMap
 class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One request as the handlers see it: the path after the API base, its query, body and caller. */
-    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?)
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?,
+               val headers: Map<String, String> = emptyMap())
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
@@ -45,6 +46,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     private val users = seed.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
     private val announcements = seed.getValue("announcements").jsonArray.map { it.jsonObject }.toMutableList()
+    private val companies = seed.getValue("leasingCompanies").jsonArray.map { it.jsonObject }
 
     /** phone to the OTP last sent to it (what the SMS would carry) */
     private val otps = ConcurrentHashMap<String, String>()
@@ -78,7 +80,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             if (!path.startsWith("public/") && path !in OPEN_PATHS && userId == null) {
                 Reply(403, message = "Access token missing or expired")
             } else {
-                synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId)) }
+                val headers = exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap()
+                synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId, headers)) }
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
@@ -121,6 +124,22 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && call.path == "structure/menu/page" ->
                 seed.getValue("menuPages").jsonObject[call.query["page"]]?.let { Reply(200, it) } ?: Reply(404, message = "No menu page")
             call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
+            // The calculators: each company's offer computed from its rates (seed "leasingCompanies").
+            call.method == "GET" && call.path == "public/leasingCompanies" -> Reply(200, JsonArray(companies))
+            call.method == "GET" && call.path == "public/leasingCompanies/calcPrepayment" -> {
+                val announcement = announcements.firstOrNull { it.long("id") == call.query.long("announcementId") }
+                    ?: return Reply(404, message = "Announcement not found")
+                offers(announcement.long("price") ?: 0L, announcement.long("id"), call.query.long("installmentInterval"),
+                    call.query.long("installmentCount"), call.query.long("prepayment"), false)
+            }
+            call.method == "GET" && call.path == "public/leasingCompanies/calcArbitraryPrepayment" ->
+                offers(call.query.long("price"), null, call.query.long("installmentInterval"), call.query.long("installmentCount"),
+                    call.query.long("prepayment"), call.query["isYear"] == "true")
+            call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithPrepayment" ->
+                agentOffer(call.headers, segments[2].toLongOrNull(), "prepayment")
+            call.method == "GET" && call.path == "admin/calcArbitraryWithLoanPrice" -> agentOffer(call.query, call.query["companyId"]?.toLongOrNull(), "loanPrice")
+            call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithChequePrice" ->
+                agentOffer(call.headers, segments[2].toLongOrNull(), "chequePrice")
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
@@ -226,6 +245,97 @@ class StubServer(private val seed: JsonObject) : Closeable {
         return Reply(200, profile(updated))
     }
 
+    /**
+     * Each company's offer for a car price and a plan: the company takes part when the down payment is within its
+     * share of the price, the plan fits its intervals and longest count, and (for a company that finances only
+     * cars of the current year) the car is one. The metadata is the allowed down payment over all companies.
+     */
+    private fun offers(price: Long?, announcementId: Long?, interval: Long?, count: Long?, prepayment: Long?, isYear: Boolean): Reply {
+        require(price != null && price > 0) { "Missing price" }
+        require(interval != null && count != null && interval > 0 && count >= interval) { "Invalid installment plan" }
+        val eligible = companies.filter { isYear || it.string("yearCarOnly") != "true" }
+        val range = prepaymentRange(eligible, price)
+        val offers = eligible.filter { c ->
+            val (min, max) = prepaymentRange(listOf(c), price)
+            prepayment != null && prepayment in min..max && count <= (c.long("maxInstallmentCount") ?: 0L) &&
+                interval.toString() in (c.list("installmentIntervals") ?: emptyList())
+        }.map { offer(it, price, announcementId, interval, count, prepayment!!) }
+        return Reply(200, JsonArray(offers), pair(range.first, range.second))
+    }
+
+    /** The agent's calculator: one company's offer from the down payment, the loan amount or the instalment (cheque) amount. */
+    private fun agentOffer(values: Map<String, String>, companyId: Long?, given: String): Reply {
+        val company = companies.firstOrNull { it.long("id") == companyId } ?: return Reply(404, message = "Leasing company not found")
+        val price = values.long("announcePrice")
+        val interval = values.long("interval")
+        val count = values.long("count")
+        require(price != null && price > 0) { "Missing price" }
+        require(interval != null && count != null && interval > 0 && count >= interval) { "Invalid installment plan" }
+        val (min, max) = prepaymentRange(listOf(company), price)
+        val amount = values.long(given) ?: throw IllegalArgumentException("Missing $given")
+        val prepayment = when (given) {
+            "prepayment" -> amount
+            "loanPrice" -> price - amount
+            else -> price - Math.round(amount / instalmentFactor(company, interval, count))
+        }
+        val range = when (given) {
+            "prepayment" -> min to max
+            "loanPrice" -> (price - max) to (price - min)
+            else -> Math.round((price - max) * instalmentFactor(company, interval, count)) to
+                Math.round((price - min) * instalmentFactor(company, interval, count))
+        }
+        // Out of the company's range: no offer, with the range the amount must be in.
+        if (prepayment !in min..max) return Reply(200, null, pair(range.first, range.second), "مبلغ وارد شده در بازه مجاز نیست.")
+        return Reply(200, offer(company, price, null, interval, count, prepayment), pair(range.first, range.second))
+    }
+
+    private fun prepaymentRange(companies: List<JsonObject>, price: Long): Pair<Long, Long> =
+        if (companies.isEmpty()) 0L to 0L
+        else companies.minOf { price * (it.long("minPrepaymentPercent") ?: 0L) / 100 } to
+            companies.maxOf { price * (it.long("maxPrepaymentPercent") ?: 100L) / 100 }
+
+    /** The instalment per unit of loan: an annuity at the company's yearly rate, one payment every [interval] months. */
+    private fun instalmentFactor(company: JsonObject, interval: Long, count: Long): Double {
+        val monthly = (company.long("annualRatePercent") ?: 0L) / 1200.0
+        val periodRate = Math.pow(1 + monthly, interval.toDouble()) - 1
+        val payments = (count / interval).toDouble()
+        return if (periodRate == 0.0) 1 / payments else periodRate / (1 - Math.pow(1 + periodRate, -payments))
+    }
+
+    private fun offer(c: JsonObject, price: Long, announcementId: Long?, interval: Long, count: Long, prepayment: Long) = buildJsonObject {
+        val loan = price - prepayment
+        fun share(key: String) = loan * (c.long(key) ?: 0L) / 100
+        put("isAgencySelectable", c.string("isAgencySelectable") == "true")
+        put("id", c.long("id"))
+        put("announcementId", announcementId)
+        put("companyLogo", c.string("logo"))
+        put("companyName", c.string("name"))
+        put("loanDesc", c.string("requiredDocuments"))
+        put("loanPercentage", loan * 100.0 / price)
+        put("prepayment", prepayment)
+        put("installmentAmount", Math.round(loan * instalmentFactor(c, interval, count)))
+        put("installmentAmountErrorRials", 0)
+        put("installmentCount", count)
+        put("installmentInterval", interval)
+        put("minimumAccountTurnover", c.long("minimumAccountTurnover"))
+        put("announcementPrice", price)
+        put("numberOfGuarantees", c.long("numberOfGuarantees") ?: 0L)
+        put("numberOfAssuranceCheques", c.long("numberOfAssuranceCheques") ?: 0L)
+        put("wikiShare", share("wikiSharePercent"))
+        put("wikiLeasingShare", share("wikiLeasingSharePercent"))
+        put("agentShare", share("agentSharePercent"))
+        put("devDiscount", 0)
+        put("offerDocTypeId", c.long("offerDocTypeId") ?: 0L)
+        put("offerDocType", c.string("offerDocType") ?: "")
+        put("price", price)
+        put("loanPrice", loan)
+    }
+
+    private fun pair(first: Long, second: Long) = buildJsonObject {
+        put("first", first)
+        put("second", second)
+    }
+
     private fun Call.string(key: String): String =
         (body as? JsonObject)?.string(key) ?: throw IllegalArgumentException("Missing field $key")
 
@@ -254,6 +364,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
         private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
         private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
+        private fun Map<String, String>.long(key: String): Long? = this[key.lowercase()]?.toLongOrNull() ?: this[key]?.toLongOrNull()
         private fun JsonObject.list(key: String): List<String>? =
             (this[key] as? JsonArray)?.map { it.jsonPrimitive.content } ?: (this[key] as? JsonPrimitive)?.contentOrNull?.let { listOf(it) }
 

@@ -24,5 +24,9 @@ fun <T> ErrorResponse(errorMessage: CharSequence?): ErrorResponse = ErrorRespons
 
 /** The form the calculator flows use: item is the data and itemCount the metadata (the allowed min/max pair). */
 @JvmName("itemSuccessResponse")
-fun <D, M> SuccessResponse(item: D?, itemCount: M?, @Suppress("UNUSED_PARAMETER") code: Int? = null): SuccessResponse =
+fun <D, M> SuccessResponse(item: D?, itemCount: M?, @Suppress("UNUSED_PARAMETER") code: Any? = null): SuccessResponse =
     SuccessResponse(item, itemCount, null)
+
+/** The form with statusCode for the metadata, as FetchLeasingCompaniesFlow writes it. */
+@JvmName("statusSuccessResponse")
+fun <D, M> SuccessResponse(data: D?, statusCode: M?, totalCount: Int?): SuccessResponse = SuccessResponse(data, statusCode, totalCount)

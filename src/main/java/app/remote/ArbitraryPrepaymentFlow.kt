@@ -13,6 +13,7 @@ import app.paths.url
 import app.request.RequestBuilder
 import app.response.ErrorBody
 import app.response.NetworkResponse
+import app.status.code
 import app.status.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.javaType

@@ -125,7 +125,7 @@ class SignInFlowsTest {
         offline.client.close()
     }
 
-    private companion object {
+    companion object {
         const val PHONE = "09121112233"
 
         /**
