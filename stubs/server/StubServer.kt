@@ -271,6 +271,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
         val count = values.long("count")
         require(price != null && price > 0) { "Missing price" }
         require(interval != null && count != null && interval > 0 && count >= interval) { "Invalid installment plan" }
+        // A plan the company does not offer, or a used car (category 0) for a company that finances new cars only: no offer.
+        if (count > (company.long("maxInstallmentCount") ?: 0L) || interval.toString() !in (company.list("installmentIntervals") ?: emptyList()) ||
+            (company.string("yearCarOnly") == "true" && values["category"] != "1")) {
+            return Reply(200, null, null, "این شرکت لیزینگ این شرایط را ارائه نمی‌دهد.")
+        }
         val (min, max) = prepaymentRange(listOf(company), price)
         val amount = values.long(given) ?: throw IllegalArgumentException("Missing $given")
         val prepayment = when (given) {
