@@ -47,6 +47,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private val users = seed.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
     private val announcements = seed.getValue("announcements").jsonArray.map { it.jsonObject }.toMutableList()
     private val companies = seed.getValue("leasingCompanies").jsonArray.map { it.jsonObject }
+    private val experts = seed.getValue("experts").jsonArray.map { it.jsonObject }
+    /** Leasing cases, each with its step (docStatusId), people, files and inspection. */
+    private val cases = seed.getValue("leasingDocuments").jsonArray.map { it.jsonObject }.toMutableList()
     /** Saved-search alerts, each with the userId of its owner. */
     private val notifications = seed["notifications"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
     /** Spec groups by car type id and by car model id; an admin's PUT replaces them. */
@@ -143,6 +146,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithPrepayment" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "prepayment")
             call.method == "GET" && call.path == "admin/calcArbitraryWithLoanPrice" -> agentOffer(call.query, call.query["companyId"]?.toLongOrNull(), "loanPrice")
+            // Expert review: the experts, and a case's car assigned to one for inspection.
+            call.method == "GET" && call.path == "admin/experts" -> Reply(200, JsonArray(experts))
+            call.method == "PATCH" && segments.size == 4 && segments[0] == "admin" && segments[1] == "leasingDocuments" && segments[3] == "assignToExpert" ->
+                assignToExpert(call, segments[2].toLongOrNull())
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithChequePrice" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "chequePrice")
             // Saved-search alerts and the platforms they are delivered over.
@@ -361,6 +368,34 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("offerDocType", c.string("offerDocType") ?: "")
         put("price", price)
         put("loanPrice", loan)
+    }
+
+    /** Assigns the case's car to an expert for an inspection at a date, hour and place; the plate must be whole. */
+    private fun assignToExpert(call: Call, caseId: Long?): Reply {
+        val index = cases.indexOfFirst { it.long("id") == caseId }
+        if (index < 0) return Reply(404, message = "Leasing document not found")
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing assignment")
+        val expert = experts.firstOrNull { it.long("id") == body.long("assigneeId") } ?: return Reply(404, message = "Expert not found")
+        val date = body["date"] as? JsonObject ?: throw IllegalArgumentException("Missing date")
+        val plate = body["plate"] as? JsonObject ?: throw IllegalArgumentException("Missing plate")
+        require(listOf("tuple", "triple", "iran", "letter").all { !plate.string(it).isNullOrBlank() }) { "پلاک کامل نیست." }
+        val hour = body.long("hour") ?: throw IllegalArgumentException("Missing hour")
+        cases[index] = JsonObject(cases[index] + mapOf(
+            "expertName" to JsonPrimitive(expert.string("name")),
+            "expertStatus" to JsonPrimitive("در انتظار بازدید"),
+            "inspection" to buildJsonObject {
+                put("expertId", expert.long("id"))
+                put("date", date)
+                put("hour", hour)
+                put("address", body.string("address"))
+                put("plate", plate)
+            },
+        ))
+        return Reply(200, buildJsonObject {
+            put("expertName", expert.string("name"))
+            put("expertStatus", "در انتظار بازدید")
+            put("date", "${date.long("year")}/${date.long("month")}/${date.long("day")} $hour:00")
+        })
     }
 
     private fun pair(first: Long, second: Long) = buildJsonObject {

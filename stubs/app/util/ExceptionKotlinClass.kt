@@ -14,6 +14,7 @@ class ExceptionKotlinClass(val exception: Throwable) {
     val kClass: KotlinClassName get() = type
     val exceptionInfo: KotlinClassName get() = type
     val wrapped: KotlinClassName get() = type
+    val kind: KotlinClassName get() = type
 }
 
 class KotlinClassName(val kclass: KClass<*>) {

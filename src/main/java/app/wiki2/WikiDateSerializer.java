@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WikiDateSerializer implements GeneratedSerializer {
     public static final WikiDateSerializer instance = new WikiDateSerializer();
+    /** The same serializer under the name other generated serializers call it by. */
+    public static final WikiDateSerializer INSTANCE = instance;
     /**
      * Element indices 0 to 5 here must match the bit positions in the WikiDate seen constructor
      * and the cases of the switch in deserialize.

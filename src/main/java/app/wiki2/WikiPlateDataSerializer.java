@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class WikiPlateDataSerializer implements GeneratedSerializer {
     public static final WikiPlateDataSerializer instance = new WikiPlateDataSerializer();
+    /** The same serializer under the name other generated serializers call it by. */
+    public static final WikiPlateDataSerializer INSTANCE = instance;
     public static final PluginGeneratedSerialDescriptor descriptor =
             new PluginGeneratedSerialDescriptor("models.WikiPlateData", instance, 4);
     static {
