@@ -146,6 +146,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithPrepayment" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "prepayment")
             call.method == "GET" && call.path == "admin/calcArbitraryWithLoanPrice" -> agentOffer(call.query, call.query["companyId"]?.toLongOrNull(), "loanPrice")
+            // The role-scoped case calls (/api/v2/wiki/{role}/...): inquiry, agencies and the leasing cases with their steps.
+            segments.size >= 5 && call.path.startsWith(ROLE_BASE) && segments[3] in ROLES && segments[4] in CASE_PATHS -> caseCall(call, segments.drop(4))
             // Expert review: the experts, and a case's car assigned to one for inspection.
             call.method == "GET" && call.path == "admin/experts" -> Reply(200, JsonArray(experts))
             call.method == "PATCH" && segments.size == 4 && segments[0] == "admin" && segments[1] == "leasingDocuments" && segments[3] == "assignToExpert" ->
@@ -370,6 +372,141 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("loanPrice", loan)
     }
 
+    private val agencies = seed.getValue("agencies").jsonArray.map { it.jsonObject }
+
+    private fun caseCall(call: Call, path: List<String>): Reply {
+        val id = path.getOrNull(1)?.toLongOrNull()
+        val action = path.getOrNull(2)
+        return when {
+            call.method == "POST" && path == listOf("users", "inquiry") -> inquiry(call)
+            call.method == "GET" && path == listOf("subordinateAgencies") -> Reply(200, JsonArray(agencies))
+            call.method == "GET" && path == listOf("nestedSubordinateAgents") ->
+                agencies.firstOrNull { it.long("id") == call.headers.long("agencyId") }?.let { Reply(200, it) }
+                    ?: Reply(404, message = "Agency not found")
+            call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
+            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
+                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
+            id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
+            cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
+            call.method == "GET" && action == null -> Reply(200, details(case(id)))
+            call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
+                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
+            call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            call.method == "PATCH" && action == "next" -> {
+                val case = case(id)
+                val missing = missingForStep(case)
+                if (missing != null) Reply(400, message = missing)
+                else Reply(200, message = "مرحله بعد").also { update(id, "docStatusId" to JsonPrimitive((case.long("docStatusId") ?: 1) + 1)) }
+            }
+            call.method == "GET" && action == "prev" -> {
+                val step = case(id).long("docStatusId") ?: 1
+                require(step > 1) { "پرونده در مرحله اول است." }
+                update(id, "docStatusId" to JsonPrimitive(step - 1))
+                Reply(200, message = "مرحله قبل")
+            }
+            call.method == "POST" && action == "addGuarantee" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing guarantor")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی ضامن وارد نشده است." }
+                update(id, "guarantees" to JsonArray((case(id)["guarantees"] as? JsonArray ?: JsonArray(emptyList())) + person))
+                Reply(200, person)
+            }
+            call.method == "PUT" && action == "updateCustomerInfo" -> {
+                val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
+                val buyer = case(id)["buyer"] as? JsonObject ?: JsonObject(emptyMap())
+                update(id, "buyer" to JsonObject(buyer + ("customerDetails" to details)))
+                Reply(200, details)
+            }
+            else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
+        }
+    }
+
+    /** A buyer or guarantor looked up by mobile (username) and national id (password), as the case needs them. */
+    private fun inquiry(call: Call): Reply {
+        val user = users.firstOrNull { it.string("userName") == call.string("username") && it.string("nationalId") == call.string("password") }
+            ?: return Reply(404, message = "کاربری با این مشخصات یافت نشد.")
+        return Reply(200, person(user))
+    }
+
+    private fun person(user: JsonObject) = buildJsonObject {
+        put("userName", user.string("userName"))
+        put("nationalId", user.string("nationalId"))
+        put("personName", user.string("personName"))
+        put("personLastName", user.string("personLastName"))
+        put("customerDetails", user["customerDetails"] ?: JsonObject(emptyMap()))
+    }
+
+    /** A case from an offer: the buyer, the company and the agency must exist; it starts at step 1 (guarantors). */
+    private fun createCase(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing case")
+        val buyer = body["buyer"] as? JsonObject ?: throw IllegalArgumentException("Missing buyer")
+        require(!buyer.string("nationalId").isNullOrBlank()) { "Missing buyer" }
+        require(companies.any { it.long("id") == body.long("leasingCompanyId") }) { "Leasing company not found" }
+        require(agencies.any { it.long("id") == body.long("agencyId") }) { "Agency not found" }
+        val announcement = announcements.firstOrNull { it.long("id") == body.long("announcementId") }
+            ?: throw IllegalArgumentException("Announcement not found")
+        val id = (cases.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1
+        cases.add(JsonObject(body + mapOf(
+            "id" to JsonPrimitive(id),
+            "userId" to JsonPrimitive(call.userId),
+            "docStatusId" to JsonPrimitive(1),
+            "carPrice" to JsonPrimitive(announcement.long("price")),
+            "installmentCount" to JsonPrimitive(body.long("loanDuration")),
+            "guarantees" to JsonArray(emptyList()),
+            "files" to JsonArray(emptyList()),
+        )))
+        return Reply(200, buildJsonObject { put("id", id) })
+    }
+
+    private fun case(id: Long) = cases.first { it.long("id") == id }
+
+    private fun update(id: Long, vararg values: Pair<String, JsonElement>) {
+        val index = cases.indexOfFirst { it.long("id") == id }
+        cases[index] = JsonObject(cases[index] + values)
+    }
+
+    /** What the case's step still lacks, or null when it is complete and the case may move on. */
+    private fun missingForStep(case: JsonObject): String? = when (case.long("docStatusId")?.toInt()) {
+        1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
+        2 -> if (case.string("validationStatus") == null) "گزارش اعتباری خریدار دریافت نشده است." else null
+        3, 4, 5, 6, 10, 13, 14, 20, 21 -> if ((case["files"] as? JsonArray)?.none { it.jsonObject.long("step") == case.long("docStatusId") } != false)
+            "مدارک این مرحله بارگذاری نشده است." else null
+        12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
+        17 -> if (case.string("vin").isNullOrBlank()) "اطلاعات خودرو ثبت نشده است." else null
+        else -> null
+    }
+
+    private fun brief(case: JsonObject) = buildJsonObject {
+        put("id", case.long("id"))
+        put("docStatusId", case.long("docStatusId"))
+        put("buyer", case["buyer"] ?: JsonNull)
+        put("carPrice", case.long("carPrice"))
+    }
+
+    private fun analysis(case: JsonObject) = buildJsonObject {
+        val inspected = case["inspection"] as? JsonObject
+        put("isApproved", inspected?.string("isApproved")?.toBoolean())
+        put("description", inspected?.string("description"))
+        put("price", inspected?.long("price"))
+        put("reasonId", inspected?.long("reasonId"))
+        put("originalPrice", case.long("carPrice"))
+    }
+
+    /** The case as LeasingDocumentDetails reads it: every key present, null where the case has no value. */
+    private fun details(case: JsonObject) = JsonObject(DETAIL_KEYS.associateWith { key ->
+        when (key) {
+            "canGoNext" -> JsonPrimitive(missingForStep(case) == null)
+            "docStatusId" -> JsonPrimitive(case.long("docStatusId") ?: 1)
+            "company" -> companies.firstOrNull { it.long("id") == case.long("leasingCompanyId") }
+                ?.let { c -> buildJsonObject { put("id", c.long("id")); put("name", c.string("name")); put("logo", c.string("logo")) } } ?: JsonNull
+            "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
+            "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
+            "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
+            "installmentGap", "installmentCount", "loanDuration", "numberOfGuarantees", "carPrice", "prepayment", "installmentAmount",
+            "finalPayment", "assuranceChequeAmount" -> JsonPrimitive(case.long(key) ?: 0L)
+            else -> case[key] ?: JsonNull
+        }
+    })
+
     /** Assigns the case's car to an expert for an inspection at a date, hour and place; the plate must be whole. */
     private fun assignToExpert(call: Call, caseId: Long?): Reply {
         val index = cases.indexOfFirst { it.long("id") == caseId }
@@ -500,6 +637,19 @@ class StubServer(private val seed: JsonObject) : Closeable {
     companion object {
         const val BASE_PATH = "/api/v2/app/"
         const val PAGE_SIZE = 20
+        /** The role-scoped base the app's case calls go under: /api/v2/wiki/{role}/... */
+        private const val ROLE_BASE = "api/v2/wiki/"
+        private val ROLES = setOf("customer", "agent", "admin")
+        private val CASE_PATHS = setOf("users", "subordinateAgencies", "nestedSubordinateAgents", "leasingDocuments")
+        /** The keys of LeasingDocumentDetails, all required by its serializer. */
+        private val DETAIL_KEYS = listOf("id", "canGoNext", "announcement", "agency", "seller", "buyer", "chequeOwner", "middleman",
+            "middlemen", "guarantees", "numberOfGuarantees", "company", "agent", "salesExpert", "carPrice", "carPricePersian", "prepayment",
+            "prepaymentPersian", "firstInstallmentDate", "installmentAmount", "installmentAmountPersian", "installmentCount",
+            "installmentCountPersian", "installmentGap", "installmentGapPersian", "finalPayment", "finalPaymentPersian", "loanDuration",
+            "loanPrice", "loanPricePersian", "docStatus", "docStatusId", "preRejectionStatus", "expertName", "expertStatus",
+            "expertReportUrl", "arrangement", "score", "validationStatus", "validationUrl", "letterUrl", "contractUrl",
+            "assuranceChequeAmount", "chequePrice", "chequePricePersian", "chequeUrl", "chequeDate", "lastModified", "creation",
+            "creationPersian", "lastModifiedPersian", "vin", "ein", "cylinderCount", "plate", "wikiShare")
 
         /** What the home screen shows before sign-in, open like public/. */
         private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")

@@ -3,4 +3,4 @@ package app.remote
 /**
  * Leasing case calls. preferences is the app.prefs.UserPreferences store.
  */
-class ApiService(source: I5.f_2, val preferences: Any?) : RemoteRepository(source), ApiClient
+class ApiService(source: I5.f_2, override val preferences: Any?) : RemoteRepository(source), ApiClient

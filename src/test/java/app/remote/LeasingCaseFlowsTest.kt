@@ -1,0 +1,66 @@
+package app.remote
+
+import app.network3.DomainResponse
+import app.network3.SuccessResponse
+import app.prefs.UserPreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import models.AgencyData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.io.File
+
+/** The leasing case's calls under the signed-in agent's role-scoped base, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LeasingCaseFlowsTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+    private lateinit var preferences: UserPreferences
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        val token = G6.x_2().apply { j = "" }
+        client = SignInFlowsTest.appClient(server.baseUrl, token)
+        preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
+            File(RuntimeEnvironment.getApplication().filesDir, "case.preferences_pb")
+        })
+        val store = ConfigStore(client, preferences)
+        runBlocking {
+            flow<DomainResponse> { sendOtpFlow(null, store, AGENT) }.toList()
+            val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
+            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
+            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            // saveUser writes in the background; the role it stores scopes the case calls.
+            kotlinx.coroutines.withTimeout(5_000) { while (preferences.readRole() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.close()
+    }
+
+    @Test
+    fun theAgencyChoiceListsTheAgencysAgents() = runBlocking {
+        val results = ArrayList<DomainResponse>()
+        NestedAgentsFlow(AgencyRemoteSource(client, preferences), 1L).run { results.add(it) }
+        val agency = (results.last() as SuccessResponse).data as AgencyData
+        assertEquals(listOf(2L), agency.subordinates.map { it.id })
+    }
+
+    private companion object {
+        const val AGENT = "09120000002"
+    }
+}
