@@ -6,3 +6,8 @@ fun wrapExceptionAsKotlinClass(exception: Throwable): app.util.ExceptionKotlinCl
 
 @JvmName("wrapExceptionAsKotlinClassOf")
 fun Throwable.wrapExceptionAsKotlinClass(): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(this)
+
+/** `exception::class` under the names errors.describeError and errors.errorDetails. */
+fun describeError(exception: Throwable): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(exception)
+
+fun errorDetails(exception: Throwable): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(exception)

@@ -1,5 +1,9 @@
-// Stand-in for the image picker's SelectionMode (f4.f_2): single or multiple selection; the modes extend it.
+// Stand-in for the image picker's SelectionMode (f4.f_2): single or multiple selection; the modes extend it. R8 merged
+// Ktor's HttpStatusCode.isSuccess() into the same name: y(status) of a W5.k_2 response's status.
 package f4;
 
 public abstract class f_2 {
+    public static boolean y(W5.k_2.Status status) {
+        return status.j >= 200 && status.j < 300;
+    }
 }

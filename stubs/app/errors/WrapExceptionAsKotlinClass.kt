@@ -6,3 +6,8 @@ fun wrapExceptionAsKotlinClass(exception: Throwable): app.util.ExceptionKotlinCl
 
 @JvmName("wrapExceptionAsKotlinClassOf")
 fun Throwable.wrapExceptionAsKotlinClass(): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(this)
+
+/** `exception::class` under the names app.errors.wrap and app.errors.getErrorType. */
+fun Throwable.wrap(): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(this)
+
+fun getErrorType(exception: Throwable): app.util.ExceptionKotlinClass = app.util.ExceptionKotlinClass(exception)

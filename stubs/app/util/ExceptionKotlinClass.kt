@@ -14,6 +14,10 @@ class ExceptionKotlinClass(val exception: Throwable) {
     val kClass: KotlinClassName get() = type
     val exceptionInfo: KotlinClassName get() = type
     val wrapped: KotlinClassName get() = type
+    val info: KotlinClassName get() = type
+    val errorClass: KotlinClassName get() = type
+    val kind: KotlinClassName get() = type
+    val errorType: KotlinClassName get() = type
 }
 
 class KotlinClassName(val kclass: KClass<*>) {
@@ -21,6 +25,10 @@ class KotlinClassName(val kclass: KClass<*>) {
     val qualifiedName: String? get() = kclass.simpleName
     val exceptionName: String? get() = kclass.simpleName
     val kotlinClassName: String? get() = kclass.simpleName
+    val className: String? get() = kclass.simpleName
+
+    fun name(): String? = kclass.simpleName
+    fun cause(): String? = kclass.simpleName
 
     fun simpleName(): String? = kclass.simpleName
     fun kotlinClassName(): String? = kclass.simpleName

@@ -17,5 +17,14 @@ interface DomainResponse {
 
         fun SuccessResponse(data: Any? = null, metadata: Any? = null, totalCount: Int? = null): SuccessResponse =
             app.network3.SuccessResponse(data, metadata, totalCount)
+
+        /** The same results under the short names some flows use (Loading, Error(message, statusCode), Success). */
+        val Loading: EmptyResponse get() = app.network3.EmptyResponse
+
+        fun Error(message: String? = null, statusCode: Int? = null): ErrorResponse =
+            app.network3.ErrorResponse(message = message, code = statusCode)
+
+        fun Success(data: Any? = null, metadata: Any? = null, totalCount: Int? = null): SuccessResponse =
+            app.network3.SuccessResponse(data, metadata, totalCount)
     }
 }

@@ -12,7 +12,11 @@ fun ErrorResponse(
     code: Int? = null,
     errorMessage: String? = null,
     errorCode: Int? = null,
-): ErrorResponse = ErrorResponse(message ?: errorMessage ?: "", code ?: errorCode ?: data as? Int, 0)
+    customStatusCode: Int? = null,
+    httpCode: Int? = null,
+    statusCode: Int? = null,
+    error: String? = null,
+): ErrorResponse = ErrorResponse(message ?: errorMessage ?: error ?: "", code ?: errorCode ?: customStatusCode ?: httpCode ?: statusCode ?: data as? Int, 0)
 
 /** Builds the Java [SuccessResponse] from named arguments; `code` is accepted and not kept, as the class holds none. */
 fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int? = null, code: Int? = null): SuccessResponse =
@@ -21,3 +25,22 @@ fun <D, M> SuccessResponse(data: D? = null, metadata: M? = null, totalCount: Int
 /** The form with the response's type argument, ErrorResponse<T>(errorMessage = ...); the class itself is not generic. */
 @JvmName("typedErrorResponse")
 fun <T> ErrorResponse(errorMessage: CharSequence?): ErrorResponse = ErrorResponse(errorMessage?.toString() ?: "", null, 0)
+
+/**
+ * The untyped form with every name the flows give the three parts: the payload (data, item, body, value), the
+ * metadata (metadata, itemCount, options, headers, message, serverTime, statusCode) and the total count (totalCount,
+ * total, totalContent, totalItems, count, bodyFkl); code and meta are accepted and not kept. Kotlin prefers it to the
+ * generic form when no type arguments are given.
+ */
+@JvmName("untypedSuccessResponse")
+fun SuccessResponse(
+    data: Any? = null, metadata: Any? = null, totalCount: Int? = null, code: Int? = null,
+    item: Any? = null, body: Any? = null, value: Any? = null,
+    itemCount: Any? = null, options: Any? = null, headers: Any? = null, message: Any? = null, serverTime: Any? = null,
+    statusCode: Any? = null, meta: Any? = null,
+    total: Int? = null, totalContent: Int? = null, totalItems: Int? = null, count: Int? = null, bodyFkl: Int? = null,
+): SuccessResponse = SuccessResponse(
+    data ?: item ?: body ?: value,
+    metadata ?: itemCount ?: options ?: headers ?: message ?: serverTime ?: statusCode,
+    totalCount ?: total ?: totalContent ?: totalItems ?: count ?: bodyFkl,
+)

@@ -17,7 +17,7 @@ import network.models.response.NetworkResponse
  * Map keys are Boolean, so at most one true entry exists; the message that goes with it is the
  * last one put.
  */
-suspend fun FlowCollector<DomainResponse<Nothing>>.fetchAnnouncement(
+suspend fun FlowCollector<DomainResponse>.fetchAnnouncement(
     conditions: Map<Boolean, String>?,
     notificationApi: AnnouncementApi,
     id: Long

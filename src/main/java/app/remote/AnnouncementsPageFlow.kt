@@ -26,7 +26,7 @@ class AnnouncementsPageFlow(
      * ErrorResponse.
      */
     suspend operator fun invoke(
-        flowCollector: FlowCollector<DomainResponse<List<AnnouncementData>, Nothing>>
+        flowCollector: FlowCollector<DomainResponse>
     ) {
         try {
             val uiValidation = params

@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
  * Emits in order: EmptyResponse before the request, then exactly one success or error response. A
  * 403 status, a non-2xx status and a thrown exception each end the flow with one ErrorResponse.
  */
-suspend fun FlowCollector<DomainResponse<Pair<Long, Long>>>.calcLoanPriceFlow(client: BackOfficeService, companyId: Int, interval: Int, count: Int, loanPrice: Long, announcePrice: Long, category: Int) {
+suspend fun FlowCollector<DomainResponse>.calcLoanPriceFlow(client: BackOfficeService, companyId: Int, interval: Int, count: Int, loanPrice: Long, announcePrice: Long, category: Int) {
     // this request is sent without validation messages
     val messages: Map<Boolean, String>? = null
     try {

@@ -14,7 +14,7 @@ import network.models.response.NetworkResponse
  * Same flow as the leasing fetch: the header error emits only Error, otherwise Loading is followed
  * by one Error or Success.
  */
-suspend fun FlowCollector<DomainResponse<List<CarSpecGroupDto>?>>.fetchCarSpecs(
+suspend fun FlowCollector<DomainResponse>.fetchCarSpecs(
     context: CarApiContext,
     carId: Long,
     body: List<CarSpecGroupDto>?,

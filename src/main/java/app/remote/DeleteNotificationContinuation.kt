@@ -1,5 +1,9 @@
 package app.remote
 
+import app.network3.DomainResponse
+import app.network3.EmptyResponse
+import app.network3.ErrorResponse
+import app.network3.SuccessResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -14,7 +18,7 @@ fun DeleteNotification(
     api: NotificationApiHolder,
     notificationId:Long,
     errConfig: Map<Boolean, String>? = null
-): Flow<DomainResponse<Nothing, Nothing>> = flow {
+): Flow<DomainResponse> = flow {
     try {
         // Only a true key counts. Its message short-circuits the call, so no DELETE is sent.
         if (errConfig?.any { it.key == true } == true) {

@@ -1,5 +1,9 @@
 package app.remote
 
+import app.network3.DomainResponse
+import app.network3.EmptyResponse
+import app.network3.ErrorResponse
+import app.network3.SuccessResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -20,7 +24,7 @@ fun FetchCrmEvents(
     referenceName:String,
     page:Int,
     errConfig: Map<Boolean, String>? = null
-): Flow<DomainResponse<List<CrmEvent>, Nothing>> = flow {
+): Flow<DomainResponse> = flow {
     try {
         // A Map with Boolean keys holds at most one true entry, so its message is emitted as an
         // ErrorResponse and the flow ends before any request is sent.

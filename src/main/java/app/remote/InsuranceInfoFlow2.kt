@@ -24,7 +24,7 @@ class InsuranceInfoFlow2(
     private val queryParams: Map<String, List<BodyInsuranceParametersItem>>
 ) {
     suspend operator fun invoke(
-        flowCollector: FlowCollector<DomainResponse<Nothing, Nothing>>
+        flowCollector: FlowCollector<DomainResponse>
     ) {
         // Same sequence as the page flow: an optional early error, then EmptyResponse, then one
         // final response.

@@ -14,7 +14,7 @@ import network.models.response.leasing.LeasingDocumentBrief
  * Emits Loading and then one Error or Success. When the header check reports an error, only that
  * Error is emitted, without Loading.
  */
-suspend fun FlowCollector<DomainResponse<List<LeasingDocumentBrief>?>>.fetchLeasingDocuments(
+suspend fun FlowCollector<DomainResponse>.fetchLeasingDocuments(
     headers: Map<Boolean, String>?,
     context: LeasingApiContext,
     body: GetActiveDocumentsRequest?

@@ -1,5 +1,6 @@
 package app.remote
 
+import io.ktor.client.request.url
 import app.leasing2.DocumentUserModel
 import app.network2.EmptyBody
 import app.network2.HttpMethod
@@ -41,7 +42,7 @@ class LeasingSellerInfoFlow(private val repository: LeasingDocumentRemoteSource 
             emit(EmptyResponse)
             val fullUrl = "${repository.config.current().baseUrl}/leasingDocuments/$leasingId/addSellerInfo"
             val requestBuilder = RequestBuilder()
-            requestBuilder.url = fullUrl
+            requestBuilder.url(fullUrl)
             // With no seller info the POST is still sent, with an empty body.
             if (sellerInfo == null) {
                 requestBuilder.body = EmptyBody

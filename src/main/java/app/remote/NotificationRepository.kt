@@ -3,4 +3,4 @@ package app.remote
 /**
  * Saved-search alert calls.
  */
-class NotificationRepository(source: I5.f_2) : RemoteRepository(source)
+class NotificationRepository(source: I5.f_2) : RemoteRepository(source), NotificationApiHolder

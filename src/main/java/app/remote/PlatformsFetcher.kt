@@ -18,7 +18,7 @@ import network.models.response.NetworkResponse
  * Map keys are Boolean, so there is at most one true entry; conditions that hold share it, and its
  * message is the last one put.
  */
-suspend fun FlowCollector<DomainResponse<List<NotificationPlatform>>>.fetchPlatforms(
+suspend fun FlowCollector<DomainResponse>.fetchPlatforms(
     conditions: Map<Boolean, String>?,
     notificationApi: NotificationApiHolder
 ) {

@@ -12,7 +12,7 @@ interface RemoteService {
 }
 
 /** Login, OTP, token refresh, app version and menu calls. */
-interface AuthService : RemoteService
+interface AuthService : ConfiguredService
 
 /** Announcement search, detail and my-ads calls. */
-interface AnnouncementApi : RemoteService
+interface AnnouncementApi : ConfiguredService

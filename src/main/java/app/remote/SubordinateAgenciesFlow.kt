@@ -1,5 +1,6 @@
 package app.remote
 
+import io.ktor.client.request.url
 import app.network2.HttpMethod
 import app.network2.RequestBuilder
 import app.network3.DomainResponse
@@ -33,7 +34,7 @@ class SubordinateAgenciesFlow(private val repository: AgencyRemoteSource) {
             emit(EmptyResponse)
             val fullUrl = "${repository.config.current().baseUrl}${"/subordinateAgencies"}"
             val requestBuilder = RequestBuilder()
-            requestBuilder.url = fullUrl
+            requestBuilder.url(fullUrl)
             requestBuilder.setMethod(HttpMethod.GET)
             val call = requestBuilder.build(repository.client)
             val response = call.execute()

@@ -2,3 +2,4 @@
 package network.models.response.leasing
 
 typealias CreateLeasingDocumentResponse = app.leasing2.CreateLeasingDocumentResponse
+typealias UploadDocumentPhotoResponse = app.leasing2.UploadDocumentPhotoResponse

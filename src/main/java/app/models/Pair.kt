@@ -1,0 +1,4 @@
+package app.models
+
+/** The calculators' metadata (min, max): Kotlin's Pair, serialized as {"first", "second"}. */
+typealias Pair<A, B> = kotlin.Pair<A, B>
