@@ -12,6 +12,10 @@ public final class BooleanHashing {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int combineObject(Object value, int acc, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }

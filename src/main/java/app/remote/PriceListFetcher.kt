@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import network.models.response.NetworkResponse
 import network.models.response.car_definition.CarPriceMap
+import app.remote.ResponseChecks.isSuccess
 
 class PriceListFetcher(private val client: HttpClient) {
 

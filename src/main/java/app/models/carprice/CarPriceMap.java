@@ -21,7 +21,7 @@ public final class CarPriceMap {
      * One slot per serial element in declaration order; only priceWrappers (index 4) carries an
      * element serializer here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new d_2(CarPriceWrapperSerializer.INSTANCE, 0)};
+    public static final n8.c_2[] childSerializers = {null, null, null, null, new d_2(CarPriceWrapperSerializer.INSTANCE, 0)};
 
     public final String brandName;
 

@@ -17,7 +17,7 @@ public final class ModelSpecificationNewResponse {
     * Index 0 must line up with descriptor element 0 ("specs"). The list entries go through
     * CarSpecGroupSerializer.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{new d_2(CarSpecGroupSerializer.instance, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{new d_2(CarSpecGroupSerializer.INSTANCE, 0)};
 
 
    /**

@@ -25,7 +25,7 @@ public final class ModelSpecificationResponse {
    public static final KSerializer[] serializers = new KSerializer[]{new d_2(
       L_2.a, 0),
       null,
-      new d_2(CarSpecificationsSerializer.instance, 0),
+      new d_2(CarSpecificationsSerializer.INSTANCE, 0),
       new G_2(r0_2.a, r0_2.a, 0),
       new d_2(CarTrimModelSerializer.INSTANCE, 0)
    };
