@@ -1,5 +1,4 @@
 package app.remote
 
-/** The flows' name for what they emit: one of the app.network3 responses (Empty, Success, Error); T is the data it carries. */
-@Suppress("unused")
+/** The flow result type under the generic name some flows declare it by ([app.network3.DomainResponse]). */
 typealias ResponseModel<T> = app.network3.DomainResponse
