@@ -8,6 +8,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
@@ -62,3 +63,8 @@ fun HttpRequestBuilder.setBodyType(type: TypeInfo?): HttpRequestBuilder = apply 
 fun HttpRequestBuilder.setTypeInfo(type: TypeInfo?): HttpRequestBuilder = apply { bodyType = type }
 fun HttpRequestBuilder.addObjectHeader(key: String, value: Any?): HttpRequestBuilder = apply { header(key, value) }
 fun HttpRequestBuilder.build(client: HttpClient): app.network2.ApiCall = app.network2.ApiCall(this, client)
+
+@JvmName("isSuccessStatus")
+fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
+fun HttpRequestBuilder.setPath(path: String): HttpRequestBuilder = apply { url(path) }
+inline fun <reified T> createTypeInfo(): TypeInfo = io.ktor.util.reflect.typeInfo<T>()

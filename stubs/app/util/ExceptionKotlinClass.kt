@@ -18,6 +18,7 @@ class ExceptionKotlinClass(val exception: Throwable) {
     val errorClass: KotlinClassName get() = type
     val kind: KotlinClassName get() = type
     val errorType: KotlinClassName get() = type
+    val error: KotlinClassName get() = type
 }
 
 class KotlinClassName(val kclass: KClass<*>) {

@@ -66,7 +66,7 @@ suspend fun FlowCollector<DomainResponse>.fetchAnnouncement(
             emit(
                 SuccessResponse(
                     data = result.data,
-                    metadata = result.body.metadata,
+                    metadata = result.meta.metadata,
                     totalCount = result.totalCount
                 )
             )
@@ -75,7 +75,7 @@ suspend fun FlowCollector<DomainResponse>.fetchAnnouncement(
             // text.
             emit(
                 ErrorResponse(
-                    message = result.body.message ?: "مشکلی پیش آمده است.",
+                    message = result.meta.message ?: "مشکلی پیش آمده است.",
                     code = response.status.value
                 )
             )

@@ -38,7 +38,7 @@ class GrantAccessFlow(private val service: AccountRepository,
             service.client.request("accessUser/grantAccess") {
                 setBody(UpdateUserAccessRequest(userId = userId, administratorGroups = groups))
                 method = HttpMethod.c
-            }.apply {
+            }.apply response@{
                 when (status.value) {
                     // A 403 returns before the body is decoded, so a body of another shape never
                     // falls into the generic catch message.
@@ -55,12 +55,12 @@ class GrantAccessFlow(private val service: AccountRepository,
                 }
                 body<NetworkResponse<List<AccessGroupResponse>, Nothing>>().apply {
                     // Other non-2xx statuses still decode the body and pass their status code on.
-                    when (status.isSuccess()) {
+                    when (this@response.status.isSuccess()) {
                         true -> collector.emit(SuccessResponse(data, meta.details, code))
                         false -> collector.emit(
                             ErrorResponse(
                                 meta.message
-                                    ?: "مشکلی پیش آمده است.", status.value
+                                    ?: "مشکلی پیش آمده است.", this@response.status.value
                             )
                         )
                     }
