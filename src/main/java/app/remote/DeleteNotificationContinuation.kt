@@ -57,7 +57,7 @@ fun DeleteNotification(
             emit(
                 SuccessResponse(
                     value = result.data,
-                    message = resultData.message,
+                    metadata = resultData.message,
                     totalCount = result.totalCount,
                 )
             )

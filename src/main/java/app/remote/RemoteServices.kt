@@ -16,3 +16,6 @@ interface AuthService : ConfiguredService
 
 /** Announcement search, detail and my-ads calls. */
 interface AnnouncementApi : ConfiguredService
+
+/** Saved-search alert and delivery-platform calls. */
+interface NotificationApiHolder : RemoteService
