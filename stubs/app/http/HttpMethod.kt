@@ -1,5 +1,5 @@
-// Stand-in for Ktor's HttpMethod constants under the names app.http.HttpMethod and app.http.RequestMethod (GET, POST...
-// as Ktor's own Get, Post...).
+// Stand-in for Ktor's HttpMethod constants under the names app.http.HttpMethod and app.http.RequestMethod (GET,
+// POST... as Ktor's Get, Post...).
 package app.http
 
 object HttpMethod {

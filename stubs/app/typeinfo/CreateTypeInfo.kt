@@ -1,11 +1,6 @@
-// Stand-in for Ktor's typeInfo factory under the name app.typeinfo.createTypeInfo (see ui.listing.ListingComposables).
+// Stand-in for Ktor's typeInfo<T>() under the name app.typeinfo.createTypeInfo<T>() (see also TypeInfos.kt).
 package app.typeinfo
 
 import io.ktor.util.reflect.TypeInfo
-import java.lang.reflect.Type
-import kotlin.reflect.KClass
-import kotlin.reflect.KType
-
-fun createTypeInfo(type: KClass<*>, kotlinType: KType?, reifiedType: Type?): TypeInfo = ui.listing.createTypeInfo(type, kotlinType, reifiedType)
 
 inline fun <reified T> createTypeInfo(): TypeInfo = io.ktor.util.reflect.typeInfo<T>()

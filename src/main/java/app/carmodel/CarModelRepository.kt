@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.flow
 import models.parameter_definition.CarBrand
 import network.models.response.NetworkResponse
 
-/** Car specification, price and brand-tree calls, as the spec and price flows take them ([app.remote.CarApiClient]); load is the brand tree. */
-interface CarModelRepository : app.remote.RemoteService {
+/**
+ * Car specification, price and brand-tree calls, as the spec and price flows take them ([app.remote.CarApiClient]);
+ * its companion loads the car brand tree (brands with their models and types) from public/carBrandsOptimizedTree.
+ */
+interface CarModelRepository : RemoteService {
     companion object {
         /** EmptyResponse, then one SuccessResponse with the brands or one ErrorResponse. */
         @JvmStatic

@@ -1,8 +1,5 @@
 package app.remote
 
-/** Leasing case, calculator and expert calls ([ApiService]). */
-interface ApiClient : ConfiguredService
-
 /** Leasing case calls, as the seller, upload and filter flows take them ([ApiService]). */
 interface LeasingDocumentRemoteSource : ConfiguredService
 interface LeasingApiContext : ConfiguredService
@@ -19,9 +16,6 @@ interface WikiApiClient : RemoteService
 
 /** Access and user management ([AccountRepository]). */
 interface AccessRepository : RemoteService
-
-/** Saved-search alerts and bot platforms ([NotificationRepository]). */
-interface NotificationApiHolder : RemoteService
 
 /** CRM events ([ReportRepository]). */
 interface EventApiHolder : RemoteService
