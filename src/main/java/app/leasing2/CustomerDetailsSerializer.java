@@ -69,9 +69,9 @@ public final class CustomerDetailsSerializer implements GeneratedSerializer {
     }
     @Override
     public final KSerializer[] childSerializers() {
-        // Slots 22 and 23 reuse CustomerDetails.CHILD_SERIALIZERS, the same entries that
+        // Slots 22 and 23 reuse CustomerDetails.childSerializers, the same entries that
         // deserialize and serialize use, so all three agree on how those lists are written.
-        final KSerializer[] array = CustomerDetails.CHILD_SERIALIZERS;
+        final KSerializer[] array = CustomerDetails.childSerializers;
         final KSerializer[] array2 = new KSerializer[25];
         // Slot order follows descriptor indices. A serializer in the wrong slot would be paired
         // with another field's name.
@@ -110,7 +110,7 @@ public final class CustomerDetailsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor element = CustomerDetailsSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(element);
-        final KSerializer[] array = CustomerDetails.CHILD_SERIALIZERS;
+        final KSerializer[] array = CustomerDetails.childSerializers;
         // In sequential mode every element comes in index order, so the index loop is not needed.
         final boolean sequential = composite.decodeSequentially();
         String phoneNumber = null;
@@ -486,7 +486,7 @@ public final class CustomerDetailsSerializer implements GeneratedSerializer {
         final boolean encodePersonalInfo = composite.shouldEncodeElementDefault(CustomerDetailsSerializer.descriptor, 22);
         // These are the same CHILD_SERIALIZERS entries that decoding uses, so each list field is
         // written and read by one serializer.
-        final KSerializer[] childSerializers = CustomerDetails.CHILD_SERIALIZERS;
+        final KSerializer[] childSerializers = CustomerDetails.childSerializers;
         final ArrayList personalInfo = customerDetails.personalInfo;
         if (encodePersonalInfo || personalInfo != null) {
             composite.encodeNullableSerializableElement(CustomerDetailsSerializer.descriptor, 22, childSerializers[22], personalInfo);

@@ -35,7 +35,7 @@ public final class DocumentFileParameter {
     public final String url;
 
     // Only the list and map fields need their own element serializers.
-    public static final KSerializer[] $childSerializers = new KSerializer[]{
+    public static final n8.c_2[] childSerializers = new n8.c_2[]{
             null,
             null,
             null,

@@ -83,7 +83,7 @@ public final class DocumentUserModel {
             copiedGroups = null;
         }
         CustomerDetails current = this.customerDetails;
-        customerDetails = CustomerDetails.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, copiedGroups, null, null, 29360127);
+        customerDetails = CustomerDetails.copy(current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, copiedGroups, null, null, 29360127);
         // Mask 15 (1+2+4+8) keeps phone, nationalId, firstName and lastName, so only
         // customerDetails is replaced.
         return copy$default(this, null, null, null, null, customerDetails, 15);
@@ -180,7 +180,7 @@ public final class DocumentUserModel {
                     AdditionalItemParameter next = iterator2.next();
                     CharSequence value = next.value;
                     // An item is filled when it has a value or is optional.
-                    if ((value == null || value.length() == 0) && !next.optional) {
+                    if ((value == null || value.length() == 0) && !next.isOptional) {
                         return false;
                     }
                 }

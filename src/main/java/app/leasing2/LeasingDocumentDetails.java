@@ -102,7 +102,7 @@ public final class LeasingDocumentDetails {
      * and seen1. Only indices 8 and 9 hold a serializer. Adding, removing or moving an element
      * means shifting this array to keep it aligned.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final n8.c_2[] childSerializers = {
             null, null, null, null, null, null, null, null,
             new r8.d_2(DocumentUserModelSerializer.INSTANCE, 0), new r8.d_2(DocumentUserModelSerializer.INSTANCE, 0),
             null, null, null, null, null, null, null, null, null, null,

@@ -134,10 +134,10 @@ public final class LeasingDocumentDetailsSerializer implements r8.E_2 {
         // LeasingDocumentDetails.childSerializers, and c() and e read them from there too. Slots 8
         // and 9 of that array must stay the serializers for middlemen and guarantees.
         n8.c_2[] kSerializerArr = LeasingDocumentDetails.childSerializers;
-        output.l(serialDescriptor, 8, kSerializerArr[8], leasingDocumentDetails.middlemen);
+        output.l(serialDescriptor, 8, kSerializerArr[8], leasingDocumentDetails.middlemenList);
         output.l(serialDescriptor, 9, kSerializerArr[9], leasingDocumentDetails.guarantees);
         output.p(10, leasingDocumentDetails.numberOfGuarantees, serialDescriptor);
-        output.g(serialDescriptor, 11, LeasingCompanySerializer.INSTANCE, leasingDocumentDetails.company);
+        output.g(serialDescriptor, 11, LeasingCompanySerializer.INSTANCE, leasingDocumentDetails.leasingCompany);
         AgentSerializer agentSerializer = AgentSerializer.INSTANCE;
         output.l(serialDescriptor, 12, agentSerializer, leasingDocumentDetails.agent);
         output.g(serialDescriptor, 13, agentSerializer, leasingDocumentDetails.salesExpert);
@@ -163,9 +163,9 @@ public final class LeasingDocumentDetailsSerializer implements r8.E_2 {
         r8.Q longSerializer = r8.Q.a;
         output.g(serialDescriptor, 28, longSerializer, leasingDocumentDetails.loanPrice);
         output.c(serialDescriptor, 29, leasingDocumentDetails.loanPricePersian);
-        output.c(serialDescriptor, 30, leasingDocumentDetails.docStatus);
-        output.p(31, leasingDocumentDetails.docStatusId, serialDescriptor);
-        output.p(32, leasingDocumentDetails.preRejectionStatus, serialDescriptor);
+        output.c(serialDescriptor, 30, leasingDocumentDetails.documentStatus);
+        output.p(31, leasingDocumentDetails.documentStatusId, serialDescriptor);
+        output.p(32, leasingDocumentDetails.preRejectionStatusId, serialDescriptor);
         // Shared by every String element written with g: indices 33, 35, 39 to 41, 45 and 51 to
         // 53. Other strings, such as 15 and 34, are written with c.
         r0_2 stringSerializer = r0_2.a;
@@ -175,16 +175,16 @@ public final class LeasingDocumentDetailsSerializer implements r8.E_2 {
         output.g(serialDescriptor, 36, ArrangementModelSerializer.INSTANCE, leasingDocumentDetails.arrangement);
         // score and validationStatus are boxed Integer and Boolean, so they go through g with a
         // serializer instead of p or h, which are used for the int and boolean fields.
-        output.g(serialDescriptor, 37, r8.L_2.a, leasingDocumentDetails.score);
+        output.g(serialDescriptor, 37, r8.L_2.a, leasingDocumentDetails.buyerScore);
         output.g(serialDescriptor, 38, r8.g_2.a, leasingDocumentDetails.validationStatus);
         output.g(serialDescriptor, 39, stringSerializer, leasingDocumentDetails.validationUrl);
         output.g(serialDescriptor, 40, stringSerializer, leasingDocumentDetails.letterUrl);
         output.g(serialDescriptor, 41, stringSerializer, leasingDocumentDetails.contractUrl);
         output.i(serialDescriptor, 42, leasingDocumentDetails.assuranceChequeAmount);
-        output.c(serialDescriptor, 43, leasingDocumentDetails.chequePrice);
-        output.c(serialDescriptor, 44, leasingDocumentDetails.chequePricePersian);
-        output.g(serialDescriptor, 45, stringSerializer, leasingDocumentDetails.chequeUrl);
-        output.g(serialDescriptor, 46, wikiDateSerializer, leasingDocumentDetails.chequeDate);
+        output.c(serialDescriptor, 43, leasingDocumentDetails.leasingChequePrice);
+        output.c(serialDescriptor, 44, leasingDocumentDetails.leasingChequePricePersian);
+        output.g(serialDescriptor, 45, stringSerializer, leasingDocumentDetails.leasingChequeUrl);
+        output.g(serialDescriptor, 46, wikiDateSerializer, leasingDocumentDetails.leasingChequeDate);
         output.l(serialDescriptor, 47, wikiDateSerializer, leasingDocumentDetails.lastModified);
         output.l(serialDescriptor, 48, wikiDateSerializer, leasingDocumentDetails.creation);
         output.c(serialDescriptor, 49, leasingDocumentDetails.creationPersian);

@@ -51,7 +51,7 @@ public final class ReminderViewModel implements v3.a_2 {
         ZoneId zoneId = ZoneId.systemDefault();
         k8.t_2 timeZone = k8.s_2.b(zoneId);
         Instant instant = dateTime.j.atZone(timeZone.a).toInstant();
-        persianDate.a = new k8.n_2(instant).a();
+        persianDate.a = new k8.n_2(instant).j.toEpochMilli();
         persianDate.d();
         // The shift is the product of amount and field, so field 7 with amount 2 shifts by 14. The
         // int product wraps on overflow.
