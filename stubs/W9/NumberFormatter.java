@@ -14,4 +14,8 @@ public final class NumberFormatter {
     public static int hashObjects(Object[] values) {
         return Arrays.hashCode(values);
     }
+
+    public static int hashCodeOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
 }

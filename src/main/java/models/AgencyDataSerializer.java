@@ -19,7 +19,7 @@ import r8.d0_2;
  * Serializer for AgencyData. Each element index 0..5 ties together the descriptor entry, the
  * childSerializers slot, the encode/decode call and one bit of the seen mask.
  */
-public final class AgencyDataSerializer implements GeneratedSerializer {
+public final class AgencyDataSerializer implements GeneratedSerializer, n8.c_2 {
 
     public static final AgencyDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -40,6 +40,9 @@ public final class AgencyDataSerializer implements GeneratedSerializer {
         elements.addElement("subordinates", false);
         descriptor = elements;
     }
+
+    /** The same serializer under the name the leasing case details read it by. */
+    public static final AgencyDataSerializer instance = INSTANCE;
 
 
     @Override

@@ -26,7 +26,7 @@ import java.util.List;
  * childSerializers slot, the decode case and the seen bit 1 << index must stay in step; for
  * example, phoneNumber is index 24 and bit 0x1000000.
  */
-public final class CustomerDetailsSerializer implements GeneratedSerializer {
+public final class CustomerDetailsSerializer implements GeneratedSerializer, n8.c_2 {
     public static final CustomerDetailsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
     static {

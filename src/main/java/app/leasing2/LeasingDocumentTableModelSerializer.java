@@ -239,11 +239,11 @@ public final class LeasingDocumentTableModelSerializer implements GeneratedSeria
         output.encodeLongElement(pluginGeneratedSerialDescriptor, 8, leasingDocument.price);
         output.encodeLongElement(pluginGeneratedSerialDescriptor, 9, leasingDocument.loan);
         output.p(10, leasingDocument.duration, pluginGeneratedSerialDescriptor);
-        output.g(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, leasingDocument.expert);
+        output.g(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, leasingDocument.salesExpert);
         output.g(pluginGeneratedSerialDescriptor, 12, CrmStatusSerializer.INSTANCE, leasingDocument.crmStatus);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 13, leasingDocument.leasing);
         output.encodeLongElement(pluginGeneratedSerialDescriptor, 14, leasingDocument.wikiShare);
-        output.g(pluginGeneratedSerialDescriptor, 15, IntSerializer.a, leasingDocument.score);
+        output.g(pluginGeneratedSerialDescriptor, 15, IntSerializer.a, leasingDocument.buyerScore);
         // Closes the structure, so it has to come after the write for element 15.
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -13,7 +13,7 @@ public final class TableMultiSelectFilterData {
         // Only title is checked; a null isSelected is accepted here but makes hashCode throw.
         l_2.f(str, "title");
         this.title = str;
-        this.isSelected = isSelected;
+        this.isSelected = (Y_2) isSelected;
     }
 
     public final boolean equals(Object obj) {

@@ -19,8 +19,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class WikiDateSerializer implements GeneratedSerializer {
+public final class WikiDateSerializer implements GeneratedSerializer, n8.c_2 {
     public static final WikiDateSerializer instance = new WikiDateSerializer();
+    /** The same serializer under the name the leasing models read it by. */
+    public static final WikiDateSerializer INSTANCE = instance;
     /**
      * Element indices 0 to 5 here must match the bit positions in the WikiDate seen constructor
      * and the cases of the switch in deserialize.
