@@ -190,7 +190,7 @@ class SignInFlowsTest {
         withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
     }
 
-    private companion object {
+    companion object {
         const val PHONE = "09121112233"
 
         /**
