@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged holder a.a_2 (members of several libraries). Ktor: E = HttpMessageBuilder.header.
+// Compose UI: e = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 reads it.
 package a;
 
 public final class a_2 {
@@ -8,5 +9,14 @@ public final class a_2 {
     // --- Ktor ---
     public static void E(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.header(builder, key, value);
+    }
+
+    // --- Compose UI ---
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
+    }
+
+    private static long field(int value) {
+        return value == c1.a_2.INFINITY ? 0xFFFFL : (value & 0xFFFFL);
     }
 }

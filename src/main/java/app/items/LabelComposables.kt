@@ -63,6 +63,13 @@ object LabelComposables {
              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
         Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
 
+    /** A notice (a part of the app being updated...): the label, aligned and bold as given. */
+    @JvmStatic
+    @Composable
+    fun noticeText(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, bold: Boolean = false,
+                   style: TextStyle? = null) =
+        Label(modifier, text, textAlign, 0L, false, style, bold, null)
+
     /**
      * A message in place of a list (nothing to show, or an error); an error offers a retry when
      * [onRetry] is given.

@@ -70,6 +70,11 @@ public abstract class AppThemeKt {
         int unused = W.a_2.a;
     }
 
+    /** The theme around content, as the previews call it: ScreenContent. */
+    public static void Theme(Object content, runtime.Composer composer, int changed) {
+        ScreenContent((f0.a_2) content, (r_2) composer, changed);
+    }
+
     /**
      * Screen content wrapper with layout and theming
      */

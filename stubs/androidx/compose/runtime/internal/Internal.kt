@@ -33,6 +33,9 @@ interface ComposableLambda :
 
 /** Calls its block inside a group keyed by the lambda's key, so its remembered values follow it. */
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    /** The order the first commit's Java calls it in: key, block, tracked. */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
     private var _block: Any? = block
     fun update(block: Any) { _block = block }
 
