@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder J9.c_2. Koin: w = KoinPlatformTools.generateId.
+// Stand-in for the R8-merged holder J9.c_2. Koin: w = KoinPlatformTools.generateId; material icons: y BrokenImage.
 package J9;
 
 public final class c_2 {
@@ -14,5 +14,11 @@ public final class c_2 {
     /** rememberLauncherForActivityResult */
     public static c.i H(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, X.r_2 composer, int changed) {
         return activityresult.ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    // --- material icons ---
+    /** The broken-image icon an image shows when it fails to load. */
+    public static w0.e_2 y() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.BrokenImage");
     }
 }

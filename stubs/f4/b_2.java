@@ -39,9 +39,10 @@ public final class b_2 {
     }
 
     // --- the app ---
-    public static void j(Object modifier, String text, Object fontWeight, long color, boolean bold, Object style,
-            boolean justify, Object maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        components.Texts.AppText((androidx.compose.ui.Modifier) modifier, text, (fontweight.FontWeight) fontWeight, color, bold,
-                (Q0.J_2) style, justify, (Integer) maxLines, composer, changed, defaults);
+    public static void j(Object modifier, CharSequence text, kotlin.jvm.functions.Function1 onTextLayout, long color,
+            boolean bold, Object style, boolean justify, Object transformation, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.Texts.AppText((androidx.compose.ui.Modifier) modifier, text, onTextLayout, color, bold, (Q0.J_2) style,
+                justify, (W0.G_2) transformation, composer, changed, defaults);
     }
 }

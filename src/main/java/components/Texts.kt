@@ -13,27 +13,27 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * The app's text: [style] (body medium by default) in [color], bold and justified on request. The Java screens call
- * it as Texts.AppText(modifier, text, fontWeight, color, bold, style, justify, maxLines, composer, changed, default).
+ * it as Texts.AppText(modifier, text, onTextLayout, color, bold, style, justify, transformation, composer, changed,
+ * default); no layout is measured here, so [onTextLayout] is not called.
  */
 @Composable
 @JvmName("AppText")
 fun AppText(
     modifier: Modifier? = Modifier,
-    text: String,
-    fontWeight: FontWeight? = null,
+    text: CharSequence,
+    onTextLayout: Function1<*, *>? = null,
     color: Color = Color.Unspecified,
     bold: Boolean = false,
     style: TextStyle? = null,
     justify: Boolean = false,
-    maxLines: Int? = null,
+    transformation: W0.G_2? = null,
 ) {
     Text(
-        text = text,
+        text = text.toString(),
         modifier = modifier ?: Modifier,
         color = color,
-        fontWeight = if (bold) FontWeight.Bold else fontWeight,
+        fontWeight = if (bold) FontWeight.Bold else null,
         textAlign = if (justify) TextAlign.Justify else null,
-        maxLines = maxLines ?: Int.MAX_VALUE,
         style = style ?: MaterialTheme.typography.bodyMedium,
     )
 }

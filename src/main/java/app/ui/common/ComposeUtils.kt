@@ -2,6 +2,8 @@ package app.ui.common
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material.icons.materialIcon
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -59,8 +61,8 @@ object ComposeUtils {
     @Composable
     fun WikiModalBottomSheet(
         modifier: Any? = Modifier, sheetState: Any?, shape: Any? = null, dragHandle: Any? = null,
-        containerColor: Long = 0L, onDismissRequest: () -> Any?, content: @Composable () -> Any?,
+        containerColor: Long = 0L, onDismissRequest: () -> Any?, content: @Composable ColumnScope.() -> Any?,
     ) {
-        Tree.emit("BottomSheet", { this.modifier = modifier }) { content() }
+        Tree.emit("BottomSheet", { this.modifier = modifier }) { ColumnScopeInstance.content() }
     }
 }

@@ -1,0 +1,71 @@
+package script.eval;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One holder for what the screens (and the expression scripts, which extend it) call on RequestUtils: the app's main
+ * button under its call names, its text and icon buttons, the placeholder modifiers of loading images, the filter icon
+ * and a request's URL.
+ */
+public class RequestUtils {
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object shape,
+            Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        components.Buttons.AppButton(onClick, modifier, enabled, loading, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void WikiButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object shape,
+            Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, loading, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object shape,
+            Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, loading, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, Object modifier, boolean enabled, boolean loading, Object shape,
+            Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, loading, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object modifier, boolean enabled, Object colors, Function0 onClick, Function3 content,
+            Composer composer, int changed, int defaults) {
+        components.Buttons.AppTextButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
+    }
+
+    public static void ShowTextButton(Object modifier, boolean enabled, Object colors, Function0 onClick,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ActionButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
+    }
+
+    public static void ActionIconButton(Object modifier, w0.e_2 icon, Object colors, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        components.Buttons.AppIconButton(modifier, icon, colors, onClick, composer, changed, defaults);
+    }
+
+    /** The placeholder a loading image shows in its place: a named element on the chain. */
+    public static j0.o_2 wrap(Object modifier) {
+        return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element(
+                (androidx.compose.ui.Modifier) modifier, "placeholder");
+    }
+
+    public static j0.o_2 asModifier(Object modifier) {
+        return wrap(modifier);
+    }
+
+    public static j0.o_2 sized(Object modifier) {
+        return wrap(modifier);
+    }
+
+    public static w0.e_2 getFilterIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList");
+    }
+
+    public static void url(io.ktor.client.request.HttpRequestBuilder builder, String url) {
+        io.ktor.client.request.HttpRequestKt.url(builder, url);
+    }
+}
