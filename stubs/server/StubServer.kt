@@ -38,7 +38,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
-                val message: String? = null, val totalCount: Int? = null)
+                val message: String? = null, val totalCount: Int? = null, val bare: Boolean = false)
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
@@ -90,7 +90,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
         }
-        val envelope = buildJsonObject {
+        // A bare reply is its data alone, for the calls whose answer the app reads without the envelope.
+        val envelope = if (reply.bare) reply.data ?: JsonNull else buildJsonObject {
             put("data", reply.data ?: JsonNull)
             put("meta", buildJsonObject {
                 put("message", reply.message)
@@ -122,7 +123,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
             call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
             // The start and home (the splash version check, banners, menu pages, the brand tree).
-            call.method == "POST" && call.path == "public/appVersion" -> Reply(200, seed.getValue("appVersion"))
+            call.method == "POST" && call.path == "public/appVersion" -> Reply(200, seed.getValue("appVersion"), bare = true)
             call.method == "GET" && call.path == "graphic/banners" -> Reply(200, JsonArray(seed.getValue("banners").jsonArray
                 .filter { call.query["clientType"] == null || it.jsonObject.string("clientType") == call.query["clientType"] }))
             call.method == "GET" && call.path == "structure/menu/page" ->

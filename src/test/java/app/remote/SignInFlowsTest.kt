@@ -16,6 +16,11 @@ import app.auth.PhoneValidator
 import app.pipeline.PipelineViewModel
 import app.pipeline.RunSaveJob
 import app.wiki2.AccessLevel
+import app.analytics.AnalyticsTracker
+import app.auth2.SplashViewModel
+import app.platform.PackageVersion
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import unnamed.SuccessState
 import unnamed.UiStateAlert
@@ -188,6 +193,36 @@ class SignInFlowsTest {
         withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
         RunSaveJob(PipelineViewModel(preferences, NotificationRepository(client))).run()
         withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
+    }
+
+    @Test
+    fun splashVersionCheckOpensTheUpdateWhenTheServerHoldsANewerOne() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText(File("stubs/server/seed.json").readText()
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"")
+                .replace("\"isForced\": false", "\"isForced\": true"))
+        }
+        val newer = StubServer.start(seed)
+        val newerClient = appClient(newer.baseUrl, token)
+        val app = RuntimeEnvironment.getApplication()
+        // The installed version, as the manifest gives it.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(app)
+        }
+        val splash = SplashViewModel(preferences(), ConfigStore(newerClient, null), AgencyRemoteSource(newerClient, null), tracker)
+        splash.onRetryClicked()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (splash.uiState.value != SuccessState.INSTANCE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(SuccessState.INSTANCE, splash.uiState.value)
+        assertEquals(true, splash.isLoading.value)
+        assertEquals(true, splash.isError.value)
+        assertEquals("https://store.example/apps", splash.query.value)
+        newerClient.close()
+        newer.close()
     }
 
     private companion object {
