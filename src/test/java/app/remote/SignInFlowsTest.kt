@@ -18,6 +18,7 @@ import app.pipeline.RunSaveJob
 import app.wiki2.AccessLevel
 import app.analytics.AnalyticsTracker
 import app.auth2.SplashViewModel
+import app.auth2.LoginResponseCollector
 import app.platform.PackageVersion
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
@@ -193,6 +194,20 @@ class SignInFlowsTest {
         withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
         RunSaveJob(PipelineViewModel(preferences, NotificationRepository(client))).run()
         withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
+    }
+
+    @Test
+    fun anExpiredSessionIsClearedAtTheSplash() = runBlocking {
+        val preferences = preferences()
+        preferences.saveUser(M8.LoginData(31, 7L, 0, PHONE, null, null), M8.LoginMetadata(3, "access-1", "refresh-1"))
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(RuntimeEnvironment.getApplication())
+        }
+        val splash = SplashViewModel(preferences, store, AgencyRemoteSource(client, null), tracker)
+        // The refresh call's answer to an expired refresh token.
+        LoginResponseCollector(splash, 1).emit(app.network3.ErrorResponse(message = "expired", code = 403))
+        assertTrue(preferences.dataStore.data.first().asMap().isEmpty())
     }
 
     @Test
