@@ -1,31 +1,19 @@
 package app.screens
 
-import app.network3.ErrorResponse
-import app.network3.SuccessResponse
+import app.playback.EventCollector2
 import app.remote.MenuPageFetcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.UiStateError
-import unnamed.UiStateLoaded
 
 /**
- * ScreenViewModel's first load: the main menu page's groups into events; uiState stays loading until
- * they come, or shows the error.
+ * ScreenViewModel's first load: the main menu page's groups, with their screens' factories, into
+ * events (EventCollector2 kind 8); uiState shows loading, then dismissed or the error.
  */
 class ScreenViewModelInit(
     private val viewModel: ScreenViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MenuPageFetcher(viewModel.repository, "MainScreen").fetch().collect { response ->
-            when (response) {
-                is SuccessResponse -> {
-                    viewModel.events.i(response.data)
-                    viewModel.uiState.i(UiStateLoaded)
-                }
-                is ErrorResponse -> viewModel.uiState.i(UiStateError(response.message))
-                else -> Unit
-            }
-        }
+        MenuPageFetcher(viewModel.repository, "MainScreen").fetch().collect(EventCollector2(viewModel, 8))
     }
 }
