@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (h6.d_2). Members used by the models: a and c are the hash-chain
-// step of generated hashCode()s, (acc + value.hashCode()) * multiplier, with 0 for null.
+// step of generated hashCode()s, (acc + value.hashCode()) * multiplier, with 0 for null; m a StringBuilder of prefix, value, suffix.
 package h6;
 
 import java.util.Objects;
@@ -19,5 +19,10 @@ public final class d_2 {
     /** message + value (a string-concatenation outline) */
     public static String g(int value, String message) {
         return message + value;
+    }
+
+    /** A StringBuilder holding prefix, value and suffix ("Started " + n + " definitions in "). */
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -8,3 +8,9 @@ import androidx.compose.material3.DrawerState
 internal suspend fun openJob(appConfig: DrawerState) {
         appConfig.open()
     }
+
+/** The drawer's opening as the coroutine LaunchEffectAction (variant 1) launches. */
+class OpenJob(private val drawer: DrawerState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openJob(drawer)
+}
