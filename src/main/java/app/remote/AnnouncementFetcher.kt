@@ -17,7 +17,7 @@ import network.models.response.NetworkResponse
  * Map keys are Boolean, so at most one true entry exists; the message that goes with it is the
  * last one put.
  */
-suspend fun FlowCollector<DomainResponse<Nothing>>.fetchAnnouncement(
+suspend fun FlowCollector<DomainResponse>.fetchAnnouncement(
     conditions: Map<Boolean, String>?,
     notificationApi: AnnouncementApi,
     id: Long
@@ -66,7 +66,7 @@ suspend fun FlowCollector<DomainResponse<Nothing>>.fetchAnnouncement(
             emit(
                 SuccessResponse(
                     data = result.data,
-                    metadata = result.body.metadata,
+                    metadata = result.meta.metadata,
                     totalCount = result.totalCount
                 )
             )
@@ -75,7 +75,7 @@ suspend fun FlowCollector<DomainResponse<Nothing>>.fetchAnnouncement(
             // text.
             emit(
                 ErrorResponse(
-                    message = result.body.message ?: "مشکلی پیش آمده است.",
+                    message = result.meta.message ?: "مشکلی پیش آمده است.",
                     code = response.status.value
                 )
             )
