@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder a.a_2 (members of several libraries). Ktor: E = HttpMessageBuilder.header.
 // Compose UI: e = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 reads it.
+// Kotlin io: O = InputStream.readBytes.
 package a;
 
 public final class a_2 {
@@ -18,5 +19,10 @@ public final class a_2 {
 
     private static long field(int value) {
         return value == c1.a_2.INFINITY ? 0xFFFFL : (value & 0xFFFFL);
+    }
+
+    // --- Kotlin io ---
+    public static byte[] O(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
     }
 }
