@@ -1,5 +1,4 @@
 package app.state
 
-/** A flow's result (loading, success or error), under the name some flows type their flows by. */
-@Suppress("unused")
+/** The flow result type under the generic name some flows declare it by ([app.network3.DomainResponse]). */
 typealias Response<T> = app.network3.DomainResponse

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpMessageBuilder.header(key, value) under the name app.headers.header.
+// Stand-in for Ktor's HttpRequestBuilder.header(key, value) under the name app.headers.header.
 package app.headers
 
 import io.ktor.client.request.HttpRequestBuilder
