@@ -442,7 +442,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
             id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
-            call.method == "GET" && action == null -> Reply(200, details(case(id)))
+            call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
@@ -546,7 +546,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
     }
 
     /** The case as LeasingDocumentDetails reads it: every key present, null where the case has no value. */
-    private fun details(case: JsonObject) = JsonObject(DETAIL_KEYS.associateWith { key ->
+    private fun caseDetails(case: JsonObject) = JsonObject(DETAIL_KEYS.associateWith { key ->
         when (key) {
             "canGoNext" -> JsonPrimitive(missingForStep(case) == null)
             "docStatusId" -> JsonPrimitive(case.long("docStatusId") ?: 1)
