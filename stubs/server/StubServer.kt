@@ -147,7 +147,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 4 && segments[1] == "carModels" && segments[3] == "specs" ->
                 Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[2].toLongOrNull()] ?: emptyList())) })
             call.method == "GET" && segments.size == 5 && call.path.startsWith("public/model/spec/new/") ->
-                Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[4].toLongOrNull()] ?: emptyList())) })
+                modelReview(segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             call.method == "PUT" && segments.size == 6 && call.path.startsWith("api/wiki/administration/cars/") && segments[5] == "specs" ->
                 saveSpecs(call, segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
@@ -341,6 +341,26 @@ class StubServer(private val seed: JsonObject) : Closeable {
             JsonObject(g.filterKeys { it == "title" || it == "items" })
         }
         return Reply(200, message = "Saved")
+    }
+
+    /** A model's review card, its basic attributes, its spec groups (as edited) and its types as trims. */
+    private fun modelReview(id: Long): Reply {
+        val review = seed["carSpecs"]?.jsonObject?.get("reviews")?.jsonObject?.get(id.toString())?.jsonObject
+            ?: return Reply(404, message = "No specification for this model")
+        val model = seed.getValue("carBrands").jsonArray.flatMap { it.jsonObject.getValue("carModels").jsonArray }
+            .map { it.jsonObject }.first { it.long("id") == id }
+        return Reply(200, buildJsonObject {
+            put("modelImages", JsonArray(emptyList()))
+            put("modelSpecifications", JsonObject(review - "basicAttributes"))
+            put("specifications", JsonArray(modelSpecs[id] ?: emptyList()))
+            put("basicAttributes", review["basicAttributes"] ?: JsonObject(emptyMap()))
+            put("trims", JsonArray(model.getValue("carTypes").jsonArray.map { t ->
+                buildJsonObject {
+                    put("id", t.jsonObject.long("id"))
+                    put("value", t.jsonObject.string("typeName"))
+                }
+            }))
+        })
     }
 
     private fun specsOf(kind: String): MutableMap<Long, List<JsonObject>> =
