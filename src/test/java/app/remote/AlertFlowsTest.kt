@@ -1,17 +1,12 @@
 package app.remote
 
-import app.client.LoadingContent
-import app.network3.CacheSetup
 import app.network3.DomainResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import app.notify.NotifyData
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -28,19 +22,14 @@ import server.StubServer
 @Config(application = android.app.Application::class)
 class AlertFlowsTest {
     private lateinit var server: StubServer
-    private val token = G6.x_2().apply { j = "" }
     private lateinit var client: I5.f_2
     private lateinit var alerts: NotificationRepository
 
     @Before
     fun setUp() = runBlocking {
         server = StubServer.start()
-        client = appClient(server.baseUrl, token)
+        client = signedInClient(server, PHONE)
         alerts = NotificationRepository(client)
-        val store = ConfigStore(client, null)
-        flow<DomainResponse> { sendOtpFlow(null, store, PHONE) }.toList()
-        val login = flow<Any?> { LoginFlow(store, PHONE, server.issuedOtp(PHONE)!!) }.toList()[1] as SuccessResponse
-        token.j = (login.metadata as M8.LoginMetadata).accessToken
     }
 
     @After
@@ -93,29 +82,5 @@ class AlertFlowsTest {
 
     private companion object {
         const val PHONE = "09121112244"
-
-        /** The app's client as SignInFlowsTest builds it (OkHttp, JSON, base URL and bearer token). */
-        fun appClient(baseUrl: String, token: G6.x_2): I5.f_2 {
-            val json = Json {
-                encodeDefaults = true
-                ignoreUnknownKeys = true
-                explicitNulls = false
-                isLenient = true
-            }
-            return I5.f_2(HttpClient(OkHttp) {
-                val config = I5.i(this)
-                config.a(O5.h_2.b, O5.i(0) { builder ->
-                    builder as O5.f_2
-                    Z5.E_2.b(builder.b, baseUrl)
-                    val bearer = token.j as String?
-                    if (!bearer.isNullOrBlank()) a.a_2.E(builder, "Authorization", "Bearer $bearer")
-                    a.a_2.E(builder, "Content-Type", "application/json")
-                    a.a_2.E(builder, "Accept", "application/*")
-                })
-                config.a(R5.g_2.c, LoadingContent(s8.c_2(json), 13))
-                config.d = I5.g_2(config.d, CacheSetup(RuntimeEnvironment.getApplication(), 0), 0)
-                config.commit()
-            })
-        }
     }
 }
