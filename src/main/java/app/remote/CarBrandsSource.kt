@@ -1,6 +1,16 @@
 package app.remote
 
+import app.network3.DomainResponse
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The brand tree (public/carBrandsOptimizedTree).
  */
-class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository
+class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository {
+    companion object {
+        /** The brand tree as the price prediction loads it ([app.carmodel.CarModelRepository.load]). */
+        @Suppress("UNCHECKED_CAST")
+        fun brandsFlow(source: CarModelRepository): Flow<DomainResponse> =
+            app.carmodel.CarModelRepository.load(source) as Flow<DomainResponse>
+    }
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 suspend fun EquipmentLoader(viewModel: CarViewModel) {
     val source = viewModel.repository
-    val flow: Flow<DomainResponse> = e8.i(CarParametersFlow(null, source), 2)
+    @Suppress("UNCHECKED_CAST") val flow = CarParametersFlow(source.client).getCarParam() as Flow<DomainResponse>
     // Kind 1: success fills priceState and pushes AlertDismissed; nothing further loads.
     flow.collect(EventCollector(viewModel, 1))
 }

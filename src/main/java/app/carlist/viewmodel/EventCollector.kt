@@ -1,9 +1,9 @@
 package app.carlist.viewmodel
 
-import AlertDismissed
-import ExtraLoadingState
-import LoadingState
-import UiStateError
+import unnamed.AlertDismissed
+import unnamed.ExtraLoadingState.INSTANCE as ExtraLoadingState
+import unnamed.LoadingState.INSTANCE as LoadingState
+import unnamed.UiStateError
 import app.carlist.steps.SpecStep
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
@@ -30,7 +30,7 @@ class EventCollector(private val viewModel: CarViewModel, private val kind: Int)
                 EmptyResponse -> {
                     viewModel.carsState.i(LoadingState)
                 }
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     // Unchecked casts: a payload of another type fails only where its elements are
                     // used.
                     val data = value.data as List<CarParameter>
@@ -49,7 +49,7 @@ class EventCollector(private val viewModel: CarViewModel, private val kind: Int)
                 EmptyResponse -> {
                     viewModel.carsState.i(LoadingState)
                 }
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     val data = value.data as List<CarParameter>
                     viewModel.priceState.j(null, data)
                     viewModel.carsState.i(AlertDismissed)
@@ -62,7 +62,7 @@ class EventCollector(private val viewModel: CarViewModel, private val kind: Int)
                 EmptyResponse -> {
                     viewModel.carsState.i(LoadingState)
                 }
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     val data = value.data as List<CarBrand>
                     viewModel.loadingState.j(null, data)
                     // Parameters load only after brands succeed, giving the chain brands,
@@ -80,7 +80,7 @@ class EventCollector(private val viewModel: CarViewModel, private val kind: Int)
                     // The prediction shows ExtraLoadingState while pending, unlike the list loads.
                     viewModel.carsState.i(ExtraLoadingState)
                 }
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     val data = value.data as PredictCarPriceResponse
                     viewModel.pendingState.j(null, data)
                     viewModel.carsState.i(AlertDismissed)

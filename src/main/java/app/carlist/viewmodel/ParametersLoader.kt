@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 suspend fun ParametersLoader(viewModel: CarViewModel) {
     val source = viewModel.repository
-    val flow: Flow<DomainResponse> = e8.i(DalviRiaFlow(null, source), 2)
+    @Suppress("UNCHECKED_CAST") val flow = DalviRiaFlow(source) as Flow<DomainResponse>
     // Kind 0: success stores the list, then launches EquipmentLoader.
     flow.collect(EventCollector(viewModel, 0))
 }
