@@ -9,7 +9,12 @@ import app.models.carprice.PredictCarPriceResponse
 import app.network3.DomainResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
+import android.os.Looper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withTimeout
+import models.parameter_definition.CarBrand
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,6 +57,19 @@ class CarFlowsTest {
     fun livePricesListDomesticAndImportedCarsApart() = runBlocking {
         assertEquals(listOf("پژو", "ایران خودرو"), brandsPriced(true))
         assertEquals(listOf("تویوتا"), brandsPriced(false))
+    }
+
+    @Test
+    fun predictionStartsByLoadingTheBrandTree() = runBlocking {
+        val viewModel = app.carlist.viewmodel.CarViewModel(CarApiClient(client), CarBrandsSource(client))
+        withTimeout(10_000) {
+            while ((viewModel.loadingState.value as List<*>).isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(20)
+            }
+        }
+        val brands = (viewModel.loadingState.value as List<*>).map { (it as CarBrand).brandName }
+        assertEquals(listOf("پژو", "ایران خودرو", "تویوتا"), brands)
     }
 
     @Test
