@@ -11,6 +11,11 @@ import r6.Unit;
 public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Function2 {
     public final PageEditor $editor;
 
+    /** The launch-block form the collectors start it in. */
+    public CheckFormCoroutine(PageEditor pageEditor) {
+        this(pageEditor, null);
+    }
+
     public CheckFormCoroutine(final PageEditor pageEditor, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$editor = pageEditor;

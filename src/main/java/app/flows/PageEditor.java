@@ -3,8 +3,8 @@ package app.flows;
 import app.model.RegistryItem;
 import app.remote.ApiService;
 import app.terms.ComposeUiHelpers;
-import app.state.EmptyState;
-import app.state.LoadingState;
+import unnamed.EmptyState;
+import unnamed.LoadingState;
 
 import b8.BuildersKt;
 
@@ -21,7 +21,7 @@ public final class PageEditor implements RegistryItem {
     public final StateFlowImpl text;
     public final StateFlowImpl valid;
     public final StateFlowImpl error;
-    public final StateFlowImpl image;
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.leasing2.DocumentFile> image;
     public final StateFlowImpl title;
     public final StateFlowImpl summary;
 
@@ -35,7 +35,7 @@ public final class PageEditor implements RegistryItem {
         this.text = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.valid = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.error = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
-        this.image = StateFlowKt.MutableStateFlow(null);
+        this.image = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowKt.MutableStateFlow(null);
         this.title = StateFlowKt.MutableStateFlow("");
         this.summary = StateFlowKt.MutableStateFlow(null);
         this.target = StateFlowKt.MutableStateFlow("");

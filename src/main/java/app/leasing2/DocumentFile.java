@@ -14,7 +14,7 @@ public final class DocumentFile {
     public static final n8.c_2[] childSerializers = {null, null, new r8.d_2(DocumentFileParameterSerializer.INSTANCE, 0)};
     public final int id;
     public final String name;
-    public final List parameters;
+    public final List<DocumentFileParameter> parameters;
 
     public DocumentFile(int seen, int id, String name, List parameters) {
         // All three elements are required. A mask missing bit 1, 2 or 4 stops here; seen = 5, for

@@ -12,3 +12,12 @@ class PageSizeEffect(
         scope.repository.loadPages(pageId, pageSize).collect(FlowStateCollector(scope, 1))
     }
 }
+
+/** PlaybackController.launchSelect's block: loads the files of case [caseId] ([PageSizeEffect], FlowStateCollector kind 1). */
+class PlaybackSelectLambda(
+    private val controller: PlaybackController,
+    private val caseId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PageSizeEffect(controller, caseId).run()
+}

@@ -17,10 +17,10 @@ import unnamed.AlertDismissed;
 import unnamed.LoadingState;
 
 public final class PlaybackController implements Owner {
-    public final StateFlowImpl currentState;
-    public final StateFlowImpl errorState;
-    public final StateFlowImpl items;
-    public final StateFlowImpl loading;
+    public final app.state.ChatEventFlow currentState;
+    public final app.state.ChatEventFlow errorState;
+    public final app.state.ChatEventFlow items;
+    public final app.state.ChatEventFlow loading;
     public final ApiService scope;
     public Integer pendingId = null;
 
@@ -47,5 +47,20 @@ public final class PlaybackController implements Owner {
      */
     public final void launchSelect(long j, boolean z) {
         C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new PlaybackSelectLambda(this, j, null), 3);
+    }
+
+    /** The case repository, under the name the Kotlin loads read it by. */
+    public final ApiService getRepository() {
+        return scope;
+    }
+
+    /** The status of the files the next load lists (UpdateCountCoroutine sets it before launchSelect). */
+    public final Integer getPageSize() {
+        return pendingId;
+    }
+
+    /** Publishes to loading whether every file of items has its upload (HasAllFlagsSuspend). */
+    public final void checkTask() {
+        new HasAllFlagsSuspend(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,3 +9,13 @@ internal suspend fun queryPages(viewModel: ReminderViewModel, pageId: Long) {
 
     flow.collect(FlowStateCollector(viewModel, 3))
 }
+
+/** ReminderViewModel.schedule's launch block: loads the case's cheque files ([queryPages]). */
+class PagedQueryContinuation(
+    private val viewModel: ReminderViewModel,
+    private val pageId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = queryPages(viewModel, pageId)
+}
+

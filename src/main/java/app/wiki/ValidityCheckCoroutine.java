@@ -28,6 +28,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ValidityCheckCoroutine extends SuspendLambda implements Function2 {
     public final ReminderViewModel viewModel;
 
+    /** The launch-block form the collectors start it in. */
+    public ValidityCheckCoroutine(ReminderViewModel viewModel) {
+        this(viewModel, null);
+    }
+
     public ValidityCheckCoroutine(ReminderViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

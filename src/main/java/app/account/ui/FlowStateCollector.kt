@@ -85,11 +85,11 @@ class FlowStateCollector : FlowCollector<Any?> {
                     is SuccessResponse -> {
                         (target as VerificationViewModel).sections.value =
                             result.data as List<DocumentFile>
-                        // On refresh, CollectFlowJob is launched and uiState is left as it was;
+                        // On refresh, ValidityChecker is launched and uiState is left as it was;
                         // only a non-refresh load sets uiState to AlertDismissed here.
                         if (refresh) {
                             target.viewModelScope
-                                .launch(block = CollectFlowJob(target as VerificationViewModel))
+                                .launch(block = ValidityChecker(target as VerificationViewModel, null))
                         } else {
                             (target as VerificationViewModel).uiState.value = AlertDismissed
                         }
@@ -210,7 +210,7 @@ class FlowStateCollector : FlowCollector<Any?> {
                             val day = (sDate[0]).toInt()
                             val month = (sDate[1]).toInt()
                             val year = (sDate[2]).toInt()
-                            val date = WikiDate(year = year, month = month, day = day)
+                            val date = WikiDate(day, month, year)
 
                             (target as app.flows.PageEditor).summary.value = date
                         }

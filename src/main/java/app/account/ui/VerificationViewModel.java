@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.account.state.LoadingState;
+import unnamed.LoadingState;
 import app.registry.RegistryEntry;
 import app.remote.ApiService;
 import app.remote.CarApiClient;

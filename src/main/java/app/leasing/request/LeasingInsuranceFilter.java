@@ -125,5 +125,5 @@ public final class LeasingInsuranceFilter {
      * Only slot 6, sortModel, carries an explicit element serializer; the other six slots stay
      * null.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new d_2(TableSortModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new d_2(TableSortModelSerializer.INSTANCE, 0)};
 }

@@ -76,10 +76,10 @@ public final class LeasingInsuranceFilterSerializer implements GeneratedSerializ
         }
         // List equality compares contents, so any empty sorting list counts as the default and is
         // left out, whatever its class.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(leasingInsuranceFilter.sorting, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(leasingInsuranceFilter.sortModel, new ArrayList())) {
             // The sorting serializer lives at index 6 of LeasingInsuranceFilter.childSerializers.
             // That index must stay aligned with the descriptor.
-            output.encodeSerializableElement(serialDescriptor, 6, LeasingInsuranceFilter.childSerializers[6], leasingInsuranceFilter.sorting);
+            output.encodeSerializableElement(serialDescriptor, 6, LeasingInsuranceFilter.childSerializers[6], leasingInsuranceFilter.sortModel);
         }
         output.endStructure(serialDescriptor);
     }
