@@ -1,4 +1,28 @@
 package app.items
 
-/** The flows' status checks, under the name some flows import them by. */
-typealias ResponseChecks = app.remote.ResponseChecks
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+import io.ktor.http.HttpStatusCode
+
+/**
+ * One holder for what the code calls on ResponseChecks: the status checks of the request flows (app.remote.ResponseChecks), the icons a few
+ * screens draw (each made once), and the arrow icon a dialog builds once and keeps here.
+ */
+object ResponseChecks {
+    @JvmStatic fun isSuccess(status: HttpStatusCode): Boolean = app.remote.ResponseChecks.isSuccess(status)
+
+    @JvmStatic fun isSuccessful(status: HttpStatusCode): Boolean = app.remote.ResponseChecks.isSuccess(status)
+
+    @JvmStatic fun isSuccess(response: io.ktor.client.statement.HttpResponse): Boolean = app.remote.ResponseChecks.isSuccess(response)
+
+    @JvmStatic fun isSuccessful(response: io.ktor.client.statement.HttpResponse): Boolean = app.remote.ResponseChecks.isSuccess(response)
+
+    @JvmStatic fun getIcon(): ImageVector = materialIcon("Filled.Icon")
+
+    @JvmStatic fun getText(): ImageVector = materialIcon("Filled.Text")
+
+    @JvmStatic fun getErrorText(): ImageVector = materialIcon("Filled.ErrorText")
+
+    /** The keyboard-arrow-down icon, built by its first user and kept for the next. */
+    @JvmField var cachedArrowDown: path.segment.ImageVector? = null
+}

@@ -57,7 +57,7 @@ fun DeleteNotification(
             emit(
                 SuccessResponse(
                     value = result.data,
-                    metadata = resultData.message,
+                    message = resultData.message,
                     totalCount = result.totalCount,
                 )
             )

@@ -79,7 +79,7 @@ class UpdateNotificationFlow(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            val exception = e::class
+            val exception = e.kclass
             // Compared by simple class name only; neither branch sets a code.
             if (exception.simpleName == "UnknownHostException") collector.emit(
                 ErrorResponse(
