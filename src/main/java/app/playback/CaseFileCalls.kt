@@ -1,11 +1,14 @@
 package app.playback
 
+import app.network3.DomainResponse
 import app.remote.ApiService
-import app.remote.deleteLeasingCaseFile
-import app.remote.leasingCaseFiles
+import app.remote.DeleteLeasingFileFlow
+import app.remote.leasingDocumentsFlow2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-/** The files of case [caseId] with [status] that the upload step shows (leasingDocuments/{id}/files). */
-fun ApiService.loadPages(caseId: Long, status: Int) = leasingCaseFiles(caseId, status)
+/** The files of case [caseId] for step [status] that the upload step shows (leasingDocuments/{id}/files). */
+fun ApiService.loadPages(caseId: Long, status: Int): Flow<DomainResponse> = flow { leasingDocumentsFlow2(this@loadPages, caseId, null, status) }
 
 /** Deletes the uploaded file [fileId] (leasingDocuments/files/{fid}). */
-fun ApiService.loadPage(fileId: Long) = deleteLeasingCaseFile(fileId)
+suspend fun ApiService.loadPage(fileId: Long): Flow<DomainResponse> = DeleteLeasingFileFlow(fileId) as Flow<DomainResponse>

@@ -1,7 +1,10 @@
 package app.account.ui
 
 import app.remote.ApiService
-import app.remote.leasingCaseFiles
+import app.network3.DomainResponse
+import app.remote.leasingDocumentsFlow2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,4 +28,4 @@ fun CoroutineScope.launch(block: (Any?, Any?) -> Any?): Job = launch {
 }
 
 /** The documents of case [caseId] that the approval of [step] reviews (leasingDocuments/{id}/files). */
-fun ApiService.fetchDocuments(caseId: Long, step: Int) = leasingCaseFiles(caseId, step)
+fun ApiService.fetchDocuments(caseId: Long, step: Int): Flow<DomainResponse> = flow { leasingDocumentsFlow2(this@fetchDocuments, caseId, null, step) }

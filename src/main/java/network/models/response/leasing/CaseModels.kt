@@ -8,4 +8,3 @@ typealias GetAnalysisSummaryResponse = app.leasing2.GetAnalysisSummaryResponse
 typealias LeasingDocumentBrief = app.leasing2.LeasingDocumentBrief
 typealias LeasingDocumentDetails = app.leasing2.LeasingDocumentDetails
 typealias LeasingDocumentTableModel = app.leasing2.LeasingDocument
-typealias UploadDocumentPhotoResponse = app.leasing2.UploadDocumentPhotoResponse
