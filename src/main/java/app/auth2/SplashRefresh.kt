@@ -30,9 +30,11 @@ fun ConfigStore.refreshToken(token: String): Flow<DomainResponse> = flow {
 class ShowLoginAlertLambda(
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: SplashViewModel,
-    private val uiState: MutableState<UiState>,
+    private val uiState: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = snackbarHostState.ShowLoginAlertLambda(viewModel, uiState)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        snackbarHostState.ShowLoginAlertLambda(viewModel, uiState as MutableState<UiState>)
 }
 

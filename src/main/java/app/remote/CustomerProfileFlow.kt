@@ -44,7 +44,7 @@ class CustomerProfileFlow(private val service: NotificationRepository,
             service.client.request("customer/profile") {
                 setBody(profile)
                 method = HttpMethod.e
-            }.apply {
+            }.apply response@{
                 // Checked before decoding, so a 403 body never has to fit
                 // NetworkResponse<UserModel>.
                 when (status.value) {
@@ -61,14 +61,14 @@ class CustomerProfileFlow(private val service: NotificationRepository,
                     }
                 }
                 body<NetworkResponse<UserModel, Nothing>>().apply {
-                    when (status.isSuccess()) {
+                    when (this@response.status.isSuccess()) {
                         true -> collector.emit(SuccessResponse(data, meta.details, code))
                         // The generic message is used when meta.message is null; the status code
                         // is kept.
                         false -> collector.emit(
                             ErrorResponse(
                                 meta.message
-                                    ?: "مشکلی پیش آمده است.", status.value
+                                    ?: "مشکلی پیش آمده است.", this@response.status.value
                             )
                         )
                     }

@@ -3,6 +3,7 @@ package app.remote
 import app.network2.ApiCall
 import app.network2.HttpMethod
 import app.network2.RequestBuilder
+import app.network2.setPath
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse

@@ -18,6 +18,7 @@ import app.pipeline.RunSaveJob
 import app.wiki2.AccessLevel
 import app.analytics.AnalyticsTracker
 import app.auth2.SplashViewModel
+import app.auth2.RefreshSessionLambda
 import app.auth2.LoginResponseCollector
 import app.platform.PackageVersion
 import android.os.Looper
@@ -194,6 +195,43 @@ class SignInFlowsTest {
         withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
         RunSaveJob(PipelineViewModel(preferences, NotificationRepository(client))).run()
         withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
+    }
+
+    /** Signs in with the code the server sent and keeps the session as the login step does. */
+    private suspend fun signIn(preferences: UserPreferences): M8.LoginMetadata {
+        flow<DomainResponse> { sendOtpFlow(null, store, PHONE) }.toList()
+        val login = flow<Any?> { LoginFlow(store, PHONE, server.issuedOtp(PHONE)!!) }.toList()[1] as SuccessResponse
+        preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        return login.metadata as M8.LoginMetadata
+    }
+
+    @Test
+    fun theSplashRefreshesTheStoredSession() = runBlocking {
+        val preferences = preferences()
+        val first = signIn(preferences)
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(RuntimeEnvironment.getApplication())
+        }
+        SplashViewModel(preferences, store, AgencyRemoteSource(client, null), tracker).RefreshSessionLambda()
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == first.accessToken) delay(20) }
+        assertTrue(stored(preferences, UserPreferences.refreshTokenKey) != first.refreshToken)
+        // The server took the old refresh token back when it issued the new one.
+        val again = flow<Any?> { RefreshTokenAction(store, first.refreshToken)(this) }.toList()[1] as ErrorResponse
+        assertEquals(403, again.code)
+    }
+
+    @Test
+    fun profileIsReadAndAnEditSaved() = runBlocking {
+        token.j = signIn(preferences()).accessToken
+        val repository = NotificationRepository(client)
+        val profile = (flow<DomainResponse> { ProfileFetchLambda(repository)(this) }.toList()[1] as SuccessResponse).data as M8.UserModel
+        val edited = M8.UserModel.`copy$default`(profile, "سارا", null, null, null, null, null, 188)
+        val saved = flow<DomainResponse> { CustomerProfileFlow(repository, edited)(this) }.toList()[1]
+        assertTrue(saved is SuccessResponse)
+        val read = (flow<DomainResponse> { ProfileFetchLambda(repository)(this) }.toList()[1] as SuccessResponse).data as M8.UserModel
+        assertEquals("سارا", read.firstName)
+        assertEquals(PHONE, read.username)
     }
 
     @Test
