@@ -19,8 +19,16 @@ public class SerializerBridge<T> implements n8.c_2<T> {
         return real.getDescriptor();
     }
 
+    /**
+     * A null value (a field the first commit's Java models leave null, such as a list) is written as null, as
+     * Kotlin's nullable serializer writes it, instead of reaching the real serializer, which takes none.
+     */
     @Override
     public void serialize(Encoder encoder, T value) {
+        if (value == null && !real.getDescriptor().isNullable()) {
+            encoder.encodeNull();
+            return;
+        }
         real.serialize(encoder, value);
     }
 

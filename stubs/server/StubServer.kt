@@ -212,11 +212,14 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 oneOf(a.string("cityId"), f.list("cities")) &&
                 oneOf(a.string("provinceId"), f.list("provinces"))
         }
-        val sorted = when (f.string("sorting")) {
-            "price" -> matches.sortedBy { it.long("price") }
-            "-price" -> matches.sortedByDescending { it.long("price") }
-            else -> matches.sortedByDescending { it.string("announceDate") }
-        }
+        // sorting is the model's list of {colId, sort}: the first entry orders first; by default the newest first.
+        val orders = (f["sorting"] as? JsonArray)?.map { it.jsonObject }?.takeIf { it.isNotEmpty() }
+            ?: listOf(buildJsonObject { put("colId", "announceDate"); put("sort", "desc") })
+        val sorted = matches.sortedWith(orders.map { order ->
+            val column = order.string("colId") ?: throw IllegalArgumentException("Missing sort column")
+            val byColumn = compareBy<JsonObject>({ it.long(column) }, { it.string(column) })
+            if (order.string("sort") == "desc") byColumn.reversed() else byColumn
+        }.reduce { first, next -> first.then(next) })
         return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
     }
 

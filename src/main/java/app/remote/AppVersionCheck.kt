@@ -37,7 +37,7 @@ class AppVersionCheck(
             val response = api.client.post {
                 url("public/appVersion")
                 setBody(
-                    AppVersionRequest(version = version)
+                    AppVersionRequest(version)
                 )
             }
 

@@ -25,7 +25,7 @@ internal class BodyConditionsFlow(
     override suspend fun invoke(collector: FlowCollector<Any>) {
         try {
             params?.entries?.firstOrNull { it.key }?.let {
-                collector.emit(ErrorResponse<Any>(it.value, null))
+                collector.emit(ErrorResponse(it.value, null))
                 return Unit
             }
             // Collectors receive this before the GET runs, including when it later throws.
@@ -41,7 +41,7 @@ internal class BodyConditionsFlow(
                 // error body's shape.
                 response.status.value == 403 -> {
                     collector.emit(
-                        ErrorResponse<Any>(
+                        ErrorResponse(
                             "توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.",
                             403
                         )
@@ -57,7 +57,7 @@ internal class BodyConditionsFlow(
                     when (response.status.isSuccess()) {
                         true -> {
                             collector.emit(
-                                SuccessResponse<Any>(
+                                SuccessResponse(
                                     networkResponse.data,
                                     error.details,
                                     networkResponse.count
@@ -66,7 +66,7 @@ internal class BodyConditionsFlow(
                             return Unit
                         }
                         else -> collector.emit(
-                            ErrorResponse<Any>(
+                            ErrorResponse(
                                 error.message ?: "مشکلی پیش آمده است.",
                                 response.status.value
                             )
@@ -79,8 +79,8 @@ internal class BodyConditionsFlow(
             // Only an exception whose wrapped class is named UnknownHostException gets the
             // connectivity message; any other failure, including decoding, gets the generic one.
             when (wrapKotlinException(exception).kClass.simpleName == "UnknownHostException") {
-                true -> collector.emit(ErrorResponse<Any>("لطفا دسترسی به اینترنت را مجدداً بررسی کنید.", null))
-                else -> collector.emit(ErrorResponse<Any>("مشکلی پیش آمده است.", null))
+                true -> collector.emit(ErrorResponse("لطفا دسترسی به اینترنت را مجدداً بررسی کنید.", null))
+                else -> collector.emit(ErrorResponse("مشکلی پیش آمده است.", null))
             }
         }
         return Unit

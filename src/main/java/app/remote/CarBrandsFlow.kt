@@ -1,5 +1,8 @@
 package app.remote
 
+import network.models.response.NetworkResponse
+import models.parameter_definition.CarBrand
+import administration.EditCarBrandRequest
 import app.ui.compose.ComposeScreens
 import app.network3.DomainResponse
 import app.network3.EmptyResponse

@@ -1,5 +1,6 @@
 package app.remote
 
+import administration.EditCarTypeRequest
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse

@@ -25,7 +25,7 @@ internal class DeleteAttachmentsFlow(
     override suspend fun invoke(collector: FlowCollector<Any>) {
         try {
             params?.entries?.firstOrNull { it.key }?.let {
-                collector.emit(ErrorResponse<Any>(it.value, null))
+                collector.emit(ErrorResponse(it.value, null))
                 return Unit
             }
             // This is emitted before the request, so collectors see it even when the call then
@@ -43,7 +43,7 @@ internal class DeleteAttachmentsFlow(
                 // still gets the fixed message instead of reaching the catch.
                 response.status.value == 403 -> {
                     collector.emit(
-                        ErrorResponse<Any>(
+                        ErrorResponse(
                             "توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.",
                             403
                         )
@@ -58,7 +58,7 @@ internal class DeleteAttachmentsFlow(
                     val error = networkResponse.meta
                     if (response.status.isSuccess()) {
                         collector.emit(
-                            SuccessResponse<Any>(
+                            SuccessResponse(
                                 networkResponse.data,
                                 error.details,
                                 networkResponse.count
@@ -69,7 +69,7 @@ internal class DeleteAttachmentsFlow(
                     // Falls back to the generic message when meta carries none, and the HTTP
                     // status is passed as the code.
                     collector.emit(
-                        ErrorResponse<Any>(
+                        ErrorResponse(
                             error.message ?: "مشکلی پیش آمده است.",
                             response.status.value
                         )
@@ -82,10 +82,10 @@ internal class DeleteAttachmentsFlow(
             // message; every other exception gets the generic one, and both carry a null code.
             when (wrapKotlinException(exception).kClass.simpleName == "UnknownHostException") {
                 true -> collector.emit(
-                    ErrorResponse<Any>("لطفا دسترسی به اینترنت را مجدداً بررسی کنید.", null)
+                    ErrorResponse("لطفا دسترسی به اینترنت را مجدداً بررسی کنید.", null)
                 )
                 else -> collector.emit(
-                    ErrorResponse<Any>("مشکلی پیش آمده است.", null)
+                    ErrorResponse("مشکلی پیش آمده است.", null)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.config.ConfigService
 import app.ui.compose.ComposeScreens.wrapExceptionAsKotlinClass
 import io.ktor.client.call.body
 import io.ktor.client.request.get

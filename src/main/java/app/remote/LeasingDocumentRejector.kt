@@ -49,8 +49,8 @@ class LeasingDocumentRejector(
             requestBuilder.url(url)
             requestBuilder.body =
                 LeasingDocumentRejectRequest(
-                    reasonId = reasonId,
-                    reason = reasonText
+                    reasonId,
+                    reasonText
                 )
             // Content negotiation uses this declared type to serialize the object assigned to
             // body.

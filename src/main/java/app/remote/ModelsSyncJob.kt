@@ -1,5 +1,6 @@
 package app.remote
 
+import administration.EditCarModelRequest
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse

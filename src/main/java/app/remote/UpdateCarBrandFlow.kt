@@ -1,5 +1,6 @@
 package app.remote
 
+import administration.EditCarBrandRequest
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
@@ -45,10 +46,10 @@ class UpdateCarBrandFlow(
             // A null isDomestic or isEnabled throws here. The catch turns that into the generic
             // error after EmptyResponse was already emitted.
             requestBuilder.body = EditCarBrandRequest(
-                brandName = request.brandName,
-                brandNameEn = request.brandNameEn,
-                isDomestic = request.isDomestic!!,
-                isEnabled = request.isEnabled!!,
+                request.brandName,
+                request.brandNameEn,
+                request.isDomestic!!,
+                request.isEnabled!!,
             )
             // bodyType must match the body's class so the serializer can encode it.
             requestBuilder.bodyType = typeInfo<EditCarBrandRequest>()
