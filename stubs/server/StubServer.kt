@@ -150,8 +150,22 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[4].toLongOrNull()] ?: emptyList())) })
             call.method == "PUT" && segments.size == 6 && call.path.startsWith("api/wiki/administration/cars/") && segments[5] == "specs" ->
                 saveSpecs(call, segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            // Role-scoped calls ({base} = /api/v2/wiki/{role}): the role in the path must be the caller's own.
+            call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
+                deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
+    }
+
+    /** An admin deletes any announcement, anyone else only their own. */
+    private fun deleteAnnouncement(call: Call, role: String, id: Long): Reply {
+        val userRole = ROLES.getOrNull(user(call.userId!!).long("role")?.toInt() ?: -1)
+        if (role != userRole) return Reply(403, message = "Not allowed for role $role")
+        val index = announcements.indexOfFirst { it.long("id") == id }
+        if (index < 0) return Reply(404, message = "Announcement not found")
+        if (role != "admin" && announcements[index].long("userId") != call.userId) return Reply(403, message = "Not your announcement")
+        announcements.removeAt(index)
+        return Reply(200)
     }
 
     private fun sendOtp(call: Call): Reply {
@@ -359,6 +373,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
         /** What the home screen shows before sign-in, open like public/. */
         private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
+        /** A user's role code to the name role-scoped paths carry (the app's AccessLevel, in lower case). */
+        private val ROLES = listOf("customer", "agent", "admin")
         private val PHONE = Regex("^09\\d{9}$")
         /** UserModel field to the stored user's key, for a profile update. */
         private val PROFILE_FIELDS = mapOf("name" to "personName", "lastname" to "personLastName", "nationalId" to "nationalId",

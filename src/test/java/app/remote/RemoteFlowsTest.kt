@@ -1,0 +1,112 @@
+package app.remote
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import announcement.AnnouncementData
+import announcement.request.AnnouncementFilterRequest
+import app.client.LoadingContent
+import app.network3.CacheSetup
+import app.network3.DomainResponse
+import app.network3.SuccessResponse
+import app.prefs.UserPreferences
+import app.table.AccessRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+import java.io.File
+
+/** Announcement calls of the app's repositories against the stand-in server, as a signed-in customer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RemoteFlowsTest {
+    private lateinit var server: StubServer
+    private val token = G6.x_2().apply { j = "" }
+    private lateinit var client: I5.f_2
+    private lateinit var announcements: AnnouncementApiClient
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StubServer.start()
+        client = appClient(server.baseUrl, token)
+        PreferenceDataStoreFactory.reset()
+        val preferences = UserPreferences(PreferenceDataStoreFactory.create {
+            File(RuntimeEnvironment.getApplication().filesDir, "remote.preferences_pb")
+        })
+        val store = ConfigStore(client, preferences)
+        flow<DomainResponse> { sendOtpFlow(null, store, PHONE) }.toList()
+        val login = flow<Any?> { LoginFlow(store, PHONE, server.issuedOtp(PHONE)!!) }.toList()[1] as SuccessResponse
+        val metadata = login.metadata as M8.LoginMetadata
+        token.j = metadata.accessToken
+        preferences.saveUser(login.data as M8.LoginData, metadata)
+        preferences.dataStore.data.first { it[UserPreferences.roleKey] != null }
+        announcements = AnnouncementApiClient(client, preferences)
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.close()
+        PreferenceDataStoreFactory.reset()
+    }
+
+    /** The filter goes out with its unset lists as null and its sort list read by the server: by price, highest first. */
+    @Test
+    fun searchWithUnsetListsIsSortedByTheFiltersSortList() = runBlocking {
+        val filter = AnnouncementFilterRequest(1, 20, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, listOf(AccessRepository("price")), null, null, null, null, null, null, 0L)
+        val found = AnnouncementFlow(announcements, filter).toList()[1] as SuccessResponse
+        assertEquals(listOf(102L, 104L, 101L, 103L), ids(found))
+    }
+
+    /** A case call goes to the role-scoped base (/api/v2/wiki/customer here): the customer deletes their own ad. */
+    @Test
+    fun customerDeletesTheirAnnouncementThroughTheRoleScopedBase() = runBlocking {
+        val deleted = flow<DomainResponse> { fetchAnnouncement(null, announcements, 101L) }.toList()[1]
+        assertEquals(SuccessResponse::class, deleted::class)
+        val left = AnnouncementFlow(announcements, AnnouncementFilterRequest()).toList()[1] as SuccessResponse
+        assertEquals(listOf(104L, 103L, 102L), ids(left))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ids(response: SuccessResponse) = (response.data as List<AnnouncementData>).map { it.id }
+
+    private companion object {
+        const val PHONE = "09120000001"
+
+        /** The app's client as SignInFlowsTest builds it (OkHttp, JSON, base URL and bearer token). */
+        fun appClient(baseUrl: String, token: G6.x_2): I5.f_2 {
+            val json = Json {
+                encodeDefaults = true
+                ignoreUnknownKeys = true
+                explicitNulls = false
+                isLenient = true
+            }
+            return I5.f_2(HttpClient(OkHttp) {
+                val config = I5.i(this)
+                config.a(O5.h_2.b, O5.i(0) { builder ->
+                    builder as O5.f_2
+                    Z5.E_2.b(builder.b, baseUrl)
+                    val bearer = token.j as String?
+                    if (!bearer.isNullOrBlank()) a.a_2.E(builder, "Authorization", "Bearer $bearer")
+                    a.a_2.E(builder, "Content-Type", "application/json")
+                    a.a_2.E(builder, "Accept", "application/*")
+                })
+                config.a(R5.g_2.c, LoadingContent(s8.c_2(json), 13))
+                config.d = I5.g_2(config.d, CacheSetup(RuntimeEnvironment.getApplication(), 0), 0)
+                config.commit()
+            })
+        }
+    }
+}
