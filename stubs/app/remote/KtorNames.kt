@@ -68,3 +68,4 @@ fun HttpRequestBuilder.build(client: HttpClient): app.network2.ApiCall = app.net
 fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
 fun HttpRequestBuilder.setPath(path: String): HttpRequestBuilder = apply { url(path) }
 inline fun <reified T> createTypeInfo(): TypeInfo = io.ktor.util.reflect.typeInfo<T>()
+fun HttpRequestBuilder.url(urlString: String) = url(urlString)

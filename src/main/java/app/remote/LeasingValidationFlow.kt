@@ -1,5 +1,7 @@
 package app.remote
 
+import network.models.response.NetworkResponse
+import app.leasing2.ValidationResultResponse
 import app.ui.compose.ComposeScreens
 import app.network3.DomainResponse
 import app.network3.EmptyResponse

@@ -27,7 +27,7 @@ internal val modelListUrl = "administration/cars/models/"
 internal suspend fun FlowCollector<DomainResponse>.ModelsSyncJob(api: ClientContext,
                                                         model: CarModel,
                                                         lastSync: Long,
-                                                        preRequestConditions: Map<Boolean, String>? = null): Unit = try {
+                                                        preRequestConditions: Map<Boolean, String>? = null): Unit { try {
 
     // The first condition whose key is true aborts the request with its message
     preRequestConditions?.entries?.firstOrNull { pr -> pr.key }?.let { invalidStateSet ->
@@ -104,4 +104,5 @@ internal suspend fun FlowCollector<DomainResponse>.ModelsSyncJob(api: ClientCont
         }
     }
     emit(ErrorResponse(message = message))
+}
 }

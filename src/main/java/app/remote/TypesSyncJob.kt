@@ -27,7 +27,7 @@ internal val typeListUrl = "administration/cars/types/"
 internal suspend fun FlowCollector<DomainResponse>.TypesSyncJob(api: ClientContext,
                                                        type: CarType,
                                                        lastSync: Long,
-                                                       preRequestConditions: Map<Boolean, String>? = null): Unit = try {
+                                                       preRequestConditions: Map<Boolean, String>? = null): Unit { try {
 
     // The first condition whose key is true aborts the request with its message
     preRequestConditions?.entries?.firstOrNull { pr -> pr.key }?.let { invalidStateSet ->
@@ -104,4 +104,5 @@ internal suspend fun FlowCollector<DomainResponse>.TypesSyncJob(api: ClientConte
         }
     }
     emit(ErrorResponse(message = message))
+}
 }
