@@ -220,8 +220,22 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 modelReview(segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             call.method == "PUT" && segments.size == 6 && call.path.startsWith("api/wiki/administration/cars/") && segments[5] == "specs" ->
                 saveSpecs(call, segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            // Role-scoped calls ({base} = /api/v2/wiki/{role}): the role in the path must be the caller's own.
+            call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
+                deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
+    }
+
+    /** An admin deletes any announcement, anyone else only their own. */
+    private fun deleteAnnouncement(call: Call, role: String, id: Long): Reply {
+        val userRole = ROLES.getOrNull(user(call.userId!!).long("role")?.toInt() ?: -1)
+        if (role != userRole) return Reply(403, message = "Not allowed for role $role")
+        val index = announcements.indexOfFirst { it.long("id") == id }
+        if (index < 0) return Reply(404, message = "Announcement not found")
+        if (role != "admin" && announcements[index].long("userId") != call.userId) return Reply(403, message = "Not your announcement")
+        announcements.removeAt(index)
+        return Reply(200)
     }
 
     private fun sendOtp(call: Call): Reply {
@@ -282,11 +296,14 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 oneOf(a.string("cityId"), f.list("cities")) &&
                 oneOf(a.string("provinceId"), f.list("provinces"))
         }
-        // sorting is a list of table sort models ({"colId": column, "sort": "asc" or "desc"}); the first one counts.
-        val sort = (f["sorting"] as? JsonArray)?.firstOrNull() as? JsonObject
-        val column = sort?.string("colId") ?: "announceDate"
-        val byColumn: Comparator<JsonObject> = if (column == "announceDate") compareBy { it.string(column) } else compareBy { it.long(column) }
-        val sorted = matches.sortedWith(if (sort?.string("sort") == "asc") byColumn else byColumn.reversed())
+        // sorting is the model's list of {colId, sort}: the first entry orders first; by default the newest first.
+        val orders = (f["sorting"] as? JsonArray)?.map { it.jsonObject }?.takeIf { it.isNotEmpty() }
+            ?: listOf(buildJsonObject { put("colId", "announceDate"); put("sort", "desc") })
+        val sorted = matches.sortedWith(orders.map { order ->
+            val column = order.string("colId") ?: throw IllegalArgumentException("Missing sort column")
+            val byColumn = compareBy<JsonObject>({ it.long(column) }, { it.string(column) })
+            if (order.string("sort") == "desc") byColumn.reversed() else byColumn
+        }.reduce { first, next -> first.then(next) })
         return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
     }
 
@@ -857,7 +874,6 @@ class StubServer(private val seed: JsonObject) : Closeable {
         const val PAGE_SIZE = 20
         /** The role-scoped base the app's case calls go under: /api/v2/wiki/{role}/... */
         private const val ROLE_BASE = "api/v2/wiki/"
-        private val ROLES = setOf("customer", "agent", "admin")
         private val CASE_PATHS = setOf("users", "subordinateAgencies", "nestedSubordinateAgents", "leasingDocuments")
         /** The keys of LeasingDocumentDetails, all required by its serializer. */
         private val DETAIL_KEYS = listOf("id", "canGoNext", "announcement", "agency", "seller", "buyer", "chequeOwner", "middleman",
@@ -871,6 +887,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
         /** What the home screen shows before sign-in, open like public/. */
         private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
+        /** A user's role code to the name role-scoped paths carry (the app's AccessLevel, in lower case). */
+        private val ROLES = listOf("customer", "agent", "admin")
         private val PHONE = Regex("^09\\d{9}$")
         /** UserModel field to the stored user's key, for a profile update. */
         private val PROFILE_FIELDS = mapOf("name" to "personName", "lastname" to "personLastName", "nationalId" to "nationalId",
