@@ -44,11 +44,22 @@ fun appClient(baseUrl: String, token: String? = null): I5.f_2 {
 }
 
 /** Signs [phone] in on the stand-in server through the app's OTP flows and gives the access token it issues. */
-fun signIn(server: StubServer, phone: String = "09120000001"): String = runBlocking {
+fun signIn(server: StubServer, phone: String = "09120000001"): String =
+    (login(server, phone).metadata as M8.LoginMetadata).accessToken
+
+/** Signs [phone] in as the code step does: the login's user, role and tokens are kept in [preferences]. */
+fun signIn(server: StubServer, phone: String, preferences: app.prefs.UserPreferences): String {
+    val login = login(server, phone)
+    val metadata = login.metadata as M8.LoginMetadata
+    preferences.saveUser(login.data as M8.LoginData, metadata)
+    return metadata.accessToken
+}
+
+private fun login(server: StubServer, phone: String): SuccessResponse = runBlocking {
     val client = appClient(server.baseUrl)
     val store = ConfigStore(client, null)
     flow<DomainResponse> { sendOtpFlow(null, store, phone) }.toList()
     val login = flow<Any?> { LoginFlow(store, phone, server.issuedOtp(phone)!!) }.toList()[1] as SuccessResponse
     client.close()
-    (login.metadata as M8.LoginMetadata).accessToken
+    login
 }
