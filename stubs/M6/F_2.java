@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder M6.F_2. Kotlin-reflect member s (Caller.checkArguments); navigation-compose
-// member t (composable); other parts add theirs.
+// member t (composable); material icons: C the wiki button icon; other parts add theirs.
 package M6;
 
 public class F_2 {
@@ -27,5 +27,11 @@ public class F_2 {
     public static void t(K1.NavGraphBuilder builder, String route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function4 content, int mask) {
         builder.composable(route, content);
+    }
+
+    // --- material icons ---
+    /** The icon a wiki button shows before its label. */
+    public static w0.e_2 C() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Icon");
     }
 }

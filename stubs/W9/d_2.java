@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (W9.d_2). Member used by the models: d is the hash of a generated
-// hashCode() over all fields.
+// hashCode() over all fields; a trims a search text.
 package W9;
 
 import java.util.Arrays;
@@ -10,5 +10,10 @@ public final class d_2 {
 
     public static int d(Object[] values) {
         return Arrays.hashCode(values);
+    }
+
+    /** String.trim(): the search text without its surrounding blanks. */
+    public static String a(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

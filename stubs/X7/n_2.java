@@ -19,4 +19,7 @@ public final class n_2 {
     public static long F(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** An icon built by its first user and kept for the next. */
+    public static w0.e_2 d;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder a.a_2 (members of several libraries). Ktor: E = HttpMessageBuilder.header.
-// Compose UI: e = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 reads it.
+// Material icons: B the right arrow. Compose UI: e = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 reads it.
 package a;
 
 public final class a_2 {
@@ -18,5 +18,11 @@ public final class a_2 {
 
     private static long field(int value) {
         return value == c1.a_2.INFINITY ? 0xFFFFL : (value & 0xFFFFL);
+    }
+
+    // --- material icons ---
+    /** The next (right) arrow. */
+    public static w0.e_2 B() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (f4.g_2). kotlinx.coroutines members: b = Channel$default
 // (capacity; the other arguments left at their defaults). androidx.navigation member: t = NavDestination.createRoute.
+// The app: i the option list.
 package f4;
 
 public final class g_2 {
@@ -15,5 +16,14 @@ public final class g_2 {
     /** NavDestination.createRoute: the deep-link uri of a route. */
     public static String t(String route) {
         return K1.y_2.createRoute(route);
+    }
+
+    // --- the app ---
+    /** The app's option list (components.TextList). */
+    public static void i(Object modifier, String title, java.util.List options, int selectedIndex, long color,
+            boolean enabled, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        components.ViewsKt.TextList(modifier, title, options, selectedIndex, color, enabled, onSelect, composer, changed,
+                defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged holder q.a_2: only the androidx.lifecycle member (t: create a view model
-// of the given class through its no-argument constructor).
+// Stand-in for R8-merged holder q.a_2: the androidx.lifecycle member (t: create a view model
+// of the given class through its no-argument constructor) and c, an icon cache field.
 package q;
 
 public final class a_2 {
@@ -13,4 +13,8 @@ public final class a_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // --- material icons ---
+    /** The send icon, built by its first user and kept for the next. */
+    public static w0.e_2 c;
 }

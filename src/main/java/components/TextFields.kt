@@ -2,6 +2,7 @@
 
 package components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -99,3 +100,32 @@ fun DetailField(
     AppTextField(modifier, null, enabled, !enabled, value = value, label = label, onValueChange = onValueChange,
         visualTransformation = visualTransformation)
 }
+
+/** The forms' labelled field (AppTextField by the names the forms use). */
+@Composable
+fun FormTextField(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String? = null,
+    onValueChange: (String) -> Unit,
+    minLines: Int = 1,
+    maxLines: Int = 1,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+) = AppTextField(modifier, null, true, false, false, null, maxLines == 1, value, maxLines, minLines, label,
+    onValueChange = onValueChange, visualTransformation = visualTransformation, keyboardActions = keyboardActions,
+    keyboardOptions = keyboardOptions)
+
+@Composable
+fun InputField(modifier: Modifier = Modifier, value: String, label: String? = null, onValueChange: (String) -> Unit) =
+    FormTextField(modifier, value, label, onValueChange)
+
+/** The search field of the result lists. */
+@Composable
+fun SearchTextField(modifier: Modifier = Modifier, value: String, label: String? = null, onValueChange: (String) -> Unit) =
+    FormTextField(modifier, value, label, onValueChange)
+
+/** Clickable without a ripple (no ripple is drawn here anyway). */
+fun Modifier.clickableNoRipple(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    clickable(enabled = enabled, onClick = onClick)

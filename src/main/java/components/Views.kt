@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -75,4 +76,69 @@ fun ErrorView(
 @Composable
 fun SectionDivider(modifier: Modifier = Modifier) {
     HorizontalDivider(modifier = modifier.fillMaxWidth())
+}
+
+/** The title over a section of a form. */
+@Composable
+fun SectionTitle(modifier: Modifier = Modifier, title: String) {
+    Text(title, modifier = modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** The space between two sections. */
+@Composable
+fun SectionSpacer(modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Spacer(modifier.height(16.dp))
+}
+
+/** A loading indicator in place of the content (LoadingView). */
+@Composable
+fun LoadingContent(modifier: Modifier? = null, message: String? = null) = LoadingView(modifier, message)
+
+/** An error in place of the content, with a retry button when [showRetry]. */
+@Composable
+fun ErrorContent(modifier: Modifier = Modifier, message: String, showRetry: Boolean = false, onRetry: () -> Unit = {}) =
+    ErrorView(modifier, message, showRetry, onRetry)
+
+@Composable
+fun ErrorState(modifier: Modifier = Modifier, message: String, showRetry: Boolean = false, onRetry: () -> Unit = {}) =
+    ErrorView(modifier, message, showRetry, onRetry)
+
+/** A chooser of one of [options] under [title]: the chosen one is marked selected, a click chooses another. */
+@Composable
+fun SegmentedSelector(modifier: Modifier = Modifier, title: String? = null, options: List<String>, selectedIndex: Int,
+                      onSelected: (Int) -> Unit) {
+    Column(modifier = modifier) {
+        if (title != null) Text(title, style = MaterialTheme.typography.labelMedium)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            options.forEachIndexed { index, option ->
+                androidx.compose.material3.Tab(selected = index == selectedIndex, onClick = { onSelected(index) },
+                    text = { Text(option) })
+            }
+        }
+    }
+}
+
+/**
+ * The app's option list: [title], then each of [options] as a choice, the one at [selectedIndex] selected; a click
+ * on another calls [onSelect] with its index. Called from Java as (modifier, title, options, selectedIndex, color,
+ * enabled, onSelect, composer, changed, default).
+ */
+@Composable
+@JvmName("TextList")
+fun TextList(
+    modifier: Any? = Modifier,
+    title: String? = null,
+    options: List<*>,
+    selectedIndex: Int,
+    color: Color = Color.Unspecified,
+    enabled: Boolean = true,
+    onSelect: (Int) -> Any?,
+) {
+    Column(modifier = modifier as Modifier? ?: Modifier) {
+        if (title != null) Text(title, color = color, style = MaterialTheme.typography.labelMedium)
+        options.forEachIndexed { index, option ->
+            androidx.compose.material3.Tab(selected = index == selectedIndex, onClick = { onSelect(index) },
+                enabled = enabled, text = { Text(option.toString()) })
+        }
+    }
 }

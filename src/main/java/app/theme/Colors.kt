@@ -4,3 +4,6 @@ import androidx.compose.ui.graphics.Color
 
 /** The colour of a field's label text: the accent grey. */
 val LabelColor: Color = Color(AccentColors.Accent.toULong())
+
+/** The colour of secondary text (captions, hints): the accent grey. */
+val SecondaryTextColor: Color = LabelColor
