@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder a.a_2 (members of several libraries). Ktor: E = HttpMessageBuilder.header.
 // Material icons: B the right arrow. Compose UI: e = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as c1.a_2 reads it.
+// Kotlin io: O = InputStream.readBytes.
 package a;
 
 public final class a_2 {
@@ -24,5 +25,10 @@ public final class a_2 {
     /** The next (right) arrow. */
     public static w0.e_2 B() {
         return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    // --- Kotlin io ---
+    public static byte[] O(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
     }
 }

@@ -13,6 +13,10 @@ object ResponseChecks {
 
     @JvmStatic fun isSuccessful(status: HttpStatusCode): Boolean = app.remote.ResponseChecks.isSuccess(status)
 
+    @JvmStatic fun isSuccess(response: io.ktor.client.statement.HttpResponse): Boolean = app.remote.ResponseChecks.isSuccess(response)
+
+    @JvmStatic fun isSuccessful(response: io.ktor.client.statement.HttpResponse): Boolean = app.remote.ResponseChecks.isSuccess(response)
+
     @JvmStatic fun getIcon(): ImageVector = materialIcon("Filled.Icon")
 
     @JvmStatic fun getText(): ImageVector = materialIcon("Filled.Text")

@@ -11,11 +11,19 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.models.response.NetworkResponse
 import network.models.response.authentication.UserModel
 
 class CustomerProfileFlow(private val service: NotificationRepository,
-                          private val profile: UserModel) {
+                          private val profile: UserModel) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The flow-block form the profile jobs hand to flow { } (e8.i). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, service: NotificationRepository, profile: UserModel) : this(service, profile)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { invoke(collector as FlowCollector<DomainResponse>) }.startCoroutineUninterceptedOrReturn(completion)
     // The first entry with a true key aborts the request, its value is emitted as the error message
     private val validationErrors: Map<*, *>? = null
     /**
@@ -36,7 +44,7 @@ class CustomerProfileFlow(private val service: NotificationRepository,
             service.client.request("customer/profile") {
                 setBody(profile)
                 method = HttpMethod.e
-            }.apply {
+            }.apply response@{
                 // Checked before decoding, so a 403 body never has to fit
                 // NetworkResponse<UserModel>.
                 when (status.value) {
@@ -53,14 +61,14 @@ class CustomerProfileFlow(private val service: NotificationRepository,
                     }
                 }
                 body<NetworkResponse<UserModel, Nothing>>().apply {
-                    when (status.isSuccess()) {
+                    when (this@response.status.isSuccess()) {
                         true -> collector.emit(SuccessResponse(data, meta.details, code))
                         // The generic message is used when meta.message is null; the status code
                         // is kept.
                         false -> collector.emit(
                             ErrorResponse(
                                 meta.message
-                                    ?: "مشکلی پیش آمده است.", status.value
+                                    ?: "مشکلی پیش آمده است.", this@response.status.value
                             )
                         )
                     }
