@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double),
-// packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32).
+// packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32). The app: b the
+// loading indicator; d an icon cache field.
 package X7;
 
 public final class n_2 {
@@ -22,4 +23,9 @@ public final class n_2 {
 
     /** An icon built by its first user and kept for the next. */
     public static w0.e_2 d;
+
+    /** The app's loading indicator (components.LoadingIndicator), as an animated slot shows it. */
+    public static void b(Object modifier, boolean small, androidx.compose.runtime.Composer composer, int changed) {
+        components.ViewsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, null, composer, changed, 2);
+    }
 }
