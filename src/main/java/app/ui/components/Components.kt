@@ -288,3 +288,46 @@ open class NumberSeparatorTransformation : VisualTransformation {
         return TransformedText(AnnotatedString(shown.toString()), mapping)
     }
 }
+
+/** The app's dialog: [content] in a dialog of [shape]; [onDismissRequest] closes it. */
+@Composable
+fun AppDialog(shape: androidx.compose.ui.graphics.Shape? = null, onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    renderer.Tree.emit("Dialog") { content() }
+}
+
+/** A screen with a top bar ([title], back through [onBack], then [actions]) over its [content]. */
+@Composable
+fun TitledScreen(title: String, content: @Composable () -> Unit, onBack: () -> Unit, actions: (@Composable () -> Unit)? = null) {
+    Column {
+        TopBars.topBar(Modifier, title, true, null, actions?.let { { it() } }, null, onBack)
+        content()
+    }
+}
+
+/** The bar at the bottom of a details screen: its [primaryButton] and [secondaryButton], or its [content]. */
+@Composable
+fun BottomActionBar(
+    modifier: Modifier = Modifier,
+    primaryButton: (@Composable () -> Unit)? = null,
+    secondaryButton: (@Composable () -> Unit)? = null,
+    onHeightChanged: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
+    content: (@Composable RowScope.() -> Unit)? = null,
+) {
+    Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        primaryButton?.invoke()
+        secondaryButton?.invoke()
+        content?.invoke(this)
+    }
+}
+
+/** The summary of the car being priced: brand, model, variant, year, mileage and colour. */
+@Composable
+fun CarSummaryCard(brandName: String, modelName: String, modelId: Any?, variantName: String, year: Int, mileage: String,
+                   color: Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("$brandName $modelName $variantName")
+        Text(year.toString())
+        Text(mileage)
+        if (color != null) Text(color.toString())
+    }
+}
