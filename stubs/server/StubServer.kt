@@ -34,7 +34,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One request as the handlers see it: the path after the API base, its query, body and caller. */
     class Call(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement?, val userId: Long?,
-               val headers: Map<String, String> = emptyMap())
+               val headers: Map<String, String> = emptyMap(), val parts: List<Part> = emptyList())
+
+    /** One part of a multipart body: its form name, its file name when it is a file, and its bytes. */
+    class Part(val name: String, val fileName: String?, val bytes: ByteArray)
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
@@ -55,6 +58,15 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** Spec groups by car type id and by car model id; an admin's PUT replaces them. */
     private val typeSpecs = specsOf("types")
     private val modelSpecs = specsOf("models")
+
+    private val carBrands = seed.getValue("carBrands").jsonArray.map { it.jsonObject }
+    private var nextImageId = 1001L
+
+    /** The announcements as the server holds them now (a test reads what a call changed). */
+    fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
+
+    /** The violation reports received, oldest first. */
+    val reports = mutableListOf<JsonObject>()
 
     /** phone to the OTP last sent to it (what the SMS would carry) */
     private val otps = ConcurrentHashMap<String, String>()
@@ -81,7 +93,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
             val raw = exchange.requestURI.rawPath
             val path = raw.substringAfter(BASE_PATH, missingDelimiterValue = raw.trimStart('/'))
             val query = parseQuery(exchange.requestURI.rawQuery)
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val bytes = exchange.requestBody.readBytes()
+            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val parts = if (contentType.startsWith("multipart/")) multipart(bytes, contentType) else emptyList()
+            val text = if (parts.isEmpty()) bytes.toString(Charsets.UTF_8) else ""
             val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val userId = token?.let { accessTokens[it] }
@@ -89,7 +104,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 Reply(403, message = "Access token missing or expired")
             } else {
                 synchronized(lock) { route(Call(exchange.requestMethod, path, query, body, userId,
-                    exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap())) }
+                    exchange.requestHeaders.mapNotNull { (k, v) -> v.firstOrNull()?.let { k.lowercase() to it } }.toMap(), parts)) }
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
@@ -119,10 +134,38 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && call.path == "public/announce/filter" -> filterAnnouncements(call)
             call.method == "GET" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "detail" ->
                 announcements.firstOrNull { it.long("id") == segments[2].toLongOrNull() }
-                    ?.let { Reply(200, it) } ?: Reply(404, message = "Announcement not found")
+                    ?.let { Reply(200, details(it)) } ?: Reply(404, message = "Announcement not found")
             call.method == "GET" && call.path == "customer/announcements" -> {
                 val mine = announcements.filter { it.long("userId") == call.userId }
                 page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+            }
+            call.method == "POST" && call.path == "report/violation" -> report(call)
+            call.method == "POST" && call.path == "public/announce/saveAnnouncement/new" -> saveAnnouncement(call)
+            call.method == "PUT" && segments.size == 5 && segments[0] == "customer" && segments[1] == "announcements" && segments[3] == "edit" ->
+                editAnnouncement(call, segments[2])
+            call.method == "POST" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "getAnnouncementAttachments" ->
+                Reply(200, JsonObject(images(mine(call, segments[2], owner = false)).mapValues { JsonPrimitive(it.value) }))
+            call.method == "POST" && segments.size == 4 && segments[0] == "public" && segments[1] == "announce" && segments[3] == "saveAnnouncementAttachments" ->
+                saveImages(call, segments[2])
+            call.method == "DELETE" && segments.size == 4 && call.path.startsWith("public/announce/deleteAnnouncementAttachments/") -> deleteImage(call, segments[3])
+            call.method == "GET" && call.path == "admin/announcements/toVerify" -> {
+                require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
+                page(announcements.filter { it.long("status") == 1L }, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+            }
+            call.method == "POST" && segments.size == 4 && segments[0] == "admin" && segments[1] == "announcements" && segments[3] == "verify" -> {
+                require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
+                Reply(200, update(mine(call, segments[2], owner = false)) { put("status", 3); put("statusDescription", "منتشر شده") })
+            }
+            // The role-scoped {base} (/api/v2/wiki/{role}/): an owner's announcement deleted, or its main image set.
+            call.path.startsWith("api/v2/wiki/") && segments.size == 6 && segments[4] == "announcements" && call.method == "DELETE" -> {
+                announcements.remove(mine(call, segments[5]))
+                Reply(200)
+            }
+            call.path.startsWith("api/v2/wiki/") && segments.size == 8 && segments[6] == "setMainImage" && call.method == "PATCH" -> {
+                val a = mine(call, segments[5])
+                val imageId = segments[7]
+                require(imageId in images(a)) { "Image not found" }
+                Reply(200, update(a) { put("images", JsonObject(images(a).mapValues { (id, _) -> JsonPrimitive(id == imageId) })) })
             }
             call.method == "GET" && call.path == "customer/profile" -> Reply(200, profile(user(call.userId!!)))
             call.method == "PATCH" && call.path == "customer/profile" -> updateProfile(call)
@@ -147,6 +190,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithPrepayment" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "prepayment")
             call.method == "GET" && call.path == "admin/calcArbitraryWithLoanPrice" -> agentOffer(call.query, call.query["companyId"]?.toLongOrNull(), "loanPrice")
+            // The role-scoped case calls (/api/v2/wiki/{role}/...): inquiry, agencies and the leasing cases with their steps.
+            segments.size >= 5 && call.path.startsWith(ROLE_BASE) && segments[3] in ROLES && segments[4] in CASE_PATHS -> caseCall(call, segments.drop(4))
             // Expert review: the experts, and a case's car assigned to one for inspection.
             call.method == "GET" && call.path == "admin/experts" -> Reply(200, JsonArray(experts))
             call.method == "PATCH" && segments.size == 4 && segments[0] == "admin" && segments[1] == "leasingDocuments" && segments[3] == "assignToExpert" ->
@@ -172,11 +217,25 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 4 && segments[1] == "carModels" && segments[3] == "specs" ->
                 Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[2].toLongOrNull()] ?: emptyList())) })
             call.method == "GET" && segments.size == 5 && call.path.startsWith("public/model/spec/new/") ->
-                Reply(200, buildJsonObject { put("specs", JsonArray(modelSpecs[segments[4].toLongOrNull()] ?: emptyList())) })
+                modelReview(segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             call.method == "PUT" && segments.size == 6 && call.path.startsWith("api/wiki/administration/cars/") && segments[5] == "specs" ->
                 saveSpecs(call, segments[4].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            // Role-scoped calls ({base} = /api/v2/wiki/{role}): the role in the path must be the caller's own.
+            call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
+                deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
+    }
+
+    /** An admin deletes any announcement, anyone else only their own. */
+    private fun deleteAnnouncement(call: Call, role: String, id: Long): Reply {
+        val userRole = ROLES.getOrNull(user(call.userId!!).long("role")?.toInt() ?: -1)
+        if (role != userRole) return Reply(403, message = "Not allowed for role $role")
+        val index = announcements.indexOfFirst { it.long("id") == id }
+        if (index < 0) return Reply(404, message = "Announcement not found")
+        if (role != "admin" && announcements[index].long("userId") != call.userId) return Reply(403, message = "Not your announcement")
+        announcements.removeAt(index)
+        return Reply(200)
     }
 
     private fun sendOtp(call: Call): Reply {
@@ -237,12 +296,169 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 oneOf(a.string("cityId"), f.list("cities")) &&
                 oneOf(a.string("provinceId"), f.list("provinces"))
         }
-        val sorted = when (f.string("sorting")) {
-            "price" -> matches.sortedBy { it.long("price") }
-            "-price" -> matches.sortedByDescending { it.long("price") }
-            else -> matches.sortedByDescending { it.string("announceDate") }
-        }
+        // sorting is the model's list of {colId, sort}: the first entry orders first; by default the newest first.
+        val orders = (f["sorting"] as? JsonArray)?.map { it.jsonObject }?.takeIf { it.isNotEmpty() }
+            ?: listOf(buildJsonObject { put("colId", "announceDate"); put("sort", "desc") })
+        val sorted = matches.sortedWith(orders.map { order ->
+            val column = order.string("colId") ?: throw IllegalArgumentException("Missing sort column")
+            val byColumn = compareBy<JsonObject>({ it.long(column) }, { it.string(column) })
+            if (order.string("sort") == "desc") byColumn.reversed() else byColumn
+        }.reduce { first, next -> first.then(next) })
         return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
+    }
+
+    /**
+     * A new announcement of the caller (CreateAnnouncementRequest), waiting for verification (status 1). The type must be one
+     * of the brand tree's, and year, price and mileage set.
+     */
+    private fun saveAnnouncement(call: Call): Reply {
+        val userId = call.userId ?: return Reply(403, message = "Access token missing or expired")
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing announcement")
+        val id = (announcements.maxOfOrNull { it.long("id") ?: 0 } ?: 100) + 1
+        val owner = user(userId)
+        val created = fields(buildJsonObject {
+            put("id", id)
+            put("userId", userId)
+            put("user", "${owner.string("personName").orEmpty()} ${owner.string("personLastName").orEmpty()}".trim())
+            put("status", 1)
+            put("statusDescription", "در انتظار تایید")
+            put("announceDate", "1403/03/01")
+            put("referral", 0)
+            put("visitCount", 0)
+            put("installmentCount", 12)
+            put("hasLeasing", "false")
+            put("images", JsonObject(emptyMap()))
+        }, body)
+        announcements += created
+        return Reply(200, created)
+    }
+
+    /** Replaces the fields of the caller's announcement that the request (CreateAnnouncementRequest) carries. */
+    private fun editAnnouncement(call: Call, id: String): Reply {
+        val a = mine(call, id)
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing announcement")
+        val updated = fields(a, body)
+        announcements[announcements.indexOf(a)] = updated
+        return Reply(200, updated)
+    }
+
+    /** [a] with the request's fields: the type (and its model and brand names), year, mileage, city, price, colours, address, text. */
+    private fun fields(a: JsonObject, request: JsonObject): JsonObject {
+        val typeId = request.long("carTypeId")
+        val (brand, model, type) = carBrands.firstNotNullOfOrNull { brand ->
+            (brand["carModels"] as? JsonArray)?.firstNotNullOfOrNull { model ->
+                (model.jsonObject["carTypes"] as? JsonArray)?.firstOrNull { it.jsonObject.long("id") == typeId }
+                    ?.let { Triple(brand, model.jsonObject, it.jsonObject) }
+            }
+        } ?: throw IllegalArgumentException("Unknown car type")
+        require((request.long("year") ?: 0) > 0) { "Missing year" }
+        require((request.long("price") ?: 0) > 0) { "Missing price" }
+        require((request.long("kilometer") ?: -1) >= 0) { "Missing mileage" }
+        return JsonObject(a + buildJsonObject {
+            put("carBrandId", brand.long("id")); put("carBrand", brand.string("brandName"))
+            put("carModelId", model.long("id")); put("carModel", model.string("modelName"))
+            put("carTypeId", typeId); put("carType", type.string("typeName"))
+            put("announcementName", "${brand.string("brandName")} ${model.string("modelName")} ${type.string("typeName")}")
+            put("carYear", request.long("year"))
+            put("price", request.long("price"))
+            put("kilometer", request.long("kilometer"))
+            request.long("cityId")?.takeIf { it > 0 }?.let { put("cityId", it) }
+            request.long("colorId")?.takeIf { it > 0 }?.let { put("colorId", it) }
+            request.long("bodyConditionId")?.takeIf { it > 0 }?.let { put("bodyConditionId", it) }
+            request.long("interiorColorId")?.takeIf { it > 0 }?.let { put("interiorColorId", it) }
+            put("address", request.string("address").orEmpty())
+            put("announceDesc", request.string("description").orEmpty())
+        })
+    }
+
+    /** Adds the uploaded image files (multipart "images"; isMain makes the first one the main image). */
+    private fun saveImages(call: Call, id: String): Reply {
+        val a = mine(call, id)
+        val files = call.parts.filter { it.fileName != null && it.bytes.isNotEmpty() }
+        require(files.isNotEmpty()) { "Missing images" }
+        val isMain = call.parts.firstOrNull { it.name == "isMain" }?.bytes?.toString(Charsets.UTF_8)?.trim() == "true"
+        val images = images(a).toMutableMap()
+        files.forEachIndexed { index, _ ->
+            val imageId = (nextImageId++).toString()
+            images[imageId] = isMain && index == 0 || images.isEmpty()
+        }
+        if (isMain) images.keys.toList().dropLast(files.size).forEach { images[it] = false }
+        return Reply(200, update(a) { put("images", JsonObject(images.mapValues { JsonPrimitive(it.value) })) })
+    }
+
+    /** Removes an image from the caller's announcement that holds it. */
+    private fun deleteImage(call: Call, imageId: String): Reply {
+        val a = announcements.firstOrNull { imageId in images(it) } ?: throw IllegalArgumentException("Image not found")
+        if (a.long("userId") != call.userId) return Reply(403, message = "Not your announcement")
+        update(a) { put("images", JsonObject(images(a).filterKeys { it != imageId }.mapValues { JsonPrimitive(it.value) })) }
+        return Reply(200)
+    }
+
+    /** The announcement [id]; with [owner] it must be the caller's (an administrator may act on any). */
+    private fun mine(call: Call, id: String, owner: Boolean = true): JsonObject {
+        val a = announcements.firstOrNull { it.long("id") == id.toLongOrNull() } ?: throw IllegalArgumentException("Announcement not found")
+        require(!owner || a.long("userId") == call.userId || call.userId?.let { user(it).long("role") } != 0L) { "Not your announcement" }
+        return a
+    }
+
+    /** image id to whether it is the main image */
+    private fun images(a: JsonObject): Map<String, Boolean> =
+        (a["images"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content == "true" } ?: emptyMap()
+
+    /** Stores [a] with the fields [change] puts, and gives the stored object. */
+    private fun update(a: JsonObject, change: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit): JsonObject {
+        val updated = JsonObject(a + buildJsonObject(change))
+        announcements[announcements.indexOf(a)] = updated
+        return updated
+    }
+
+    /** Keeps a violation report ({reportType, data: {announcementId, description}}) of an existing announcement. */
+    private fun report(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing report")
+        val data = body["data"] as? JsonObject ?: throw IllegalArgumentException("Missing report data")
+        val id = data.long("announcementId")
+        require(announcements.any { it.long("id") == id }) { "Announcement not found" }
+        require(!data.string("description").isNullOrBlank()) { "Missing description" }
+        reports += buildJsonObject {
+            put("reportType", body.string("reportType"))
+            put("announcementId", id)
+            put("description", data.string("description"))
+        }
+        return Reply(200)
+    }
+
+    /** An announcement as its detail page reads it (AnnouncementDetails): names, parameters and its images (id to isMain). */
+    private fun details(a: JsonObject) = buildJsonObject {
+        put("id", a.long("id"))
+        put("userId", a.long("userId"))
+        put("carBrandStr", a.string("carBrand") ?: "")
+        put("carModelStr", a.string("carModel") ?: "")
+        put("carTypeStr", a.string("carType") ?: "")
+        put("price", a.long("price"))
+        put("kilometer", a.long("kilometer"))
+        for (key in listOf("gearbox", "color", "interiorColor", "bodyCondition")) {
+            put(key, buildJsonObject { put("id", 0); put("paramValue", a.string(key) ?: "") })
+        }
+        put("carYear", a.long("carYear"))
+        put("hasLeasing", if (a.string("hasLeasing") == "true") 1 else 0)
+        put("announceDate", a.string("announceDate") ?: "")
+        put("referral", a.long("referral") ?: 0)
+        put("referralId", a.string("referralId") ?: "")
+        put("engineVolume", a.long("engineVolume"))
+        put("fuelType", a.string("fuelType") ?: "")
+        put("city", a.string("cityName") ?: "")
+        put("address", a.string("address") ?: "")
+        put("images", buildJsonObject { (a["images"] as? JsonObject)?.forEach { (id, main) -> put(id, main) } })
+        // The plainest offer: 30% down, the rest in equal instalments, no shares or discount.
+        val price = a.long("price") ?: 0
+        val count = a.long("installmentCount")?.takeIf { it > 0 }
+        put("bestOffer", buildJsonObject {
+            put("prepayment", count?.let { price * 3 / 10 })
+            put("installmentAmount", count?.let { (price - price * 3 / 10) / it })
+            for (share in listOf("wikiShare", "agentShare", "devDiscount", "wikiLeasingShare")) put(share, 0)
+        })
+        put("installmentCount", a.long("installmentCount") ?: 0)
+        put("addedInfo", buildJsonObject { put("announceDesc", a.string("announceDesc") ?: "") })
     }
 
     private fun page(items: List<JsonObject>, pageNumber: Int, pageSize: Int): Reply {
@@ -371,6 +587,141 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("loanPrice", loan)
     }
 
+    private val agencies = seed.getValue("agencies").jsonArray.map { it.jsonObject }
+
+    private fun caseCall(call: Call, path: List<String>): Reply {
+        val id = path.getOrNull(1)?.toLongOrNull()
+        val action = path.getOrNull(2)
+        return when {
+            call.method == "POST" && path == listOf("users", "inquiry") -> inquiry(call)
+            call.method == "GET" && path == listOf("subordinateAgencies") -> Reply(200, JsonArray(agencies))
+            call.method == "GET" && path == listOf("nestedSubordinateAgents") ->
+                agencies.firstOrNull { it.long("id") == call.headers.long("agencyId") }?.let { Reply(200, it) }
+                    ?: Reply(404, message = "Agency not found")
+            call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
+            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
+                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
+            id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
+            cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
+            call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
+            call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
+                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
+            call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            call.method == "PATCH" && action == "next" -> {
+                val case = case(id)
+                val missing = missingForStep(case)
+                if (missing != null) Reply(400, message = missing)
+                else Reply(200, message = "مرحله بعد").also { update(id, "docStatusId" to JsonPrimitive((case.long("docStatusId") ?: 1) + 1)) }
+            }
+            call.method == "GET" && action == "prev" -> {
+                val step = case(id).long("docStatusId") ?: 1
+                require(step > 1) { "پرونده در مرحله اول است." }
+                update(id, "docStatusId" to JsonPrimitive(step - 1))
+                Reply(200, message = "مرحله قبل")
+            }
+            call.method == "POST" && action == "addGuarantee" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing guarantor")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی ضامن وارد نشده است." }
+                update(id, "guarantees" to JsonArray((case(id)["guarantees"] as? JsonArray ?: JsonArray(emptyList())) + person))
+                Reply(200, person)
+            }
+            call.method == "PUT" && action == "updateCustomerInfo" -> {
+                val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
+                val buyer = case(id)["buyer"] as? JsonObject ?: JsonObject(emptyMap())
+                update(id, "buyer" to JsonObject(buyer + ("customerDetails" to details)))
+                Reply(200, details)
+            }
+            else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
+        }
+    }
+
+    /** A buyer or guarantor looked up by mobile (username) and national id (password), as the case needs them. */
+    private fun inquiry(call: Call): Reply {
+        val user = users.firstOrNull { it.string("userName") == call.string("username") && it.string("nationalId") == call.string("password") }
+            ?: return Reply(404, message = "کاربری با این مشخصات یافت نشد.")
+        return Reply(200, person(user))
+    }
+
+    private fun person(user: JsonObject) = buildJsonObject {
+        put("userName", user.string("userName"))
+        put("nationalId", user.string("nationalId"))
+        put("personName", user.string("personName"))
+        put("personLastName", user.string("personLastName"))
+        put("customerDetails", user["customerDetails"] ?: JsonObject(emptyMap()))
+    }
+
+    /** A case from an offer: the buyer, the company and the agency must exist; it starts at step 1 (guarantors). */
+    private fun createCase(call: Call): Reply {
+        val body = call.body as? JsonObject ?: throw IllegalArgumentException("Missing case")
+        val buyer = body["buyer"] as? JsonObject ?: throw IllegalArgumentException("Missing buyer")
+        require(!buyer.string("nationalId").isNullOrBlank()) { "Missing buyer" }
+        require(companies.any { it.long("id") == body.long("leasingCompanyId") }) { "Leasing company not found" }
+        require(agencies.any { it.long("id") == body.long("agencyId") }) { "Agency not found" }
+        val announcement = announcements.firstOrNull { it.long("id") == body.long("announcementId") }
+            ?: throw IllegalArgumentException("Announcement not found")
+        val id = (cases.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1
+        cases.add(JsonObject(body + mapOf(
+            "id" to JsonPrimitive(id),
+            "userId" to JsonPrimitive(call.userId),
+            "docStatusId" to JsonPrimitive(1),
+            "carPrice" to JsonPrimitive(announcement.long("price")),
+            "installmentCount" to JsonPrimitive(body.long("loanDuration")),
+            "guarantees" to JsonArray(emptyList()),
+            "files" to JsonArray(emptyList()),
+        )))
+        return Reply(200, buildJsonObject { put("id", id) })
+    }
+
+    private fun case(id: Long) = cases.first { it.long("id") == id }
+
+    private fun update(id: Long, vararg values: Pair<String, JsonElement>) {
+        val index = cases.indexOfFirst { it.long("id") == id }
+        cases[index] = JsonObject(cases[index] + values)
+    }
+
+    /** What the case's step still lacks, or null when it is complete and the case may move on. */
+    private fun missingForStep(case: JsonObject): String? = when (case.long("docStatusId")?.toInt()) {
+        1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
+        2 -> if (case.string("validationStatus") == null) "گزارش اعتباری خریدار دریافت نشده است." else null
+        3, 4, 5, 6, 10, 13, 14, 20, 21 -> if ((case["files"] as? JsonArray)?.none { it.jsonObject.long("step") == case.long("docStatusId") } != false)
+            "مدارک این مرحله بارگذاری نشده است." else null
+        12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
+        17 -> if (case.string("vin").isNullOrBlank()) "اطلاعات خودرو ثبت نشده است." else null
+        else -> null
+    }
+
+    private fun brief(case: JsonObject) = buildJsonObject {
+        put("id", case.long("id"))
+        put("docStatusId", case.long("docStatusId"))
+        put("buyer", case["buyer"] ?: JsonNull)
+        put("carPrice", case.long("carPrice"))
+    }
+
+    private fun analysis(case: JsonObject) = buildJsonObject {
+        val inspected = case["inspection"] as? JsonObject
+        put("isApproved", inspected?.string("isApproved")?.toBoolean())
+        put("description", inspected?.string("description"))
+        put("price", inspected?.long("price"))
+        put("reasonId", inspected?.long("reasonId"))
+        put("originalPrice", case.long("carPrice"))
+    }
+
+    /** The case as LeasingDocumentDetails reads it: every key present, null where the case has no value. */
+    private fun caseDetails(case: JsonObject) = JsonObject(DETAIL_KEYS.associateWith { key ->
+        when (key) {
+            "canGoNext" -> JsonPrimitive(missingForStep(case) == null)
+            "docStatusId" -> JsonPrimitive(case.long("docStatusId") ?: 1)
+            "company" -> companies.firstOrNull { it.long("id") == case.long("leasingCompanyId") }
+                ?.let { c -> buildJsonObject { put("id", c.long("id")); put("name", c.string("name")); put("logo", c.string("logo")) } } ?: JsonNull
+            "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
+            "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
+            "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
+            "installmentGap", "installmentCount", "loanDuration", "numberOfGuarantees", "carPrice", "prepayment", "installmentAmount",
+            "finalPayment", "assuranceChequeAmount" -> JsonPrimitive(case.long(key) ?: 0L)
+            else -> case[key] ?: JsonNull
+        }
+    })
+
     /** Assigns the case's car to an expert for an inspection at a date, hour and place; the plate must be whole. */
     private fun assignToExpert(call: Call, caseId: Long?): Reply {
         val index = cases.indexOfFirst { it.long("id") == caseId }
@@ -491,6 +842,26 @@ class StubServer(private val seed: JsonObject) : Closeable {
         return Reply(200, message = "Saved")
     }
 
+    /** A model's review card, its basic attributes, its spec groups (as edited) and its types as trims. */
+    private fun modelReview(id: Long): Reply {
+        val review = seed["carSpecs"]?.jsonObject?.get("reviews")?.jsonObject?.get(id.toString())?.jsonObject
+            ?: return Reply(404, message = "No specification for this model")
+        val model = seed.getValue("carBrands").jsonArray.flatMap { it.jsonObject.getValue("carModels").jsonArray }
+            .map { it.jsonObject }.first { it.long("id") == id }
+        return Reply(200, buildJsonObject {
+            put("modelImages", JsonArray(emptyList()))
+            put("modelSpecifications", JsonObject(review - "basicAttributes"))
+            put("specifications", JsonArray(modelSpecs[id] ?: emptyList()))
+            put("basicAttributes", review["basicAttributes"] ?: JsonObject(emptyMap()))
+            put("trims", JsonArray(model.getValue("carTypes").jsonArray.map { t ->
+                buildJsonObject {
+                    put("id", t.jsonObject.long("id"))
+                    put("value", t.jsonObject.string("typeName"))
+                }
+            }))
+        })
+    }
+
     private fun specsOf(kind: String): MutableMap<Long, List<JsonObject>> =
         seed["carSpecs"]?.jsonObject?.get(kind)?.jsonObject?.entries
             ?.associate { (id, groups) -> id.toLong() to groups.jsonArray.map { it.jsonObject } }?.toMutableMap() ?: mutableMapOf()
@@ -501,9 +872,23 @@ class StubServer(private val seed: JsonObject) : Closeable {
     companion object {
         const val BASE_PATH = "/api/v2/app/"
         const val PAGE_SIZE = 20
+        /** The role-scoped base the app's case calls go under: /api/v2/wiki/{role}/... */
+        private const val ROLE_BASE = "api/v2/wiki/"
+        private val CASE_PATHS = setOf("users", "subordinateAgencies", "nestedSubordinateAgents", "leasingDocuments")
+        /** The keys of LeasingDocumentDetails, all required by its serializer. */
+        private val DETAIL_KEYS = listOf("id", "canGoNext", "announcement", "agency", "seller", "buyer", "chequeOwner", "middleman",
+            "middlemen", "guarantees", "numberOfGuarantees", "company", "agent", "salesExpert", "carPrice", "carPricePersian", "prepayment",
+            "prepaymentPersian", "firstInstallmentDate", "installmentAmount", "installmentAmountPersian", "installmentCount",
+            "installmentCountPersian", "installmentGap", "installmentGapPersian", "finalPayment", "finalPaymentPersian", "loanDuration",
+            "loanPrice", "loanPricePersian", "docStatus", "docStatusId", "preRejectionStatus", "expertName", "expertStatus",
+            "expertReportUrl", "arrangement", "score", "validationStatus", "validationUrl", "letterUrl", "contractUrl",
+            "assuranceChequeAmount", "chequePrice", "chequePricePersian", "chequeUrl", "chequeDate", "lastModified", "creation",
+            "creationPersian", "lastModifiedPersian", "vin", "ein", "cylinderCount", "plate", "wikiShare")
 
         /** What the home screen shows before sign-in, open like public/. */
         private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
+        /** A user's role code to the name role-scoped paths carry (the app's AccessLevel, in lower case). */
+        private val ROLES = listOf("customer", "agent", "admin")
         private val PHONE = Regex("^09\\d{9}$")
         /** UserModel field to the stored user's key, for a profile update. */
         private val PROFILE_FIELDS = mapOf("name" to "personName", "lastname" to "personLastName", "nationalId" to "nationalId",
@@ -531,6 +916,22 @@ class StubServer(private val seed: JsonObject) : Closeable {
             (min == null || (value != null && value >= min)) && (max == null || (value != null && value <= max))
 
         private fun oneOf(value: String?, allowed: List<String>?) = allowed == null || allowed.isEmpty() || value in allowed
+
+        /** The parts of a multipart/form-data body. */
+        private fun multipart(bytes: ByteArray, contentType: String): List<Part> {
+            val boundary = ("--" + contentType.substringAfter("boundary=").trim('"')).toByteArray(Charsets.ISO_8859_1)
+            val text = String(bytes, Charsets.ISO_8859_1)
+            return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
+                val head = part.substringBefore("\r\n\r\n")
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+                val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", ignoreCase = true) }.orEmpty()
+                Part(
+                    Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty(),
+                    Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                    content.toByteArray(Charsets.ISO_8859_1),
+                )
+            }
+        }
 
         private fun parseQuery(raw: String?): Map<String, String> =
             raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
