@@ -22,3 +22,6 @@ fun LoadingView(modifier: Modifier? = null, message: String? = null) = component
 @Composable
 fun ErrorView(modifier: Modifier = Modifier, message: String, showRetry: Boolean = false, onRetry: () -> Unit = {},
               fullScreen: Boolean = true) = components.ErrorView(modifier, message, showRetry, onRetry, fullScreen)
+
+/** The screen's snackbar host (app.ui.locals.LocalSnackbarHostState). */
+val LocalSnackbarHostState get() = app.ui.locals.LocalSnackbarHostState

@@ -1,0 +1,6 @@
+package app.ui.format
+
+import app.ui.components.NumberSeparatorTransformation
+
+/** Shows a price's digits in groups of three (app.ui.components.NumberSeparatorTransformation). */
+class PriceVisualTransformation : NumberSeparatorTransformation()
