@@ -1,4 +1,5 @@
 package app.remote
 
-/** The flow result type under the generic name some flows declare it by ([app.network3.DomainResponse]). */
+/** The flows' name for what they emit: one of the app.network3 responses (Empty, Success, Error); T is the data it carries. */
+@Suppress("unused")
 typealias ResponseModel<T> = app.network3.DomainResponse
