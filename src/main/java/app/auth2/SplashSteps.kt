@@ -3,7 +3,6 @@ package app.auth2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.model.keyed.KeyedItem
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,11 +37,4 @@ suspend fun SplashViewModel.handleUiState(
         mutableStateOf(query) as X.Y_2,
         null,
     ).invoke(screenModelScope, null)
-}
-
-/** Watches the navigator's stack while the splash screen is composed (the screen is a KeyedItem). */
-class CollectAuthFlowLambda(private val navigator: y3.c_2, private val screen: w3.a_2, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        (navigator as app.cache.CacheSource).CollectAuthFlowLambda(screen as KeyedItem)
 }
