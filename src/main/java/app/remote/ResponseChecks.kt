@@ -11,4 +11,6 @@ object ResponseChecks {
     fun isSuccess(response: HttpResponse): Boolean = response.status.isSuccess()
 
     fun isSuccessful(status: HttpStatusCode): Boolean = status.isSuccess()
+
+    fun isSuccessful(response: HttpResponse): Boolean = response.status.isSuccess()
 }

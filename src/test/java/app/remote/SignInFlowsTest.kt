@@ -278,7 +278,7 @@ class SignInFlowsTest {
         newer.close()
     }
 
-    private companion object {
+    companion object {
         const val PHONE = "09121112233"
 
         /**

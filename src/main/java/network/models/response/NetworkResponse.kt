@@ -41,11 +41,11 @@ data class ResponseMeta<M>(
     val data: M? get() = metadata
     val serverTime: M? get() = metadata
     val description: String? get() = message
-    val type: M? get() = metadata
     val errorMessage: String? get() = message
     val error: String? get() = message
     val `object`: String? get() = message
     val headers: M? get() = metadata
+    val type: M? get() = metadata
     val meta: M? get() = metadata
     val timestamp: M? get() = metadata
 }

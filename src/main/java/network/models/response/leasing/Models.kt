@@ -2,4 +2,3 @@
 package network.models.response.leasing
 
 typealias CreateLeasingDocumentResponse = app.leasing2.CreateLeasingDocumentResponse
-typealias UploadDocumentPhotoResponse = app.leasing2.UploadDocumentPhotoResponse
