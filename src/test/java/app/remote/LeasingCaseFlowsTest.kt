@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import models.AgencyData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,28 @@ class LeasingCaseFlowsTest {
         NestedAgentsFlow(AgencyRemoteSource(client, preferences), 1L).run { results.add(it) }
         val agency = (results.last() as SuccessResponse).data as AgencyData
         assertEquals(listOf(2L), agency.subordinates.map { it.id })
+    }
+
+    private fun next(caseId: Long) = runBlocking {
+        val results = ArrayList<Any?>()
+        LeasingDocumentsNextFlow(ApiService(client, preferences), caseId).collect { results.add(it) }
+        results.last()
+    }
+
+    private fun prev(caseId: Long) = runBlocking {
+        val results = ArrayList<DomainResponse>()
+        LeasingDocumentPrevFetcher(ApiService(client, preferences), caseId).collect { results.add(it) }
+        results.last()
+    }
+
+    @Test
+    fun aCaseMovesOnOnlyFromACompleteStep() {
+        // Case 501 is at its first step (guarantors) with none of its one guarantor added.
+        assertEquals("ضامن‌های پرونده کامل نیست.", (next(501) as app.network3.ErrorResponse).message)
+        assertEquals("پرونده در مرحله اول است.", (prev(501) as app.network3.ErrorResponse).message)
+        // Case 502 is at an approval step, which is complete: it moves to the next and back.
+        assertTrue(next(502) is SuccessResponse)
+        assertTrue(prev(502) is SuccessResponse)
     }
 
     private companion object {
