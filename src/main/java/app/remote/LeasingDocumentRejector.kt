@@ -48,10 +48,7 @@ class LeasingDocumentRejector(
             val url = "$baseUrl/leasingDocuments/files/$leasingDocumentId/reject"
             requestBuilder.url(url)
             requestBuilder.body =
-                LeasingDocumentRejectRequest(
-                    reasonId = reasonId,
-                    reason = reasonText
-                )
+                LeasingDocumentRejectRequest(reasonId, reasonText)
             // Content negotiation uses this declared type to serialize the object assigned to
             // body.
             requestBuilder.bodyType = typeInfo<LeasingDocumentRejectRequest>()

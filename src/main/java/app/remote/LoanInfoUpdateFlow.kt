@@ -48,7 +48,7 @@ internal fun loanInfoUpdateFlow(apiClient: ApiClient, documentId: Long, body: Up
         val data: NetworkResponse<Nothing, Nothing> = response.body()
         if (response.status.isSuccess()) {
             emit(
-                SuccessResponse(data.data, data.error.details, data.meta)
+                SuccessResponse(data.data, data.error.details, data.totalCount)
             )
         } else {
             emit(

@@ -36,4 +36,5 @@ interface ConfiguredService : RemoteService {
     val settingsProvider: ServerConfig get() = config
     val dataSource: ServerConfig get() = config
     val settingsRepository: ServerConfig get() = config
+    val endpointConfigSettings: ServerConfig get() = config
 }
