@@ -48,7 +48,10 @@ class LeasingDocumentRejector(
             val url = "$baseUrl/leasingDocuments/files/$leasingDocumentId/reject"
             requestBuilder.url(url)
             requestBuilder.body =
-                LeasingDocumentRejectRequest(reasonId, reasonText)
+                LeasingDocumentRejectRequest(
+                    reasonId,
+                    reasonText
+                )
             // Content negotiation uses this declared type to serialize the object assigned to
             // body.
             requestBuilder.bodyType = typeInfo<LeasingDocumentRejectRequest>()
