@@ -53,6 +53,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private val experts = seed.getValue("experts").jsonArray.map { it.jsonObject }
     /** Leasing cases, each with its step (docStatusId), people, files and inspection. */
     private val cases = seed.getValue("leasingDocuments").jsonArray.map { it.jsonObject }.toMutableList()
+    /** CRM events of any record, each with the record's id and kind (referenceId, referenceName). */
+    private val crmEvents = seed["crmEvents"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
     /** Saved-search alerts, each with the userId of its owner. */
     private val notifications = seed["notifications"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
     /** Spec groups by car type id and by car model id; an admin's PUT replaces them. */
@@ -198,6 +200,29 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 assignToExpert(call, segments[2].toLongOrNull())
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithChequePrice" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "chequePrice")
+            // A record's CRM events: listed by record (its id and kind), a page of pageSize; a new one needs a status.
+            call.method == "POST" && call.path == "crm/events/filter" -> {
+                val filter = call.body as? JsonObject ?: throw IllegalArgumentException("Missing filter")
+                val mine = crmEvents.filter { it.long("referenceId") == filter.long("referenceId") && it.string("referenceName") == filter.string("referenceName") }
+                page(mine.reversed(), filter.long("page")?.toInt() ?: 1, filter.long("pageSize")?.toInt() ?: PAGE_SIZE)
+            }
+            call.method == "POST" && call.path == "crm/events" -> {
+                val event = call.body as? JsonObject ?: throw IllegalArgumentException("Missing event")
+                require((event.long("statusId") ?: 0L) > 0L) { "وضعیت رویداد انتخاب نشده است." }
+                require(event.long("referenceId") != null && !event.string("referenceName").isNullOrBlank()) { "Missing record" }
+                val id = (crmEvents.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1
+                crmEvents.add(buildJsonObject {
+                    put("id", id)
+                    put("statusId", event.long("statusId"))
+                    put("description", event.string("description"))
+                    put("flags", event.string("flags"))
+                    put("referenceId", event.long("referenceId"))
+                    put("referenceName", event.string("referenceName"))
+                    put("userId", call.userId)
+                    put("createdAt", java.time.LocalDate.now().toString())
+                })
+                Reply(200, buildJsonObject { put("id", id) })
+            }
             // Saved-search alerts and the platforms they are delivered over.
             call.method == "GET" && call.path == "notify/notifications/list" ->
                 Reply(200, JsonArray(notifications.filter { it.long("userId") == call.userId }))
@@ -601,6 +626,18 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
             call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
                 .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
+            // One uploaded document file (a file parameter, by its fileId): removed, or rejected with a reason.
+            call.method == "DELETE" && path.size == 3 && path[0] == "leasingDocuments" && path[1] == "files" ->
+                if (changeFile(path[2].toLongOrNull()) { it + mapOf("fileId" to JsonNull, "url" to JsonNull, "thumbnail" to JsonNull,
+                        "statusId" to JsonPrimitive(0), "status" to JsonPrimitive("NEW"), "rejectionReason" to JsonNull) })
+                    Reply(200, message = "Deleted") else Reply(404, message = "File not found")
+            call.method == "POST" && path.size == 4 && path[0] == "leasingDocuments" && path[1] == "files" && path[3] == "reject" -> {
+                val reason = (call.body as? JsonObject)?.string("reasonDescription")
+                require(!reason.isNullOrBlank()) { "دلیل رد مدرک وارد نشده است." }
+                if (changeFile(path[2].toLongOrNull()) { it + mapOf("statusId" to JsonPrimitive(1), "status" to JsonPrimitive("REJECTED"),
+                        "rejectionReason" to JsonPrimitive(reason)) })
+                    Reply(200, message = "Rejected") else Reply(404, message = "File not found")
+            }
             id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
@@ -673,6 +710,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
     }
 
     private fun case(id: Long) = cases.first { it.long("id") == id }
+
+    /** Applies [change] to the file parameter whose fileId is [fileId], in whichever case holds it; false when none does. */
+    private fun changeFile(fileId: Long?, change: (JsonObject) -> Map<String, JsonElement>): Boolean {
+        for (case in cases.toList()) {
+            var found = false
+            val files = (case["files"] as? JsonArray ?: continue).map { file ->
+                val params = (file.jsonObject["params"] as? JsonArray)?.map { param ->
+                    if (fileId != null && param.jsonObject.long("fileId") == fileId) { found = true; JsonObject(change(param.jsonObject)) } else param
+                }
+                if (params == null) file else JsonObject(file.jsonObject + ("params" to JsonArray(params)))
+            }
+            if (found) { update(case.long("id")!!, "files" to JsonArray(files)); return true }
+        }
+        return false
+    }
 
     private fun update(id: Long, vararg values: Pair<String, JsonElement>) {
         val index = cases.indexOfFirst { it.long("id") == id }
