@@ -638,6 +638,18 @@ class StubServer(private val seed: JsonObject) : Closeable {
                         "rejectionReason" to JsonPrimitive(reason)) })
                     Reply(200, message = "Rejected") else Reply(404, message = "File not found")
             }
+            // A reviewer's approval of one file: uploaded becomes approved (the operator), approved becomes final (the company).
+            call.method == "GET" && path.size == 4 && path[0] == "leasingDocuments" && path[1] == "files" && path[3] == "nextState" -> {
+                var refused: String? = null
+                val found = changeFile(path[2].toLongOrNull()) {
+                    when (it.long("statusId")?.toInt()) {
+                        3, 5 -> it + mapOf("statusId" to JsonPrimitive(4), "status" to JsonPrimitive("APPROVED"))
+                        4 -> it + mapOf("statusId" to JsonPrimitive(6), "status" to JsonPrimitive("FINALIZED"))
+                        else -> { refused = "مدرک بارگذاری نشده است."; it }
+                    }
+                }
+                if (!found) Reply(404, message = "File not found") else refused?.let { Reply(400, message = it) } ?: Reply(200, message = "Approved")
+            }
             id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
@@ -649,6 +661,26 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val missing = missingForStep(case)
                 if (missing != null) Reply(400, message = missing)
                 else Reply(200, message = "مرحله بعد").also { update(id, "docStatusId" to JsonPrimitive((case.long("docStatusId") ?: 1) + 1)) }
+            }
+            // The case as a whole: rejected with a reason (its step kept to relaunch from), relaunched, or approved on a condition.
+            call.method == "PATCH" && action == "reject" -> {
+                val reason = (call.body as? JsonObject)?.string("reasonDescription")
+                require(!reason.isNullOrBlank()) { "دلیل رد پرونده وارد نشده است." }
+                update(id, "preRejectionStatusId" to JsonPrimitive(case(id).long("docStatusId") ?: 1), "docStatusId" to JsonPrimitive(0),
+                    "rejectionReason" to JsonPrimitive(reason))
+                Reply(200, message = "Rejected")
+            }
+            call.method == "PATCH" && action == "relaunch" -> {
+                val before = case(id).long("preRejectionStatusId")
+                require(case(id).long("docStatusId") == 0L && before != null) { "پرونده رد نشده است." }
+                update(id, "docStatusId" to JsonPrimitive(before), "rejectionReason" to JsonNull)
+                Reply(200, message = "Relaunched")
+            }
+            call.method == "PATCH" && action == "conditionalApprove" -> {
+                val condition = (call.body as? JsonObject)?.string("reasonDescription")
+                require(!condition.isNullOrBlank()) { "شرط تایید وارد نشده است." }
+                update(id, "approvalCondition" to JsonPrimitive(condition), "docStatusId" to JsonPrimitive((case(id).long("docStatusId") ?: 1) + 1))
+                Reply(200, message = "Approved")
             }
             call.method == "GET" && action == "prev" -> {
                 val step = case(id).long("docStatusId") ?: 1

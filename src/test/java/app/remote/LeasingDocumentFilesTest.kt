@@ -73,6 +73,19 @@ class LeasingDocumentFilesTest {
     }
 
     @Test
+    fun theOperatorsApprovalMovesTheFileAndTheCaseOn() = runBlocking {
+        val results = ArrayList<DomainResponse>()
+        FetchNextState(cases, 9001).emitTo(kotlinx.coroutines.flow.FlowCollector { results.add(it) })
+        assertTrue(results.last() is SuccessResponse)
+        assertEquals(DocumentFileStatus.APPROVED, parameter(411).findStatus())
+
+        val approved = ArrayList<Any>()
+        ConditionalApproveCoroutine(SettingsRepository(client, cases.preferences), CASE, 1, "با ارائه چک ضمانت").run(
+            kotlinx.coroutines.flow.FlowCollector { approved.add(it) })
+        assertTrue(approved.last() is SuccessResponse)
+    }
+
+    @Test
     fun aSavedCrmEventIsListedWithItsRecord() = runBlocking {
         val events = ReportRepository(client, null)
         assertTrue(SendEventFlow(events, "تماس گرفته شد", 2, CASE, "LeasingDocument", "پیگیری")().toList().last() is SuccessResponse)
