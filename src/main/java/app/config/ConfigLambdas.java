@@ -44,7 +44,7 @@ import app.notify.ParameterTypeModel;
 
 import app.plugin.LeasingDocumentCompanion;
 
-import app.request.RequestBuilder;
+import io.ktor.http.HttpMessageBuilder;
 
 import app.sequence.ItemSequence;
 
@@ -75,7 +75,7 @@ import registry.Registry;
 /**
  * Shared lambda for module definitions, JSON and request setup and table columns, chosen by index.
  */
-public final class ConfigLambdas implements Function1, functions.ComposeLambdaBase {
+public final class ConfigLambdas implements functions.ComposeLambdaBase {
     /**
      * Fixed at construction and chooses the branch in invoke. Values 0 to 28 have their own cases,
      * and any other value falls to the Element predicate.
@@ -257,7 +257,7 @@ public final class ConfigLambdas implements Function1, functions.ComposeLambdaBa
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return ResponseMapper.map(it2);
             case 4:
-                RequestBuilder it3 = (RequestBuilder) it;
+                HttpMessageBuilder it3 = (HttpMessageBuilder) it;
                 Intrinsics.checkNotNullParameter(it3, "$this$request");
                 List headers = CacheControlHeaders.values;
                 // Adds a Cache-Control request header whose value is the literal max-age.
