@@ -16,6 +16,13 @@ import app.auth.PhoneValidator
 import app.pipeline.PipelineViewModel
 import app.pipeline.RunSaveJob
 import app.wiki2.AccessLevel
+import app.analytics.AnalyticsTracker
+import app.auth2.SplashViewModel
+import app.auth2.RefreshSessionLambda
+import app.auth2.LoginResponseCollector
+import app.platform.PackageVersion
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import unnamed.SuccessState
 import unnamed.UiStateAlert
@@ -190,7 +197,88 @@ class SignInFlowsTest {
         withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
     }
 
-    private companion object {
+    /** Signs in with the code the server sent and keeps the session as the login step does. */
+    private suspend fun signIn(preferences: UserPreferences): M8.LoginMetadata {
+        flow<DomainResponse> { sendOtpFlow(null, store, PHONE) }.toList()
+        val login = flow<Any?> { LoginFlow(store, PHONE, server.issuedOtp(PHONE)!!) }.toList()[1] as SuccessResponse
+        preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        return login.metadata as M8.LoginMetadata
+    }
+
+    @Test
+    fun theSplashRefreshesTheStoredSession() = runBlocking {
+        val preferences = preferences()
+        val first = signIn(preferences)
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(RuntimeEnvironment.getApplication())
+        }
+        SplashViewModel(preferences, store, AgencyRemoteSource(client, null), tracker).RefreshSessionLambda()
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == first.accessToken) delay(20) }
+        assertTrue(stored(preferences, UserPreferences.refreshTokenKey) != first.refreshToken)
+        // The server took the old refresh token back when it issued the new one.
+        val again = flow<Any?> { RefreshTokenAction(store, first.refreshToken)(this) }.toList()[1] as ErrorResponse
+        assertEquals(403, again.code)
+    }
+
+    @Test
+    fun profileIsReadAndAnEditSaved() = runBlocking {
+        token.j = signIn(preferences()).accessToken
+        val repository = NotificationRepository(client)
+        val profile = (flow<DomainResponse> { ProfileFetchLambda(repository)(this) }.toList()[1] as SuccessResponse).data as M8.UserModel
+        val edited = M8.UserModel.`copy$default`(profile, "سارا", null, null, null, null, null, 188)
+        val saved = flow<DomainResponse> { CustomerProfileFlow(repository, edited)(this) }.toList()[1]
+        assertTrue(saved is SuccessResponse)
+        val read = (flow<DomainResponse> { ProfileFetchLambda(repository)(this) }.toList()[1] as SuccessResponse).data as M8.UserModel
+        assertEquals("سارا", read.firstName)
+        assertEquals(PHONE, read.username)
+    }
+
+    @Test
+    fun anExpiredSessionIsClearedAtTheSplash() = runBlocking {
+        val preferences = preferences()
+        preferences.saveUser(M8.LoginData(31, 7L, 0, PHONE, null, null), M8.LoginMetadata(3, "access-1", "refresh-1"))
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(RuntimeEnvironment.getApplication())
+        }
+        val splash = SplashViewModel(preferences, store, AgencyRemoteSource(client, null), tracker)
+        // The refresh call's answer to an expired refresh token.
+        LoginResponseCollector(splash, 1).emit(app.network3.ErrorResponse(message = "expired", code = 403))
+        assertTrue(preferences.dataStore.data.first().asMap().isEmpty())
+    }
+
+    @Test
+    fun splashVersionCheckOpensTheUpdateWhenTheServerHoldsANewerOne() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText(File("stubs/server/seed.json").readText()
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"")
+                .replace("\"isForced\": false", "\"isForced\": true"))
+        }
+        val newer = StubServer.start(seed)
+        val newerClient = appClient(newer.baseUrl, token)
+        val app = RuntimeEnvironment.getApplication()
+        // The installed version, as the manifest gives it.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(app)
+        }
+        val splash = SplashViewModel(preferences(), ConfigStore(newerClient, null), AgencyRemoteSource(newerClient, null), tracker)
+        splash.onRetryClicked()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (splash.uiState.value != SuccessState.INSTANCE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(SuccessState.INSTANCE, splash.uiState.value)
+        assertEquals(true, splash.isLoading.value)
+        assertEquals(true, splash.isError.value)
+        assertEquals("https://store.example/apps", splash.query.value)
+        newerClient.close()
+        newer.close()
+    }
+
+    companion object {
         const val PHONE = "09121112233"
 
         /**
