@@ -9,6 +9,22 @@ import app.network3.ErrorResponse
 import app.network3.RefreshCoroutine
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
+import app.auth.AppState
+import app.auth.AuthStep
+import app.auth.OtpRequester
+import app.auth.PhoneValidator
+import app.pipeline.PipelineViewModel
+import app.pipeline.RunSaveJob
+import app.wiki2.AccessLevel
+import app.analytics.AnalyticsTracker
+import app.auth2.SplashViewModel
+import app.auth2.LoginResponseCollector
+import app.platform.PackageVersion
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import unnamed.SuccessState
+import unnamed.UiStateAlert
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +71,7 @@ class SignInFlowsTest {
     fun tearDown() {
         client.close()
         server.close()
+        PreferenceDataStoreFactory.reset()
     }
 
     @Test
@@ -125,7 +142,105 @@ class SignInFlowsTest {
         offline.client.close()
     }
 
-    private companion object {
+    private fun preferences() = UserPreferences(PreferenceDataStoreFactory.createWithPath {
+        File(RuntimeEnvironment.getApplication().filesDir, "user.preferences_pb")
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun stored(preferences: UserPreferences, key: Any) =
+        preferences.dataStore.data.first()[key as androidx.datastore.preferences.core.Preferences.Key<Any>]
+
+    @Test
+    fun loginStepsAskForACodeAndSignInWithIt() = runBlocking {
+        val preferences = preferences()
+        val appState = AppState(store, preferences)
+        appState.titleState.value = PHONE
+        PhoneValidator(appState).run()
+        assertEquals(AuthStep.OTP, appState.deviceType.value)
+        assertEquals(120, appState.countdownSeconds.value)
+
+        appState.usernameState.value = server.issuedOtp(PHONE)!!
+        OtpRequester(appState).run()
+        appState.job.cancel()
+        assertEquals(SuccessState.INSTANCE, appState.themeState.value)
+        // saveUser writes in the background: the session, then the tokens the client sends.
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        assertEquals(PHONE, stored(preferences, UserPreferences.phoneKey))
+        assertEquals(true, stored(preferences, UserPreferences.isLoginKey))
+        assertNotNull(stored(preferences, UserPreferences.refreshTokenKey))
+        assertEquals(AccessLevel.CUSTOMER, preferences.readRole())
+    }
+
+    @Test
+    fun loginStepsShowTheCheckAndTheServerRefusal() = runBlocking {
+        val appState = AppState(store, preferences())
+        appState.titleState.value = "0912"
+        PhoneValidator(appState).run()
+        assertEquals(UiStateAlert("شماره موبایل وارد شده صحیح نمی\u200cباشد."), appState.themeState.value)
+        assertEquals(AuthStep.PHONE, appState.deviceType.value)
+
+        appState.titleState.value = PHONE
+        PhoneValidator(appState).run()
+        appState.job.cancel()
+        appState.usernameState.value = "00000"
+        OtpRequester(appState).run()
+        assertEquals(UiStateAlert("The code is not valid"), appState.themeState.value)
+    }
+
+    @Test
+    fun logoutClearsTheStoredSession() = runBlocking {
+        val preferences = preferences()
+        preferences.saveUser(M8.LoginData(31, 7L, 0, PHONE, null, null), M8.LoginMetadata(3, "access-1", "refresh-1"))
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        RunSaveJob(PipelineViewModel(preferences, NotificationRepository(client))).run()
+        withTimeout(5_000) { while (preferences.dataStore.data.first().asMap().isNotEmpty()) delay(20) }
+    }
+
+    @Test
+    fun anExpiredSessionIsClearedAtTheSplash() = runBlocking {
+        val preferences = preferences()
+        preferences.saveUser(M8.LoginData(31, 7L, 0, PHONE, null, null), M8.LoginMetadata(3, "access-1", "refresh-1"))
+        withTimeout(5_000) { while (stored(preferences, UserPreferences.accessTokenKey) == null) delay(20) }
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(RuntimeEnvironment.getApplication())
+        }
+        val splash = SplashViewModel(preferences, store, AgencyRemoteSource(client, null), tracker)
+        // The refresh call's answer to an expired refresh token.
+        LoginResponseCollector(splash, 1).emit(app.network3.ErrorResponse(message = "expired", code = 403))
+        assertTrue(preferences.dataStore.data.first().asMap().isEmpty())
+    }
+
+    @Test
+    fun splashVersionCheckOpensTheUpdateWhenTheServerHoldsANewerOne() {
+        val seed = File.createTempFile("seed", ".json").apply {
+            writeText(File("stubs/server/seed.json").readText()
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"")
+                .replace("\"isForced\": false", "\"isForced\": true"))
+        }
+        val newer = StubServer.start(seed)
+        val newerClient = appClient(newer.baseUrl, token)
+        val app = RuntimeEnvironment.getApplication()
+        // The installed version, as the manifest gives it.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        val tracker = object : AnalyticsTracker {
+            override val packageInfo = PackageVersion(app)
+        }
+        val splash = SplashViewModel(preferences(), ConfigStore(newerClient, null), AgencyRemoteSource(newerClient, null), tracker)
+        splash.onRetryClicked()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (splash.uiState.value != SuccessState.INSTANCE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(SuccessState.INSTANCE, splash.uiState.value)
+        assertEquals(true, splash.isLoading.value)
+        assertEquals(true, splash.isError.value)
+        assertEquals("https://store.example/apps", splash.query.value)
+        newerClient.close()
+        newer.close()
+    }
+
+    companion object {
         const val PHONE = "09121112233"
 
         /**
