@@ -66,14 +66,14 @@ suspend fun FlowCollector<DomainResponse>.fetchPlatforms(
             emit(
                 SuccessResponse(
                     data = result.data,
-                    metadata = result.body.metadata,
+                    metadata = result.meta.metadata,
                     totalCount = result.totalCount
                 )
             )
         } else {
             emit(
                 ErrorResponse(
-                    message = result.body.message ?: "مشکلی پیش آمده است.",
+                    message = result.meta.message ?: "مشکلی پیش آمده است.",
                     code = response.status.value
                 )
             )
