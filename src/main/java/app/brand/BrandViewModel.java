@@ -82,4 +82,19 @@ public final class BrandViewModel implements v3.a_2 {
     public final void selectType(long typeId) {
         C_2.w(l3.c_2.i(this), null, null, new LimitedSampleCollector(typeId, this, null), 3);
     }
+
+    /** The loading state under the name the collectors emit to (AlertDismissed when nothing is picked). */
+    public final g0_2 getEvents() {
+        return loading;
+    }
+
+    /** The catalogue administration calls (brands, models, types, uploads) the collectors make. */
+    public final ClientContext getContext() {
+        return brandService;
+    }
+
+    /** The parameter lookups (public/params) of the refresh chain's last step. */
+    public final CarApiClient getParams() {
+        return typeService;
+    }
 }

@@ -3,7 +3,7 @@ package app.brand
 import app.remote.DalviRiaFlow
 
 class ChangeCollector(
-    val owner: AnnouncementApi
+    val owner: BrandViewModel
 ) {
     suspend fun run() {
         // Reads owner.params rather than owner.context; results carry tag 5.

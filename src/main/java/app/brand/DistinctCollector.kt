@@ -3,7 +3,7 @@ package app.brand
 import app.remote.FetchManufacturesFlow
 
 class DistinctCollector(
-    val owner: AnnouncementApi
+    val owner: BrandViewModel
 ) {
     suspend fun run() {
         // Takes no count, so it never short-circuits; results carry tag 6.

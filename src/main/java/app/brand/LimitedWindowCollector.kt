@@ -1,11 +1,17 @@
 package app.brand
 
 import app.remote.CarModelsFlow
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AlertDismissed
 
 class LimitedWindowCollector(
     val count: Long,
-    val owner: AnnouncementApi
-) {
+    val owner: BrandViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form the view model starts it in. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Nothing requested: signal dismissal instead of collecting.
         if (count == 0L) {

@@ -3,7 +3,7 @@ package app.brand
 import app.remote.FetchCountriesAction
 
 class ReplayCollector(
-    val owner: AnnouncementApi
+    val owner: BrandViewModel
 ) {
     suspend fun run() {
         // No count check here, so this never emits AlertDismissed; results carry tag 4.

@@ -13,7 +13,7 @@ import network.models.response.publics.CarParameter
 import network.models.response.publics.CountryModel
 import network.models.response.publics.ManufacturesModel
 import unnamed.AlertDismissed
-import unnamed.LoadingState
+import unnamed.UiState.LoadingState
 import unnamed.UiState
 import unnamed.UiStateError
 
@@ -21,17 +21,17 @@ import unnamed.UiStateError
 class ResultEventCollector(
         private val viewModel: BrandViewModel,
         private val branch: Int
-) : FlowCollector<DomainResponse> {
+) : FlowCollector<Any?> {
     /**
      * Branch picks the target state: 0 brands, 1 brandDetails, 2 modelDetails, 3 typeDetails, 4
      * types, 5 variants, anything else models.
      */
-    override suspend fun emit(value: DomainResponse) {
+    override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiStateError(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     // value.data must match the branch. List casts are unchecked because of
                     // erasure, so a wrong element type fails only when an element is read.
                     viewModel.brands.j(null, value.data as List<CarBrand>)
@@ -45,7 +45,7 @@ class ResultEventCollector(
             1 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiState.Alert(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     // This cast throws at once if data is not a CarBrand.
                     viewModel.brandDetails.j(null, value.data as CarBrand)
                     // Detail branches clear loading on success; list branches 0 and 4 and the else
@@ -57,7 +57,7 @@ class ResultEventCollector(
             2 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiState.Alert(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.modelDetails.j(null, value.data as CarModel)
                     viewModel.loading.i(AlertDismissed)
                 }
@@ -66,7 +66,7 @@ class ResultEventCollector(
             3 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiState.Alert(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.typeDetails.j(null, value.data as CarType)
                     viewModel.loading.i(AlertDismissed)
                 }
@@ -75,7 +75,7 @@ class ResultEventCollector(
             4 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiStateError(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.types.j(null, value.data as List<CountryModel>)
                     l3.c_2.i(viewModel).launch {
                         viewModel.refreshTypes()
@@ -86,7 +86,7 @@ class ResultEventCollector(
             5 -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiStateError(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.variants.j(null, value.data as List<CarParameter>)
                     // Unlike the other list branches, this one starts no refresh and clears
                     // loading directly.
@@ -97,7 +97,7 @@ class ResultEventCollector(
             else -> when (value) {
                 is ErrorResponse -> viewModel.loading.j(null, UiStateError(value.message))
                 EmptyResponse -> viewModel.loading.i(LoadingState)
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.models.j(null, value.data as List<ManufacturesModel>)
                     l3.c_2.i(viewModel).launch {
                         viewModel.refreshModels()

@@ -22,8 +22,8 @@ import network.models.response.NetworkResponse
 class CarBrandsFetcher(
     private val source: CarModelRepository,
     private val isEnabled: Boolean
-) {
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // no validation rules are passed for this request
         val validationErrors: Map<Boolean, String>? = null
         try {

@@ -62,4 +62,7 @@ class FetchCountriesAction(private val service: CountriesService, private val pa
             }
         }
     }
+
+    /** The call form of the catalogue screen's refresh (ReplayCollector). */
+    suspend fun collect(flowcollector: FlowCollector<Any>) = invoke(flowcollector)
 }

@@ -21,6 +21,12 @@ import network.models.response.publics.ManufacturesModel
 class FetchManufacturesFlow(
     private val api: HttpClient
 ) {
+    /** The form the catalogue screen builds it in, from the repository that holds the client. */
+    constructor(service: RemoteService) : this(service.client)
+
+    /** Collects [invoke]'s flow with no validations, as the catalogue screen's refresh (DistinctCollector) calls it. */
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke().collect(collector)
+
     /**
      * Invoke the use case.
      *
