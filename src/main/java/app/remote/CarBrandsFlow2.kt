@@ -105,7 +105,7 @@ class CarBrandsFlow2(
 
             // Success is judged on the raw HTTP response, not on the deserialized body.
             if (ResponseChecks.isSuccess(response.rawResponse())) {
-                val successResponse : SuccessResponse<CarBrand> = SuccessResponse<CarBrand>(
+                val successResponse : SuccessResponse = SuccessResponse(
 
                     data =concreteNetworkResponse.data,
                     metadata =  errorBody.metadata,

@@ -106,7 +106,7 @@ class LeasingDocumentsFlow3(
 
             // Success is judged on the raw HTTP response, not on the deserialized body.
             if (ResponseChecks.isSuccess(response.rawResponse())) {
-                val successResponse : SuccessResponse<LeasingDocumentDetails> = SuccessResponse<LeasingDocumentDetails>(
+                val successResponse : SuccessResponse = SuccessResponse(
 
                     data =concreteNetworkResponse.data,
                     metadata =  errorBody.metadata,
