@@ -1,4 +1,4 @@
 package app.carmodel
 
-/** A specification group as both spec editors send it (the same PUT): the catalogue's CarSpecGroup. */
+/** The spec group the editor sends, under the name the model-spec PUT takes it by. */
 typealias CarSpecGroupDto = app.models.carprice.CarSpecGroup

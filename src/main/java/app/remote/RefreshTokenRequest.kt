@@ -2,6 +2,6 @@ package app.remote
 
 import kotlinx.serialization.Serializable
 
-/** The token-refresh body (public/login/refreshToken). */
+/** Body of public/login/refreshToken: the refresh token the server issued at login. */
 @Serializable
 data class RefreshTokenRequest(val token: String)
