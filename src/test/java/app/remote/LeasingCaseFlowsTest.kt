@@ -43,7 +43,7 @@ class LeasingCaseFlowsTest {
             preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
             token.j = (login.metadata as M8.LoginMetadata).accessToken
             // saveUser writes in the background; the role it stores scopes the case calls.
-            kotlinx.coroutines.withTimeout(5_000) { while (preferences.readRole() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
+            kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
         }
     }
 

@@ -48,7 +48,7 @@ class LeasingDocumentFilesTest {
             val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
             preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
             token.j = (login.metadata as M8.LoginMetadata).accessToken
-            kotlinx.coroutines.withTimeout(5_000) { while (preferences.readRole() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
+            kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
         }
     }
 
