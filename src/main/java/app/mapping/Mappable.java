@@ -1,0 +1,25 @@
+package app.mapping;
+
+import app.io.MappingIterator;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A read-only view of items, each mapped through transform as it is iterated.
+ */
+public final class Mappable implements Iterable {
+    public final Iterable items;
+    public final Function1 transform;
+
+    public Mappable(Iterable items, Function1 transform) {
+        this.items = items;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new MappingIterator(this);
+    }
+}
