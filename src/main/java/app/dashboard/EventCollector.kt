@@ -1,6 +1,6 @@
 package app.dashboard
 
-import UiState
+import unnamed.UiState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

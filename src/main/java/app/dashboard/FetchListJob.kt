@@ -13,6 +13,6 @@ class FetchListJob(
         // The tab is read once when the job starts. A later tab change needs a new job to refetch.
         val selectedTab = viewModel.selectedTab.value
         val result = e8.i(FetchEventsBlock(null, repository, id, title, selectedTab), 2)
-        result.collect(EventCollector(viewModel, 1))
+        (result as kotlinx.coroutines.flow.Flow<app.network3.DomainResponse>).collect(EventCollector(viewModel, 1))
     }
 }

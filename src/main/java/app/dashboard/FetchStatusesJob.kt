@@ -8,6 +8,6 @@ class FetchStatusesJob(val viewModel: DashboardViewModel) : suspend (CoroutineSc
         val enumRepository = viewModel.enumRepository
         val result = e8.i(FetchEnumsBlock(null, enumRepository), 2)
         // Mode 0 stores the statuses and moves uiState to Success.
-        result.collect(EventCollector(viewModel, 0))
+        (result as kotlinx.coroutines.flow.Flow<app.network3.DomainResponse>).collect(EventCollector(viewModel, 0))
     }
 }
