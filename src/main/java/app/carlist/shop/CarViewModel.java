@@ -30,8 +30,8 @@ public final class CarViewModel implements RegistryEntry {
         this.listState = S.c(EmptyList.INSTANCE);
         // First page of 100 documents.
         LeasingDocumentsFilter filter = new LeasingDocumentsFilter();
-        filter.page = 0;
-        filter.pageSize = 100;
+        filter.startRow = 0;
+        filter.endRow = 100;
         this.pageState = S.c(filter);
     }
 }
