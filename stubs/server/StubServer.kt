@@ -203,6 +203,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && segments.size == 3 && segments[0] == "admin" && segments[1] == "calcArbitraryWithChequePrice" ->
                 agentOffer(call.headers, segments[2].toLongOrNull(), "chequePrice")
             // A record's CRM events: listed by record (its id and kind), a page of pageSize; a new one needs a status.
+            // The values of a server enum (the CRM event statuses), by its name.
+            call.method == "GET" && call.path == "public/params/enums" ->
+                seed["enums"]?.jsonObject?.get(call.query["enum"])?.let { Reply(200, it) } ?: Reply(404, message = "No enum")
             call.method == "POST" && call.path == "crm/events/filter" -> {
                 val filter = call.body as? JsonObject ?: throw IllegalArgumentException("Missing filter")
                 val mine = crmEvents.filter { it.long("referenceId") == filter.long("referenceId") && it.string("referenceName") == filter.string("referenceName") }
