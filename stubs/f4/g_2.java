@@ -26,4 +26,10 @@ public final class g_2 {
         components.ViewsKt.TextList(modifier, title, options, selectedIndex, color, enabled, onSelect, composer, changed,
                 defaults);
     }
+
+    /** The login screen's phone step (app.auth.PhoneStep). */
+    public static void g(Object modifier, unnamed.UiState uiState, String phone, kotlin.jvm.functions.Function1 onPhoneChange,
+            kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.LoginStepsKt.PhoneStep((androidx.compose.ui.Modifier) modifier, uiState, phone, onPhoneChange, onSubmit, composer, changed);
+    }
 }

@@ -25,4 +25,10 @@ object ResponseChecks {
 
     /** The keyboard-arrow-down icon, built by its first user and kept for the next. */
     @JvmField var cachedArrowDown: path.segment.ImageVector? = null
+
+    /** The login screen's code step (app.auth.CodeStep). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, uiState: unnamed.UiState?, code: String, phone: String, seconds: Int,
+        timeText: String, onCodeChange: (String) -> Unit, onBack: () -> Unit, onSubmit: () -> Unit, onResend: () -> Unit) =
+        app.auth.CodeStep(modifier, uiState, code, phone, seconds, timeText, onCodeChange, onBack, onSubmit, onResend)
 }
