@@ -26,9 +26,19 @@ object ResponseChecks {
     /** The keyboard-arrow-down icon, built by its first user and kept for the next. */
     @JvmField var cachedArrowDown: path.segment.ImageVector? = null
 
-    /** The login screen's code step (app.auth.CodeStep). */
-    @androidx.compose.runtime.Composable
+    /**
+     * The login screen's code step (app.auth.CodeStep), called from Java with the composer and its changed flags as
+     * the last two arguments.
+     */
     @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, uiState: unnamed.UiState?, code: String, phone: String, seconds: Int,
-        timeText: String, onCodeChange: (String) -> Unit, onBack: () -> Unit, onSubmit: () -> Unit, onResend: () -> Unit) =
-        app.auth.CodeStep(modifier, uiState, code, phone, seconds, timeText, onCodeChange, onBack, onSubmit, onResend)
+        timeText: String, onCodeChange: Function1<*, *>, onBack: Function0<*>, onSubmit: Function0<*>, onResend: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val step: @androidx.compose.runtime.Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            app.auth.CodeStep(modifier, uiState, code, phone, seconds, timeText, onCodeChange as (String) -> Unit, { onBack() },
+                { onSubmit() }, { onResend() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (step as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
 }
