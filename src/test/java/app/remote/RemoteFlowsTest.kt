@@ -3,19 +3,14 @@ package app.remote
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import announcement.AnnouncementData
 import announcement.request.AnnouncementFilterRequest
-import app.client.LoadingContent
-import app.network3.CacheSetup
 import app.network3.DomainResponse
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
 import app.table.AccessRepository
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -39,7 +34,7 @@ class RemoteFlowsTest {
     @Before
     fun setUp() = runBlocking {
         server = StubServer.start()
-        client = appClient(server.baseUrl, token)
+        client = SignInFlowsTest.appClient(server.baseUrl, token)
         PreferenceDataStoreFactory.reset()
         val preferences = UserPreferences(PreferenceDataStoreFactory.create {
             File(RuntimeEnvironment.getApplication().filesDir, "remote.preferences_pb")
@@ -84,29 +79,5 @@ class RemoteFlowsTest {
 
     private companion object {
         const val PHONE = "09120000001"
-
-        /** The app's client as SignInFlowsTest builds it (OkHttp, JSON, base URL and bearer token). */
-        fun appClient(baseUrl: String, token: G6.x_2): I5.f_2 {
-            val json = Json {
-                encodeDefaults = true
-                ignoreUnknownKeys = true
-                explicitNulls = false
-                isLenient = true
-            }
-            return I5.f_2(HttpClient(OkHttp) {
-                val config = I5.i(this)
-                config.a(O5.h_2.b, O5.i(0) { builder ->
-                    builder as O5.f_2
-                    Z5.E_2.b(builder.b, baseUrl)
-                    val bearer = token.j as String?
-                    if (!bearer.isNullOrBlank()) a.a_2.E(builder, "Authorization", "Bearer $bearer")
-                    a.a_2.E(builder, "Content-Type", "application/json")
-                    a.a_2.E(builder, "Accept", "application/*")
-                })
-                config.a(R5.g_2.c, LoadingContent(s8.c_2(json), 13))
-                config.d = I5.g_2(config.d, CacheSetup(RuntimeEnvironment.getApplication(), 0), 0)
-                config.commit()
-            })
-        }
     }
 }
