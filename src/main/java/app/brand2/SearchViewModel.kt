@@ -53,4 +53,7 @@ class SearchViewModel(
     @JvmField val imagesFlow = ChatEventFlow(emptyList<Any?>())
     @JvmField val statusFlow = ChatEventFlow(LoadingState.INSTANCE)
     @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>())
+    /** The option chosen from itemMap (FlowStateCollector kind 9) and the provinces its location step lists. */
+    @JvmField val selectedId = ChatEventFlow(0L)
+    @JvmField val provinces = ChatEventFlow(emptyList<Any?>())
 }

@@ -59,6 +59,9 @@ public final class CarSpecificationViewModel implements v3.a_2 {
     public final g0_2 stockList;
     public final g0_2 cityMap;
     public final g0_2 totalCount;
+    /** The option map of the edited announcement and the option chosen from it (FlowStateCollector kind 10). */
+    public final g0_2 selections = S.c(EmptyMap.INSTANCE);
+    public final g0_2 selectedId = S.c(0L);
 
     public CarSpecificationViewModel(AnnouncementApiClient carRepository, CarBrandsSource dispatcher, CarApiClient settings, AgencyRemoteSource agencySource, UserPreferences scope) {
         this.settings = settings;

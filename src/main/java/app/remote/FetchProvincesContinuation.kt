@@ -55,3 +55,8 @@ private suspend fun kotlinx.coroutines.flow.FlowCollector<Any>.fetchProvinces(ap
         }
     }
 }
+
+/** The provinces with their cities (public/regions/provinces/nested) as a flow of responses. */
+@Suppress("UNCHECKED_CAST")
+fun ConfigService.fetchProvinces(): kotlinx.coroutines.flow.Flow<app.network3.DomainResponse> =
+    kotlinx.coroutines.flow.flow { (this as kotlinx.coroutines.flow.FlowCollector<Any>).fetchProvinces(this@fetchProvinces, null) }

@@ -29,3 +29,22 @@ fun CoroutineScope.launch(block: (Any?, Any?) -> Any?): Job = launch {
 
 /** The documents of case [caseId] that the approval of [step] reviews (leasingDocuments/{id}/files). */
 fun ApiService.fetchDocuments(caseId: Long, step: Int): Flow<DomainResponse> = flow { leasingDocumentsFlow2(this@fetchDocuments, caseId, null, step) }
+
+// The names FlowStateCollector reads on the view models that hold the same flows under other names.
+
+/** Kind 6: the inquiry alert, the two inquiries' load states and the two inquired users of the case form. */
+val app.filter.FormViewModel.itemsState get() = alertState
+val app.filter.FormViewModel.selectedState get() = dialogState
+val app.filter.FormViewModel.filterState get() = promptState
+val app.filter.FormViewModel.primaryFormState get() = primaryForm
+val app.filter.FormViewModel.secondaryFormState get() = secondaryForm
+
+/** Kind 9: the announcement form's request state and its option map. */
+val app.brand2.SearchViewModel.state get() = uiState
+val app.brand2.SearchViewModel.selections get() = itemMap
+
+/** Kind 10: the announcement editor's request state. */
+val app.listing.CarSpecificationViewModel.carList get() = uiState
+
+/** Starts the alert editor's secondary-parameters load (kind 8) in a new coroutine of this scope. */
+fun CoroutineScope.launch(block: app.dalviria.LoadCachedTask): Job = launch { block() }

@@ -318,7 +318,7 @@ class FlowStateCollector : FlowCollector<Any?> {
                 val result = value as DomainResponse
                 when (result) {
                     is app.network3.ErrorResponse -> {
-                        (target as WikiState).selectedPage.value =
+                        (target as WikiState).searchQuery.value =
                             UiStateError(
                                 result.message
                             )
@@ -326,15 +326,15 @@ class FlowStateCollector : FlowCollector<Any?> {
 
                     // Unlike most branches, this one sets LoadingState whatever refresh is.
                     app.network3.EmptyResponse -> {
-                        (target as WikiState).selectedPage.value = LoadingState
+                        (target as WikiState).searchQuery.value = LoadingState
                     }
 
                     is app.network3.SuccessResponse -> {
-                        (target as WikiState).searchQuery.value = result.data as List<NotifyData>
+                        (target as WikiState).history.value = result.data as List<NotifyData>
                         // On refresh, LoadCachedTask is launched and selectedPage is left as it
                         // was.
                         if (!refresh) {
-                            (target as WikiState).selectedPage.value = AlertDismissed
+                            (target as WikiState).searchQuery.value = AlertDismissed
                         } else {
                             target.viewModelScope
                                 .launch(block = LoadCachedTask(target as WikiState))
@@ -421,23 +421,23 @@ class FlowStateCollector : FlowCollector<Any?> {
                 val result = value as DomainResponse
                 when (result) {
                     is app.network3.ErrorResponse -> {
-                        (target as ArticleListModel).itemsFlow.value = UiStateError(result.message)
+                        (target as ArticleListModel).stateFlow.value = UiStateError(result.message)
                     }
                     app.network3.EmptyResponse -> {
                         if (refresh) {
-                            (target as ArticleListModel).itemsFlow.value = LoadingState
+                            (target as ArticleListModel).stateFlow.value = LoadingState
                         } else {
-                            (target as ArticleListModel).itemsFlow.value = ExtraLoadingState
+                            (target as ArticleListModel).stateFlow.value = ExtraLoadingState
                         }
                     }
                     is app.network3.SuccessResponse -> {
                         val data = result.data as List<AnnouncementData>
                         val current =
-                            (target as ArticleListModel).stateFlow.value.toMutableList()
+                            ((target as ArticleListModel)._state_delegate.value as List<AnnouncementData>).toMutableList()
                         if (refresh) current.clear()
                         current.addAll(data)
-                        (target as ArticleListModel).stateFlow.value = current
-                        (target as ArticleListModel).itemsFlow.value = AlertDismissed
+                        (target as ArticleListModel)._state_delegate.value = current
+                        (target as ArticleListModel).stateFlow.value = AlertDismissed
                         // The same paging rule as kind 7 applies to page: a non-empty page
                         // increments it and calls load(false); an empty page decrements it and
                         // stops.
