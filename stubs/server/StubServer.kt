@@ -758,7 +758,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             var found = false
             val files = (case["files"] as? JsonArray ?: continue).map { file ->
                 val params = (file.jsonObject["params"] as? JsonArray)?.map { param ->
-                    if (fileId != null && param.jsonObject.long("fileId") == fileId) { found = true; JsonObject(change(param.jsonObject)) } else param
+                    if (fileId != null && (param.jsonObject.long("fileId") == fileId || param.jsonObject.long("id") == fileId)) { found = true; JsonObject(change(param.jsonObject)) } else param
                 }
                 if (params == null) file else JsonObject(file.jsonObject + ("params" to JsonArray(params)))
             }

@@ -8,3 +8,12 @@ internal suspend fun VerificationViewModel.loadItems(itemId: Long) {
     // Every emission goes to ActionEventCollector with this view model and the fixed mode 2.
     flow.collect(ActionEventCollector(this, 2))
 }
+
+/** ValidateAndSubmitAction's launch block when no document is left to review: case [itemId] moves on ([loadItems]). */
+class LoadItemsJob(
+    private val vm: VerificationViewModel,
+    private val itemId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.loadItems(itemId)
+}

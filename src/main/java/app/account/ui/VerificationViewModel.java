@@ -21,6 +21,8 @@ public final class VerificationViewModel implements RegistryEntry {
     public final g0_2 isSubmitting;
     public int currentStep;
     public final g0_2 errors;
+    /** The car parameter list the form picks from (ActionEventCollector tag 1). */
+    public final g0_2 carParameters = S.c(EmptyList.INSTANCE);
 
     /**
      * sessionRepo is accepted but not kept.
@@ -42,5 +44,10 @@ public final class VerificationViewModel implements RegistryEntry {
      */
     public final void loadForm(long version, boolean complete) {
         b8.C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new CollectFlowJob(this, version, complete, null), 3);
+    }
+
+    /** loadForm under the name StepAdvanceCoroutine calls it by. */
+    public final void load(long version, boolean complete) {
+        loadForm(version, complete);
     }
 }

@@ -1,0 +1,120 @@
+package app.account.ui
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.leasing2.DocumentFile
+import app.leasing2.DocumentFileStatus
+import app.prefs.UserPreferences
+import app.remote.ApiService
+import app.remote.CarApiClient
+import app.remote.ConfigStore
+import app.remote.LoginFlow
+import app.remote.SignInFlowsTest
+import app.remote.sendOtpFlow
+import app.network3.DomainResponse
+import app.network3.SuccessResponse
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import app.screen.screenModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+import unnamed.AlertDismissed
+import unnamed.SuccessState
+import unnamed.UiStateAlert
+import java.io.File
+
+/** The approval step (VerificationViewModel): a case's documents load, a file is approved, the case moves on or is rejected. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VerificationViewModelTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+    private lateinit var model: VerificationViewModel
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        val token = G6.x_2().apply { j = "" }
+        client = SignInFlowsTest.appClient(server.baseUrl, token)
+        val preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
+            File(RuntimeEnvironment.getApplication().filesDir, "verification.preferences_pb")
+        })
+        val store = ConfigStore(client, preferences)
+        runBlocking {
+            flow<DomainResponse> { sendOtpFlow(null, store, OPERATOR) }.toList()
+            val login = flow<Any?> { LoginFlow(store, OPERATOR, server.issuedOtp(OPERATOR)!!) }.toList()[1] as SuccessResponse
+            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
+            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() == null) delay(20) }
+        }
+        model = VerificationViewModel(ApiService(client, preferences), CarApiClient(client), null)
+        // The step that reviews the buyer's documents uploaded at step 4.
+        model.currentStep = 4
+    }
+
+    @After
+    fun tearDown() {
+        model.onDispose()
+        client.close()
+        server.close()
+    }
+
+    private fun await(done: () -> Boolean) = runBlocking {
+        try {
+            withTimeout(10_000) {
+                while (!done()) {
+                    ShadowLooper.idleMainLooper()
+                    delay(20)
+                }
+            }
+        } catch (e: Exception) {
+            throw AssertionError("uiState ${model.uiState.value}, sections ${model.sections.value}", e)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun status(parameterId: Int) =
+        (model.sections.value as List<DocumentFile>).flatMap { it.parameters }.first { it.id == parameterId }.findStatus()
+
+    @Test
+    fun anApprovedFileShowsApprovedOnceTheCaseReloads() {
+        model.loadForm(CASE, false)
+        await { model.uiState.value == AlertDismissed }
+        assertEquals(DocumentFileStatus.UPLOADED, status(411))
+
+        var done = false
+        model.screenModelScope.launch { ObserveCoroutine(model, 411, true, CASE, { done = true })(this) }
+        await { done && (model.sections.value as List<*>).isNotEmpty() && status(411) == DocumentFileStatus.APPROVED }
+        // The refreshed load checks the required files against the step: 412 is still only uploaded.
+        assertEquals(DocumentFileStatus.UPLOADED, status(412))
+    }
+
+    @Test
+    fun theCaseMovesOnAndARejectionNeedsItsReason() {
+        // Case 502 waits at the approval step (7) with nothing missing.
+        model.screenModelScope.launch { LoadItemsJob(model, 502L)(this) }
+        await { model.uiState.value == SuccessState }
+
+        model.uiState.value = AlertDismissed
+        model.screenModelScope.launch { SearchJob(model, CASE, 1, " ")(this) }
+        await { model.uiState.value is UiStateAlert }
+        model.screenModelScope.launch { SearchJob(model, CASE, 1, "مدارک ناقص است")(this) }
+        await { model.uiState.value == SuccessState }
+    }
+
+    private companion object {
+        const val CASE = 501L
+        const val OPERATOR = "09120000002"
+    }
+}
