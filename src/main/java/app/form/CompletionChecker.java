@@ -73,9 +73,9 @@ public final class CompletionChecker extends SuspendLambda implements Function2 
         boolean value = false;
         if (allReady) {
             final LeasingDocumentDetails details = (LeasingDocumentDetails) viewModel.userState.getValue();
-            // Ready rows are not enough: details must also hold a source. For example, an empty
+            // Ready rows are not enough: details must also hold a seller. For example, an empty
             // list with null details gives false.
-            if ((details != null ? details.source : null) != null) {
+            if ((details != null ? details.seller : null) != null) {
                 value = true;
             }
         }

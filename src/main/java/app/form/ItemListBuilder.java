@@ -63,44 +63,44 @@ public final class ItemListBuilder extends SuspendLambda implements Function2 {
         final InfoRow item = new InfoRow();
         item.text = "";
         final g0_2 userState = viewModel.userState;
-        // Every read re-fetches userState. Null details or a null source give null names instead
+        // Every read re-fetches userState. Null details or a null seller give null names instead
         // of throwing.
         LeasingDocumentDetails current = (LeasingDocumentDetails) userState.getValue();
         DocumentUserModel source;
         String firstName = null;
-        if (current != null && (source = current.source) != null) {
+        if (current != null && (source = current.seller) != null) {
             firstName = source.firstName;
         }
         current = (LeasingDocumentDetails) userState.getValue();
         String lastName = null;
-        if (current != null && (source = current.source) != null) {
+        if (current != null && (source = current.seller) != null) {
             lastName = source.lastName;
         }
         NameFormatter.formatName(item, firstName, lastName);
         current = (LeasingDocumentDetails) userState.getValue();
-        // This first row is always added, even when source is null. CompletionChecker later treats
+        // This first row is always added, even when the seller is null. CompletionChecker later treats
         // a null user on a required row as not ready.
-        list.add(new Pair(item, current != null ? current.source : null));
+        list.add(new Pair(item, current != null ? current.seller : null));
         current = (LeasingDocumentDetails) userState.getValue();
         // The second row exists only when createAccount is present. It is marked emphasized.
-        if ((current != null ? current.createAccount : null) != null) {
+        if ((current != null ? current.middleman : null) != null) {
             final ActionRow action = new ActionRow();
             action.text = "";
             DocumentUserModel createAccount;
             current = (LeasingDocumentDetails) userState.getValue();
             String firstName2 = null;
-            if (current != null && (createAccount = current.createAccount) != null) {
+            if (current != null && (createAccount = current.middleman) != null) {
                 firstName2 = createAccount.firstName;
             }
             current = (LeasingDocumentDetails) userState.getValue();
             String lastName2 = null;
-            if (current != null && (createAccount = current.createAccount) != null) {
+            if (current != null && (createAccount = current.middleman) != null) {
                 lastName2 = createAccount.lastName;
             }
             NameFormatter.formatName(action, firstName2, lastName2);
             action.emphasized = true;
             current = (LeasingDocumentDetails) userState.getValue();
-            list.add(new Pair(action, current != null ? current.createAccount : null));
+            list.add(new Pair(action, current != null ? current.middleman : null));
         }
         flow2.j(null, list);
         // The step changes only after the list has been written.

@@ -11,7 +11,7 @@ import e8.g0_2;
 import app.leasing2.DocumentUserModel;
 import app.remote.ApiService;
 import app.remote.ConfigStore;
-import app.state.LoadingState;
+import unnamed.LoadingState;
 
 public final class ProfileViewModel implements v3.a_2 {
     public final g0_2 canSubmit;

@@ -1,5 +1,6 @@
 package app.forms
 
+import unnamed.UiState
 import androidx.compose.runtime.MutableState
 import app.alert.AlertResult
 import app.alert.AlertService

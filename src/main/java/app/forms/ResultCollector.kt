@@ -1,5 +1,6 @@
 package app.forms
 
+import unnamed.UiState
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
@@ -20,7 +21,7 @@ class ResultCollector(private val viewModel: FormsViewModel, private val kind: I
                     viewModel.eventChannel.value = announcement
                 }
                 EmptyResponse -> viewModel.eventChannel.value = LoadingState
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     // The element type is erased, so only the List itself is checked here.
                     viewModel.formItems.value = value.data as List<DocumentFile>
                     // formItems is set before the event clears, so EmptyState observers see the
@@ -34,7 +35,7 @@ class ResultCollector(private val viewModel: FormsViewModel, private val kind: I
                     viewModel.eventChannel.value = alert
                 }
                 EmptyResponse -> viewModel.eventChannel.value = ButtonLoadingState
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     viewModel.eventChannel.value = SuccessState
                 }
             }

@@ -44,6 +44,11 @@ public final class BuildItemsCoroutine extends SuspendLambda implements Function
     public final LeasingDocumentDetails model;
     public final WikiViewModel viewModel;
 
+    /** The launch-block form ResponseEmitter starts it in, with the details it has just stored. */
+    public BuildItemsCoroutine(WikiViewModel wikiViewModel, Object leasingDocumentDetails) {
+        this(wikiViewModel, (LeasingDocumentDetails) leasingDocumentDetails, null);
+    }
+
     public BuildItemsCoroutine(WikiViewModel wikiViewModel, LeasingDocumentDetails leasingDocumentDetails, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wikiViewModel;

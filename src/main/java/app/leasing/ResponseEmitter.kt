@@ -1,12 +1,9 @@
 package app.leasing
 
-import AlertDismissed
-import AnnouncementApi
-import ButtonLoadingState
-import LoadingState
-import SuccessState
-import UiState
-import app.terms.ComposeUiHelpers
+import unnamed.AlertDismissed
+import unnamed.ButtonLoadingState
+import unnamed.UiState
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
@@ -22,8 +19,8 @@ import kotlinx.coroutines.launch
 class ResponseEmitter(
     private val host: WikiViewModel,
     private val kind: Int,
-) : FlowCollector<DomainResponse<Any?>> {
-    override suspend fun emit(value: DomainResponse<Any?>) {
+) : FlowCollector<DomainResponse> {
+    override suspend fun emit(value: DomainResponse) {
         // kind 0 handles the document details response, any other kind the submit response.
         when (kind) {
         0 -> {
@@ -39,7 +36,7 @@ class ResponseEmitter(
                 host.titleState.value = data
                 // This reads back the value just stored, so it is non-null here.
                 val success = host.titleState.value!!
-                val builder = ComposeUiHelpers.getScreenModelScope(host)
+                val builder = host.screenModelScope
                 val coroutine = BuildItemsCoroutine(host, success)
                 // launch returns without waiting, so AlertDismissed is set before the items are
                 // necessarily built.

@@ -52,6 +52,11 @@ public final class UserPreferences {
       return (AccessLevel)b8.C_2.A(w6.i.j, lookupJob);
    }
 
+   /** What the forms step reads from the store: the signed-in role, as the forms' download URL names it. */
+   public final PreferencesSnapshot getSnapshot() {
+      return new PreferencesSnapshot(readRole().name().toLowerCase(java.util.Locale.ROOT));
+   }
+
    public final void saveUser(LoginData data, LoginMetadata metadata) {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(metadata, "metadata");

@@ -1,0 +1,27 @@
+package app.leasing
+
+import app.network3.DomainResponse
+import app.remote.ApiService
+import app.remote.LeasingDocumentsFlow3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The guarantor step's support: the screen states under the names this package's collectors use, the case call
+// they make, and the launch form of the Java suspend lambdas they start.
+
+val LoadingState: unnamed.LoadingState get() = unnamed.LoadingState.INSTANCE
+val SuccessState: unnamed.SuccessState get() = unnamed.SuccessState.INSTANCE
+
+/** A failed load: the step shows the message in place of its content. */
+fun AnnouncementApi(message: String): unnamed.UiStateError = unnamed.UiStateError(message)
+
+/** The case [caseId] with its buyer, guarantors and cheque owner (`{base}/leasingDocuments/{id}`). */
+fun ApiService.getDocumentDetails(caseId: Long): Flow<DomainResponse> = LeasingDocumentsFlow3(this, caseId).forGazon()
+
+/** Starts a launch block the Java code builds as a suspend lambda class (BuildItemsCoroutine) in this scope. */
+fun CoroutineScope.launch(block: (Any?, Any?) -> Any?): Job = launch {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation) }
+}
