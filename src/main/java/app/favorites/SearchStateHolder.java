@@ -26,7 +26,7 @@ import java.util.List;
  * Screen state for user access; the filter in stateFlow is mutated in place and refresh reloads
  * from it.
  */
-public final class SearchStateHolder implements RegistryItem {
+public final class SearchStateHolder implements RegistryItem, SyncState {
     public final AccountRepository accountRepository;
     public final ChatEventFlow historyFlow;
     public final ChatEventFlow bookmarkFlow;
@@ -44,6 +44,26 @@ public final class SearchStateHolder implements RegistryItem {
         this.historyFlow = StateFlows.create(LoadingState.INSTANCE);
         this.bookmarkFlow = StateFlows.create(EmptyList.INSTANCE);
         this.stateFlow = StateFlows.create(new UserAccessFilter());
+    }
+
+    @Override
+    public AccountRepository getRepository() {
+        return accountRepository;
+    }
+
+    @Override
+    public ChatEventFlow getStateFlow() {
+        return stateFlow;
+    }
+
+    /** The users load status under the name the users collector writes it by. */
+    public ChatEventFlow getStatus() {
+        return historyFlow;
+    }
+
+    /** The users found by the filter, under the name the users collector writes them by. */
+    public ChatEventFlow getClick() {
+        return bookmarkFlow;
     }
 
     // Collects the leaf items of the access tree, descending into groups first, then access lists.

@@ -7,7 +7,7 @@ import app.terms.ComposeUiHelpers;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.BuildersKt;
+import b8.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,6 +27,11 @@ public final class FormState implements RegistryEntry {
         this.footer = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.header = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.draft = StateFlowKt.MutableStateFlow(new SelfDeclarationsFilter());
+    }
+
+    /** The load status under the name the declarations collector writes it by. */
+    public MutableStateFlow getStatus() {
+        return footer;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.remote
 
 /**
- * Campaign and self-declaration calls.
+ * Campaign and self-declaration calls. SettingsRepository is this repository under the name the campaign
+ * submissions model holds it by.
  */
-class CampaignRepository(source: I5.f_2) : RemoteRepository(source)
+open class CampaignRepository(source: I5.f_2) : RemoteRepository(source)

@@ -11,12 +11,12 @@ import forms.FormState;
 import kotlin.collections.EmptyList;
 import stateflow.ChatEventFlow;
 import stateflow.StateFactory;
-import status.LoadingState;
+import unnamed.LoadingState;
 
 /**
  * Screen model holding the load status and list states plus the form's filter and page state.
  */
-public final class FormViewModel implements RegistryItem {
+public final class FormViewModel implements RegistryItem, app.form2.FormViewModel {
     public final SettingsRepository api;
     public final ChatEventFlow status;
     public final ChatEventFlow selectedIds;
