@@ -63,6 +63,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     private val carBrands = seed.getValue("carBrands").jsonArray.map { it.jsonObject }
     private var nextImageId = 1001L
+    /** The administration calls: access tree, users' groups, campaigns, self-declarations. */
+    val admin = AdminDesk(seed["admin"]?.jsonObject)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -257,6 +259,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             // Role-scoped calls ({base} = /api/v2/wiki/{role}): the role in the path must be the caller's own.
             call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
                 deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            admin.handles(call.path) -> admin.answer(call, user(call.userId!!), users)
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
