@@ -53,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import s6.k_2;
 import s6.n_2;
 
-import timerange.TimeRangeEnum;
+import app.timerange.TimeRangeEnum;
 
 import w6.g_2;
 
