@@ -42,7 +42,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.auth2.SplashViewModel
 import app.launcher.CallbackState
-import app.ui.buttons.AppButton
+import app.ui.components.AppButton
 import app.ui.common.LocalSnackbarHostState
 import app.ui.components.AppText
 import app.ui.components.AppTextField
