@@ -28,4 +28,14 @@ public final class PageState implements RegistryEntry {
         this.loadingState = FlowFactory.create(LoadingState.INSTANCE);
         this.items = FlowFactory.create(new ArrayList());
     }
+
+    /** The loading state under the name the collectors read it by (EventCollector2 kind 7). */
+    public final ChatEventFlow getStatus() {
+        return loadingState;
+    }
+
+    /** The price items under the name the collectors read them by. */
+    public final ChatEventFlow getItemList() {
+        return items;
+    }
 }

@@ -40,8 +40,8 @@ import network.models.response.menu.UserMenuGroup
 import network.models.response.self_deceleration.SelfDeclarationStatsModel
 import unnamed.AlertDismissed
 import unnamed.ButtonLoadingState
-import unnamed.LoadingState
-import unnamed.SuccessState
+import unnamed.LoadingState.INSTANCE as LoadingState
+import unnamed.SuccessState.INSTANCE as SuccessState
 import unnamed.UiStateAlert
 import unnamed.UiStateError
 

@@ -14,6 +14,9 @@ public final class TypeFilter implements Function1 {
 
     public static final TypeFilter instance = new TypeFilter();
 
+    /** The same predicate under the name MembershipCollector reads it by. */
+    public static final TypeFilter INSTANCE = instance;
+
     @Override
     public final Object invoke(Object it) {
         RegistryEntry registryEntry = (RegistryEntry) it;
