@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (W9.NumberFormatter): the hash of a generated hashCode() over all fields.
+// Stand-in for an R8 outline holder (W9.NumberFormatter): the hash of a generated hashCode() over all fields; the digit helpers it also holds hand on to app.util.NumberFormatter.
 package W9;
 
 import java.util.Arrays;
@@ -17,5 +17,15 @@ public final class NumberFormatter {
 
     public static int hashCodeOf(Object value) {
         return java.util.Objects.hashCode(value);
+    }
+
+    /** The plate fields' digit check (app.util.NumberFormatter.isNumeric). */
+    public static boolean isNumeric(String text) {
+        return app.util.NumberFormatter.isNumeric(text);
+    }
+
+    /** Persian and Arabic digits as Latin ones (app.util.NumberFormatter.normalize). */
+    public static String normalize(String text) {
+        return app.util.NumberFormatter.normalize(text);
     }
 }

@@ -19,4 +19,14 @@ public interface ChatEventFlow extends kotlinx.coroutines.flow.MutableStateFlow 
     default boolean emit(Object expect, Object value) {
         return updateState(expect, value);
     }
+
+    /** setValue under its obfuscated name (e8.g0_2.i). */
+    default void i(Object value) {
+        setValue(value);
+    }
+
+    /** updateState under its obfuscated name (e8.g0_2.j). */
+    default boolean j(Object expect, Object value) {
+        return updateState(expect, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (numbers.NumberFormatter): the hash of a generated hashCode() over all fields.
+// Stand-in for an R8 outline holder (numbers.NumberFormatter): the hash of a generated hashCode() over all fields; the digit helpers it also holds hand on to app.util.NumberFormatter.
 package numbers;
 
 import java.util.Arrays;
@@ -9,5 +9,15 @@ public final class NumberFormatter {
 
     public static int hash(Object[] values) {
         return Arrays.hashCode(values);
+    }
+
+    /** The calculator fields' digit check (app.util.NumberFormatter.isValid). */
+    public static boolean isValid(String text) {
+        return app.util.NumberFormatter.isValid(text);
+    }
+
+    /** Latin digits shown as Persian ones (app.util.NumberFormatter.format). */
+    public static String format(String text) {
+        return app.util.NumberFormatter.format(text);
     }
 }

@@ -29,6 +29,8 @@ public final class LeasingDocument {
     public final String status;
     public final long price;
     public final long wikiShare;
+    /** The case's tab (current, final, cancelled) under the name the table's colouring reads: its generalStatus. */
+    public final String category;
 
     public LeasingDocument(int seen, long id, String creationDate, String buyer, String car, String generalStatus, String status, int elapsed, String agent, long price, long loan, int duration, String salesExpert, CrmStatus crmStatus, String leasing, long wikiShare, Integer buyerScore) {
         // All sixteen fields are required; report the missing ones otherwise.
@@ -43,6 +45,7 @@ public final class LeasingDocument {
         this.buyer = buyer;
         this.car = car;
         this.generalStatus = generalStatus;
+        this.category = generalStatus;
         this.status = status;
         this.elapsed = elapsed;
         this.agent = agent;

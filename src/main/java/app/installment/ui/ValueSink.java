@@ -1,8 +1,8 @@
 package app.installment.ui;
 
 import announcement.AnnouncementDetails;
-import option.DurationOption;
-import option.PeriodOption;
+import options.DurationOption;
+import options.PeriodOption;
 
 public final class ValueSink implements F6.k_2 {
     public final int kind;
