@@ -243,6 +243,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 if (removed) Reply(200, message = "Deleted") else Reply(404, message = "Alert not found")
             }
             call.method == "GET" && call.path == "bot/platforms/all" -> Reply(200, seed.getValue("platforms"))
+            // The provinces with their cities, and the named parameter lists (body conditions, colours...).
+            call.method == "GET" && call.path == "public/regions/provinces/nested" -> Reply(200, seed.getValue("provinces"))
+            call.method == "GET" && segments.size == 3 && segments[0] == "public" && segments[1] == "params" ->
+                seed.getValue("params").jsonObject[segments[2]]?.let { Reply(200, it) } ?: Reply(404, message = "No parameter list")
             // Prices, the prediction and the specifications.
             call.method == "GET" && call.path == "public/priceList" -> priceList(call.headers["isdomestic"]?.toBoolean() ?: true)
             call.method == "POST" && call.path == "public/carPrice/predict" -> predict(call)

@@ -36,7 +36,7 @@ class ResponseCollector(private val screenState: WikiState, private val position
                         screenState.parametersState.value = AlertDismissed
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (value.data as List<CarParameter>).let {
                             screenState.parameters.value = it
                         }
@@ -59,7 +59,7 @@ class ResponseCollector(private val screenState: WikiState, private val position
                         screenState.brandsState.value = AlertDismissed
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (value.data as List<CarBrand>).let {
                             screenState.brands.value = it
                         }
@@ -78,7 +78,7 @@ class ResponseCollector(private val screenState: WikiState, private val position
                         screenState.secondaryParametersState.value = AlertDismissed
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (value.data as List<CarParameter>).let {
                             screenState.secondaryParameters.value = it
                         }

@@ -1,6 +1,8 @@
 package app.models;
 
-/** Which parameters the alert editor offers; it starts with all of them. */
+/** Which cars an alert covers by mileage: all, new (zero kilometres) or stock; the editor starts with all. */
 public enum ParameterScope {
-    ALL
+    ALL,
+    NEW,
+    STOCK
 }

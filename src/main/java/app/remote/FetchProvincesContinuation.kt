@@ -55,3 +55,8 @@ private suspend fun kotlinx.coroutines.flow.FlowCollector<Any>.fetchProvinces(ap
         }
     }
 }
+
+/** The provinces with their cities (public/regions/provinces/nested) as a flow body: EmptyResponse, then one result. */
+class FetchProvincesContinuation(private val api: ConfigService) : suspend (kotlinx.coroutines.flow.FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) = collector.fetchProvinces(api, null)
+}

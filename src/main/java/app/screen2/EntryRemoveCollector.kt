@@ -8,6 +8,6 @@ class EntryRemoveCollector(private val owner: CarViewModel) {
     suspend fun run() {
         val operation = owner.handle
         // Passes 4 so StateCollector can tell these results apart.
-        flow(DalviRiaFlow2(operation)).collect(StateCollector(owner, 4))
+        DalviRiaFlow2(operation).build().collect(StateCollector(owner, 4))
     }
 }

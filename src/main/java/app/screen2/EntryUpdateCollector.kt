@@ -8,6 +8,6 @@ class EntryUpdateCollector(private val owner: CarViewModel) {
     suspend fun run() {
         val operation = owner.handle
         // Passes 6 so StateCollector can tell these results apart.
-        flow(FetchProvincesContinuation(operation)).collect(StateCollector(owner, 6))
+        flow<Any>(FetchProvincesContinuation(operation)).collect(StateCollector(owner, 6))
     }
 }

@@ -8,6 +8,6 @@ class FirstEntryCollector(private val owner: CarViewModel) {
     suspend fun run() {
         val operation = owner.handle
         // Passes 2 so StateCollector can tell these results apart.
-        flow(BodyConditionsFlow(operation)).collect(StateCollector(owner, 2))
+        flow<Any>(BodyConditionsFlow(operation)).collect(StateCollector(owner, 2))
     }
 }

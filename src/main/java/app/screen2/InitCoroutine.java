@@ -51,8 +51,8 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
         l9.g_2.n(obj);
         CarViewModel carViewModel = this.viewModel;
         carViewModel.selectedItem.i(this.data);
-        // selectedItem is set before LoadInitialData is launched.
-        C_2.w(l3.c_2.i(carViewModel), null, null, new LoadInitialData(carViewModel, null), 3);
+        // selectedItem is set before the first load (platforms) is launched.
+        C_2.w(l3.c_2.i(carViewModel), null, null, new EntryClearCollector(carViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.screen2
 
-import app.announcements.toSingletonList
+import app.network3.DomainResponse
+import app.notify.NotificationPlatform
+import app.notify.NotifyData
+import models.CarParameter
+import models.parameter_definition.CarType
+import models.parameter_definition.CityModel
 import app.remote.UpdateNotificationFlow
 import kotlinx.coroutines.flow.flow
 
@@ -8,35 +13,35 @@ import kotlinx.coroutines.flow.flow
  * Builds the same payload as ItemsUpsertCollector, but sends it through UpdateNotificationFlow
  * instead.
  */
-class ItemsReplaceCollector(private val owner: CarViewModel) {
+class ItemsReplaceCollector(private val owner: CarViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form StepAction starts it in. */
+    constructor(owner: CarViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val navigator = owner.navigator
 
-        val sourceData = owner.config.value
-        val initialPlatforms = emptyList<Nothing>()
-        val selectedPlatforms = owner.config.value.platforms
+        val sourceData = owner.config.value as NotifyData
+        // Only selected platforms are sent, each with platformId set to its id.
+        val selectedPlatforms = (sourceData.platforms as List<NotificationPlatform>)
             .filter { it.isSelected }
-            .map { p -> p.copy(platformId = p.id) }
+            .map { p -> NotificationPlatform.withPlatformId(p, p.id) }
 
-        val brandId = owner.message.value?.id
-        val cityId = owner.draft.value?.id
-        val modelId = owner.result.value?.id
-        val provinceId = owner.query.value?.id
-
-        // Fixed fields are always sent empty; an unset id becomes an empty list.
-        val payload = sourceData.copy(
-            brandIds = initialPlatforms,
-            modelIds = initialPlatforms,
-            creationDate = brandId?.toSingletonList() ?: initialPlatforms,
-            lastModifyDate = provinceId?.toSingletonList() ?: initialPlatforms,
-            platforms = selectedPlatforms,
-            maxKilometer = modelId?.toSingletonList() ?: initialPlatforms,
-            maxPrice = cityId?.toSingletonList() ?: initialPlatforms,
-            years = initialPlatforms
-        )
+        // The chosen car type, city, body condition and colour each go as a one-element id list, or
+        // empty when unset; brandIds and modelIds are sent empty (the type names its brand and model).
+        val typeId = (owner.message.value as CarType?)?.id
+        val colorId = (owner.draft.value as CarParameter?)?.id
+        val bodyConditionId = (owner.result.value as CarParameter?)?.id
+        val cityId = (owner.query.value as CityModel?)?.id
+        val payload = NotifyData(sourceData.id, emptyList<Long>(), emptyList<Long>(), listOfNotNull(typeId),
+            listOfNotNull(cityId), selectedPlatforms, listOfNotNull(colorId), listOfNotNull(bodyConditionId),
+            sourceData.creationDate, sourceData.lastModifyDate, sourceData.maxKilometer, sourceData.maxPrice,
+            sourceData.maxYear, sourceData.minKilometer, sourceData.minPrice, sourceData.minYear, emptyList<Int>(),
+            sourceData.isPriceApproved, sourceData.isYearApproved, sourceData.isUsageApproved,
+            sourceData.isBodyAndColorConditionApproved)
 
         // Passes 1 so StateCollector can tell this result from an upsert.
-        flow(UpdateNotificationFlow(navigator, payload)).collect(StateCollector(owner, 1))
+        flow<DomainResponse> { UpdateNotificationFlow(navigator, payload)(this) }.collect(StateCollector(owner, 1))
     }
 }

@@ -6,6 +6,6 @@ class SnapshotCollector(private val owner: CarViewModel) {
 
     suspend fun run() {
         // Loads from owner.scope, not a flow builder; passes 3.
-        CarBrandsSource.load(owner.scope).collect(StateCollector(owner, 3))
+        CarBrandsSource.brandsFlow(owner.scope).collect(StateCollector(owner, 3))
     }
 }

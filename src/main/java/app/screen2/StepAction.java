@@ -47,11 +47,11 @@ public final class StepAction implements Function0 {
             case 3:
                 this.viewModel.selection.i(CarStep.values()[((CarStep) this.state.getValue()).index - 1]);
                 return Unit.INSTANCE;
-            // Any other mode reads state as NotifyData. Null data or no updateOnlyId launches the
+            // Any other mode reads state as NotifyData. Null data or no id launches the
             // upsert collector; otherwise the replace collector runs.
             default:
                 NotifyData notifyData = (NotifyData) this.state.getValue();
-                Long l = notifyData != null ? notifyData.updateOnlyId : null;
+                Long l = notifyData != null ? notifyData.id : null;
                 CarViewModel carViewModel = this.viewModel;
                 if (l == null) {
                     C_2.w(l3.c_2.i(carViewModel), null, null, new ItemsUpsertCollector(carViewModel, null), 3);

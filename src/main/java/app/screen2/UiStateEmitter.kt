@@ -6,51 +6,57 @@ import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import app.utils.CacheUtils
 import app.utils.findParameter
+import models.parameter_definition.ProvinceModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import models.parameter_definition.CarBrand
 import models.parameter_definition.CarFilter
-import models.parameter_definition.ProvinceModel
 import network.models.general.NotificationPlatform
 import network.models.response.publics.CarParameter
+import app.notify.NotifyData
+import models.parameter_definition.CityModel
+import unnamed.EmptyState
+import unnamed.LoadingState
+import unnamed.SuccessState
+import unnamed.UiState
 
 /**
  * kind picks the handler: 0 and 1 only set status, 2 to 5 store loaded lists, and any other value
  * loads provinces.
  */
 class UiStateEmitter(private val formState: CarViewModel, private val kind: Int) :
-    FlowCollector<DomainResponse> {
-    override suspend fun emit(value: DomainResponse) {
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
                     // In every branch an EmptyResponse is treated as still loading.
-                    EmptyResponse -> formState.carType.value = LoadingState
-                    is SuccessResponse -> formState.carType.value = SuccessState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
+                    is SuccessResponse -> formState.carType.value = SuccessState.INSTANCE
                 }
             }
 
             1 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
-                    is SuccessResponse -> formState.carType.value = SuccessState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
+                    is SuccessResponse -> formState.carType.value = SuccessState.INSTANCE
                 }
             }
 
             2 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
                     is SuccessResponse -> {
                         // The cast only checks that data is a List; element types are not checked
                         // here.
                         formState.defaultB.emit(value.data as List<CarParameter>)
                         // The next load runs in a new coroutine on screenModelScope, so emit
                         // returns without waiting for it.
-                        formState.screenModelScope.launch { loadCarParameters(formState) }
+                        formState.screenModelScope.launch { EntryRemoveCollector(formState).run() }
                     }
                 }
             }
@@ -58,10 +64,10 @@ class UiStateEmitter(private val formState: CarViewModel, private val kind: Int)
             3 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
                     is SuccessResponse -> {
                         formState.defaultA.emit(value.data as List<CarBrand>)
-                        formState.screenModelScope.launch { loadCarModels(formState) }
+                        formState.screenModelScope.launch { FirstEntryCollector(formState).run() }
                     }
                 }
             }
@@ -69,40 +75,43 @@ class UiStateEmitter(private val formState: CarViewModel, private val kind: Int)
             4 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
                     is SuccessResponse -> {
                         formState.defaultC.emit(value.data as List<CarParameter>)
 
                         // Select previous filters if exists
-                        formState.selectedItem.value?.let { old ->
+                        (formState.selectedItem.value as NotifyData?)?.let { old ->
                             val oldCar =
-                                CacheUtils.findById(formState.defaultA.value, old.carTypeIds.firstOrNull())
+                                CacheUtils.findById(formState.defaultA.value as List<CarBrand>, (old.carTypeIds.firstOrNull() as Number?)?.toLong())
                             // Lookups chain, so a missing car or brand leaves model and type null
                             // too.
-                            formState.pending.value = formState.defaultA.value
-                                .firstOrNull { it.id == oldCar?.brandId }
-                            formState.error.value = formState.pending.value?.carModels?.firstOrNull { it.id == oldCar?.modelId }
-                            formState.message.value = formState.error.value?.carTypes?.firstOrNull { it.id == oldCar?.typeId }
+                            val brand = (formState.defaultA.value as List<CarBrand>).firstOrNull { it.id == oldCar?.brandId }
+                            formState.pending.value = brand
+                            val model = brand?.carModels?.firstOrNull { it.id == oldCar?.modelId }
+                            formState.error.value = model
+                            formState.message.value = model?.carTypes?.firstOrNull { it.id == oldCar?.typeId }
                             // An empty or null id list passes null, so no parameter is matched.
-                            formState.result.value = formState.defaultB.value.findParameter(old.bodyConditionIds?.firstOrNull())
-                            formState.draft.value = formState.defaultC.value.findParameter(old.colorIds?.firstOrNull())
+                            formState.result.value = (formState.defaultB.value as List<*>).findParameter(old.bodyConditionIds?.firstOrNull())
+                            formState.draft.value = (formState.defaultC.value as List<*>).findParameter(old.colorIds?.firstOrNull())
                             // The province is the one holding the first saved city; the city is
                             // then looked up inside it.
-                            formState.loading.value = formState.defaultD.value
-                                .firstOrNull { province -> province.cities.any { it.id == old.cityIds.firstOrNull() } }
-                            formState.query.value = formState.loading.value?.cities?.firstOrNull { it.id == old.cityIds.firstOrNull() }
+                            val cityId = (old.cityIds.firstOrNull() as Number?)?.toInt()
+                            val province = (formState.defaultD.value as List<ProvinceModel>)
+                                .firstOrNull { province -> (province.cities as List<CityModel>).any { it.id == cityId } }
+                            formState.loading.value = province
+                            formState.query.value = (province?.cities as List<CityModel>?)?.firstOrNull { it.id == cityId }
 
                             // Copy the saved values onto the loaded platforms
-                            val platforms = formState.config.value.platforms
+                            val platforms = (formState.config.value as NotifyData).platforms as List<NotificationPlatform>
                             // Platforms with no saved entry are cleared and disabled.
                             platforms.forEachIndexed { _, platform ->
-                                val saved = old.platforms.firstOrNull { it.platformId == platform.id }
+                                val saved = (old.platforms as List<NotificationPlatform>).firstOrNull { it.platformId == platform.id }
                                 // This changes the platform objects held in config directly; the
                                 // copy below emits them again.
-                                platform.value = saved?.value
-                                platform.extraValue = saved?.extraValue
+                                platform.fromTime = saved?.fromTime
+                                platform.toTime = saved?.toTime
                                 // Enabled when either saved value is non-null.
-                                platform.isEnabled = saved?.value != null || saved?.extraValue != null
+                                platform.isSelected = saved?.fromTime != null || saved?.toTime != null
                             }
 
                             // Each approval flag is true when at least one of its bounds or ids is
@@ -117,13 +126,12 @@ class UiStateEmitter(private val formState: CarViewModel, private val kind: Int)
                             formState
                                 .config
                                 .emit(
-                                    old.copy(
-                                        platforms = platforms,
-                                        isYearApproved = old.maxYear != null || old.minYear != null,
-                                        isPriceApproved = isPriceApproved,
-                                        isKilometerApproved = isKilometerApproved,
-                                        isConditionApproved = isConditionApproved,
-                                    )
+                                    NotifyData(old.id, old.brandIds, old.modelIds, old.carTypeIds, old.cityIds, platforms,
+                                        old.colorIds, old.bodyConditionIds, old.creationDate, old.lastModifyDate,
+                                        old.maxKilometer, old.maxPrice, old.maxYear, old.minKilometer, old.minPrice,
+                                        old.minYear, old.provinceIds, isPriceApproved,
+                                        old.maxYear != null || old.minYear != null, isKilometerApproved,
+                                        isConditionApproved)
                                 )
                             // Zero kilometers on both bounds means a new car
                             formState
@@ -146,13 +154,15 @@ class UiStateEmitter(private val formState: CarViewModel, private val kind: Int)
             5 -> {
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
                     is SuccessResponse -> {
-                        val config = formState.config.value
+                        val config = formState.config.value as NotifyData
                         // Only platforms are replaced; other config fields keep their current
                         // values.
-                        formState.config.emit(config.copy(platforms = value.data as List<NotificationPlatform>))
-                        formState.screenModelScope.launch { loadPlatforms(formState) }
+                        formState.config.emit(NotifyData.`copy$default`(config, null, null, null, null,
+                            value.data as List<NotificationPlatform>, null, null, null, null, null, null, null, null,
+                            null, false, false, false, false, 0x20.inv()))
+                        formState.screenModelScope.launch { EntryUpdateCollector(formState).run() }
                     }
                 }
             }
@@ -161,10 +171,10 @@ class UiStateEmitter(private val formState: CarViewModel, private val kind: Int)
                 // Reached for any kind outside 0 to 5; data must be a list of provinces.
                 when (value) {
                     is ErrorResponse -> formState.carType.emit(UiState.Alert(value.message))
-                    EmptyResponse -> formState.carType.value = LoadingState
+                    is EmptyResponse -> formState.carType.value = LoadingState.INSTANCE
                     is SuccessResponse -> {
                         formState.defaultD.emit(value.data as List<ProvinceModel>)
-                        formState.screenModelScope.launch { loadProvinces(formState) }
+                        formState.screenModelScope.launch { SnapshotCollector(formState).run() }
                     }
                 }
             }

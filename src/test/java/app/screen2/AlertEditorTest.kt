@@ -1,0 +1,122 @@
+package app.screen2
+
+import app.announcements.appClient
+import app.announcements.signIn
+import app.network3.DomainResponse
+import app.network3.SuccessResponse
+import app.notify.NotifyData
+import app.remote.CarApiClient
+import app.remote.CarBrandsSource
+import app.remote.InvoiceRepository
+import app.remote.NotificationsFetchLambda
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import models.parameter_definition.CarBrand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+import unnamed.EmptyState
+import unnamed.SuccessState
+import unnamed.UiStateAlert
+
+/** The saved-search alert editor's model (screen2.CarViewModel): its loads, then add and update through StepAction. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AlertEditorTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        client = appClient(server.baseUrl, signIn(server, "09121112244"))
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.close()
+    }
+
+    @Test
+    fun anAlertWithACarAndAPriceRangeIsSavedAndListed() {
+        val model = editor(null)
+        val brand = (model.defaultA.value as List<CarBrand>).first { it.id == 1L }
+        model.pending.value = brand
+        model.error.value = brand.carModels[0]
+        model.message.value = brand.carModels[0].carTypes[0]
+        model.config.value = withPrices(model.config.value as NotifyData, "500000000", "800000000")
+        save(model, null)
+        awaitState(model) { it is SuccessState }
+        val listed = alerts()
+        assertEquals(1, listed.size)
+        assertEquals(listOf(111L), listed[0].carTypeIds.map { (it as Number).toLong() })
+        assertEquals("500000000" to "800000000", listed[0].minPrice to listed[0].maxPrice)
+    }
+
+    @Test
+    fun editingASavedAlertChangesItsRange() {
+        val first = editor(null)
+        first.config.value = withPrices(first.config.value as NotifyData, "500000000", "800000000")
+        save(first, null)
+        awaitState(first) { it is SuccessState }
+        val saved = alerts().single()
+        val model = editor(saved)
+        // The saved alert's values come back into the form before it is changed.
+        assertEquals("800000000", (model.config.value as NotifyData).maxPrice)
+        model.config.value = withPrices(model.config.value as NotifyData, "600000000", "900000000")
+        save(model, saved)
+        awaitState(model) { it is SuccessState }
+        assertEquals(listOf(saved.id to ("600000000" to "900000000")), alerts().map { it.id to (it.minPrice to it.maxPrice) })
+    }
+
+    @Test
+    fun aRangeWhoseMinimumIsAboveItsMaximumIsRefused() {
+        val model = editor(null)
+        model.config.value = withPrices(model.config.value as NotifyData, "900000000", "500000000")
+        save(model, null)
+        awaitState(model) { it is UiStateAlert }
+        assertTrue(alerts().isEmpty())
+    }
+
+    /** The editor as the screen opens it for [alert] (null for a new one): its loads run until the form is ready. */
+    private fun editor(alert: NotifyData?): CarViewModel {
+        val model = CarViewModel(CarBrandsSource(client), InvoiceRepository(client), CarApiClient(client))
+        b8.w(l3.c_2.i(model), null, null, InitCoroutine(model, alert, null), 3)
+        awaitState(model) { it === EmptyState }
+        return model
+    }
+
+    /** The form's save button: StepAction in its save mode over the edited alert. */
+    private fun save(model: CarViewModel, alert: NotifyData?) {
+        StepAction(model, X.SnapshotMutableStateImpl(alert, androidx.compose.runtime.structuralEqualityPolicy()), 4).invoke()
+    }
+
+    private fun awaitState(model: CarViewModel, done: (Any?) -> Boolean) = runBlocking {
+        withTimeout(10_000) {
+            while (!done(model.carType.value)) {
+                ShadowLooper.idleMainLooper()
+                delay(20)
+            }
+        }
+    }
+
+    private fun withPrices(alert: NotifyData, min: String, max: String) = NotifyData.`copy$default`(alert, null, null,
+        null, null, null, null, null, null, max, null, null, min, null, null, false, false, false, false, (0x800 or 0x4000).inv())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun alerts(): List<NotifyData> = runBlocking {
+        (flow<DomainResponse> { NotificationsFetchLambda(InvoiceRepository(client))(this) }.toList()[1] as SuccessResponse)
+            .data as List<NotifyData>
+    }
+}
