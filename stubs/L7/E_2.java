@@ -15,4 +15,7 @@ public class E_2 implements O_2 {
 
     @Override
     public boolean c() { return false; }
+
+    @Override
+    public a0_2 getProjectionKind() { return variance; }
 }

@@ -5,4 +5,11 @@ public interface O_2 {
     v_2 b();
 
     boolean c();
+
+    default v_2 getType() { return b(); }
+
+    default boolean isStarProjection() { return c(); }
+
+    /** the projection's variance: a star projects out */
+    default a0_2 getProjectionKind() { return c() ? a0_2.OUT_VARIANCE : a0_2.INVARIANT; }
 }

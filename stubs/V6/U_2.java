@@ -2,4 +2,6 @@
 package V6;
 
 public interface U_2 {
+    /** its declared variance */
+    default L7.a0_2 getVariance() { return L7.a0_2.INVARIANT; }
 }

@@ -17,6 +17,13 @@ class e_2(
     @JvmField val f: List<VectorPath>,
 ) : path.segment.ImageVector {
     override fun toString(): String = name
+
+    companion object {
+        /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight) */
+        fun Builder(name: String, defaultWidth: androidx.compose.ui.unit.Dp, defaultHeight: androidx.compose.ui.unit.Dp,
+                    viewportWidth: Float, viewportHeight: Float): path.segment.ImageVectorBuilder =
+            path.segment.ImageVectorBuilder(name, defaultWidth.value, defaultHeight.value, viewportWidth, viewportHeight, 0)
+    }
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, mask) */

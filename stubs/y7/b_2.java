@@ -3,4 +3,6 @@ package y7;
 
 public interface b_2 extends L7.K_2 {
     L7.O_2 a();
+
+    default L7.O_2 getProjection() { return a(); }
 }

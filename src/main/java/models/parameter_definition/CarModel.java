@@ -137,6 +137,18 @@ public final class CarModel {
         return this.id;
     }
 
+    /** The models seen in the last loaded catalogue, by id; a listing card looks its model up here. */
+    public static final java.util.Map<Long, CarModel> loaded = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The model of a listing's brand and model ids, or null while the catalogue holds none with that id. */
+    public static CarModel find(Object brandId, Object modelId) {
+        return modelId instanceof Number ? loaded.get(((Number) modelId).longValue()) : null;
+    }
+
+    public final String getTitle() {
+        return this.modelName;
+    }
+
     public final boolean isAllSelected() {
         List carTypes = this.carTypes;
         // A null or empty type list counts as not selected in both isAllSelected and

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable lower/upper pair with value equality. Either bound may be null.
  */
-public final class ApproximationBounds {
-   public final Object lower;
-   public final Object upper;
+public final class ApproximationBounds<T> {
+   public final T lower;
+   public final T upper;
 
-   public ApproximationBounds(Object lower, Object upper) {
+   public ApproximationBounds(T lower, T upper) {
       this.lower = lower;
       this.upper = upper;
    }

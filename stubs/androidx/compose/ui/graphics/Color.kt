@@ -6,6 +6,9 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     override fun toString(): String = q0.t_2.value(value.toLong())
 
+    /** This colour with [alpha] (q0.t_2.b). */
+    fun copy(alpha: Float): Color = Color(q0.t_2.b(alpha, value.toLong()).toULong())
+
     companion object {
         val Unspecified = Color(q0.t_2.d.toULong())
         val Transparent = Color(q0.t_2.g.toULong())

@@ -29,6 +29,11 @@ public final class PredictCarPriceResponse {
         return this.averagePrice;
     }
 
+    /** The average as the price screen reads it (ShopUiUtils.PriceScreen). */
+    public final long averagePrice() {
+        return this.averagePrice;
+    }
+
     /**
      * The longs are compared with ==, and hashCode uses the same three fields, so equal responses
      * hash equally.

@@ -71,7 +71,7 @@ import app.details.DetailsContent
 import app.details.DetailsViewModel
 import app.details.rememberContentState
 import app.form.FormContent
-import form.viewmodel.FormViewModel
+import app.form.FormViewModel
 import app.form.handleFormState
 import app.http.ContentTypeFormatException
 import app.list.ListContent
@@ -759,6 +759,24 @@ abstract class ShopUiUtils {
         fun setFlag(state: MutableState<Boolean>, value: Boolean) {
             state.value = value
         }
+
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+        /** Shows [message] on the host state [context] with [kind] as its label; the result tells how it closed. */
+        suspend fun showSnackbar(context: Any, message: String, kind: String? = null): U.c2_2 =
+            showSnackbar(context as SnackbarHostState, message, kind, 0) as U.c2_2
+
+        /** The app's snackbar host over [hostState]; a null [label] keeps the default one. */
+        @JvmStatic
+        @Composable
+        fun MessageSnackbar(hostState: SnackbarHostState, label: String?) =
+            if (label == null) AppSnackbarHost(hostState) else AppSnackbarHost(hostState, label)
+
+        @JvmStatic
+        @Composable
+        fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
+            CameraScreen(modifier ?: Modifier, title, enabled, onClickClose, onCaptureImage)
 
         /**
          * Blank input or a bare "*" gives ContentType.Any. When parseHeaderValue yields several
