@@ -36,7 +36,7 @@ public final class NetworkFactories implements F6.n_2 {
         P9.a_2 scope = (P9.a_2) scopeArg;
         G6.l_2.f(scope, "$this$single");
         if (kind == 0) {
-            return new s8.c_2(JsonKt.Json(Json.Default, new ConfigLambdas(1)));
+            return new s8.c_2(JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambdas(1)));
         }
         G6.z_2 reflection = G6.y_2.a;
         UserPreferences preferences = (UserPreferences) scope.a(reflection.b(UserPreferences.class), null, null);

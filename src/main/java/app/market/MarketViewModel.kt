@@ -27,6 +27,7 @@ class MarketViewModel(
     val items: MutableState<List<DocumentFile>> = mutableStateOf(emptyList())
     val carParameters: MutableState<List<CarParameter>> = mutableStateOf(emptyList())
     val selectedParameter: MutableState<String?> = mutableStateOf(null)
+    val complete: MutableState<Boolean> = mutableStateOf(false)
     val reason = app.state.ChatEventFlow("")
     val description = app.state.ChatEventFlow("")
 

@@ -33,7 +33,7 @@ internal class ResultCollector(
                     vm.events.value = UiStateError(value.message)
                 }
                 EmptyResponse -> {
-                    vm.events.value = LoadingState
+                    vm.events.value = LoadingState.INSTANCE
                 }
             }
             // Banner errors and empty responses are ignored, leaving earlier banners and

@@ -50,6 +50,12 @@ public final class SettingsViewModel implements ServiceRegistry {
         refresh(true);
     }
 
+    // The names the collectors read (SearchStateCollector, FlowStateCollector kind 7).
+    public final ApiService getRepository() { return apiService; }
+    public final ChatEventFlow getLoading() { return state; }
+    public final ChatEventFlow getErrors() { return items; }
+    public final ChatEventFlow getSettings() { return request; }
+
     /** Launches the refresh coroutine in this model's scope. */
     public final LaunchedJob refresh(boolean z) {
         // Every call launches and returns a new job; earlier jobs are not cancelled here. The flag

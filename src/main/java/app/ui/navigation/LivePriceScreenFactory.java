@@ -6,7 +6,7 @@ import G6.FunctionReferenceImpl;
 
 import G6.Intrinsics;
 
-import T2.SectionHeader;
+import app.pagelist.SectionHeader;
 
 public final class LivePriceScreenFactory extends FunctionReferenceImpl implements Function1 {
     /**
