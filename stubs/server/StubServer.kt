@@ -63,6 +63,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     private val carBrands = seed.getValue("carBrands").jsonArray.map { it.jsonObject }
     private var nextImageId = 1001L
+    /** The administration calls: access tree, users' groups, campaigns, self-declarations. */
+    val admin = AdminDesk(seed["admin"]?.jsonObject)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -243,6 +245,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 if (removed) Reply(200, message = "Deleted") else Reply(404, message = "Alert not found")
             }
             call.method == "GET" && call.path == "bot/platforms/all" -> Reply(200, seed.getValue("platforms"))
+            // The provinces with their cities, and the named parameter lists (body conditions, colours...).
+            call.method == "GET" && call.path == "public/regions/provinces/nested" -> Reply(200, seed.getValue("provinces"))
+            call.method == "GET" && segments.size == 3 && segments[0] == "public" && segments[1] == "params" ->
+                seed.getValue("params").jsonObject[segments[2]]?.let { Reply(200, it) } ?: Reply(404, message = "No parameter list")
             // Prices, the prediction and the specifications.
             call.method == "GET" && call.path == "public/priceList" -> priceList(call.headers["isdomestic"]?.toBoolean() ?: true)
             call.method == "POST" && call.path == "public/carPrice/predict" -> predict(call)
@@ -257,6 +263,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             // Role-scoped calls ({base} = /api/v2/wiki/{role}): the role in the path must be the caller's own.
             call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
                 deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
+            admin.handles(call.path) -> admin.answer(call, user(call.userId!!), users)
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
