@@ -13,3 +13,11 @@ internal suspend fun AlertService.showFileRequired() {
         DialogTitles.Alert.title
     )
 }
+
+/** ValidateAndSubmitAction's launch block when the reason is missing: the notice asks for it ([showFileRequired]). */
+class ShowFileRequiredJob(
+    private val alertService: AlertService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = alertService.showFileRequired()
+}

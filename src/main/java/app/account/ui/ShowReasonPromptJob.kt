@@ -12,3 +12,11 @@ internal suspend fun AlertService.showReasonPrompt() {
         DialogTitles.Alert.title
     )
 }
+
+/** ConditionalSubmitAction's launch block when no reason type is chosen: the notice asks for it ([showReasonPrompt]). */
+class ShowReasonPromptJob(
+    private val alertService: AlertService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = alertService.showReasonPrompt()
+}
