@@ -119,7 +119,7 @@ object S {
 }
 
 /** PaddingValues: padding on each side in dp. */
-interface q0_2 : app.webview.PaddingValues, layout.PaddingValues {
+interface q0_2 : app.webview.PaddingValues, layout.PaddingValues, foundationlayout.ContentPadding {
     val start: Float
     val top: Float
     val end: Float

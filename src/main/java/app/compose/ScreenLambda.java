@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Resolve the view model from the current dependency scope.
                     composer2.startReplaceableGroup(414512006);
-                    DependencyScope koinScope = KoinCompositionLocals.currentScope(composer2);
+                    DependencyScope koinScope = KoinCompositionLocals.currentScope((X.r_2) composer2);
                     ObservableBehavior parametersState = ComposerHelper.rememberUpdatedState(null, composer2);
                     composer2.startReplaceableGroup(855641119);
                     // The non-short-circuit | makes both changed calls run on every pass. The
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function2 {
                     // Same lookup pattern as the view model, this time for PaymentRepository. It
                     // has its own pair of groups.
                     composer2.startReplaceableGroup(414512006);
-                    DependencyScope koinScope2 = KoinCompositionLocals.currentScope(composer2);
+                    DependencyScope koinScope2 = KoinCompositionLocals.currentScope((X.r_2) composer2);
                     ObservableBehavior parametersState2 = ComposerHelper.rememberUpdatedState(null, composer2);
                     composer2.startReplaceableGroup(855641119);
                     boolean isInvalid2 = composer2.changed(null) | composer2.changed(koinScope2);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     PaymentRepository forgotPaymentRepository = (PaymentRepository) repositoryValue;
                     // Same lookup pattern again, for FormValidator.
                     composer2.startReplaceableGroup(414512006);
-                    DependencyScope koinScope3 = KoinCompositionLocals.currentScope(composer2);
+                    DependencyScope koinScope3 = KoinCompositionLocals.currentScope((X.r_2) composer2);
                     ObservableBehavior parametersState3 = ComposerHelper.rememberUpdatedState(null, composer2);
                     composer2.startReplaceableGroup(855641119);
                     boolean isInvalid3 = composer2.changed(null) | composer2.changed(koinScope3);
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Any other kind wraps kind 1 in the dependency context, so its scope lookups
                     // have a current scope.
-                    KoinCompositionLocals.KoinContext2(null, ComposableLambdas.rememberLambda(-1331099980, composer3, new ScreenLambda(1)), composer3, 48);
+                    KoinCompositionLocals.KoinContext2(null, ComposableLambdas.rememberLambda(-1331099980, composer3, new ScreenLambda(1)), (X.r_2) composer3, 48);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import network.models.response.access_management.AccessType;
-import network.models.response.leasing.DocumentFileStatus;
+import app.leasing2.DocumentFileStatus;
 
 import org.jetbrains.compose.resources.DrawableResource;
 

@@ -1,0 +1,5 @@
+package app.defaults;
+
+/** Defaults' companion, under the name the case screens declare it. */
+public class DefaultsCompanion {
+}
