@@ -665,6 +665,14 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
+            call.method == "GET" && action == "offerUpdatedLoan" -> {
+                val case = case(id)
+                val company = companies.firstOrNull { it.long("id") == case.long("leasingCompanyId") }
+                    ?: return Reply(404, message = "Leasing company not found")
+                Reply(200, offer(company, case.long("carPrice") ?: 0L, case.long("announcementId"), case.long("installmentGap") ?: 1L,
+                    case.long("installmentCount") ?: 12L, case.long("prepayment") ?: 0L))
+            }
             call.method == "PATCH" && action == "next" -> {
                 val case = case(id)
                 val missing = missingForStep(case)
@@ -746,11 +754,25 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "installmentCount" to JsonPrimitive(body.long("loanDuration")),
             "guarantees" to JsonArray(emptyList()),
             "files" to JsonArray(emptyList()),
+            "creation" to persianDate(System.currentTimeMillis()),
         )))
         return Reply(200, buildJsonObject { put("id", id) })
     }
 
     private fun case(id: Long) = cases.first { it.long("id") == id }
+
+    /** One of the case's amounts; the loan is the price less the down payment unless the case holds its own. */
+    private fun amount(case: JsonObject, key: String): Long = case.long(key)
+        ?: if (key == "loanPrice") (case.long("carPrice") ?: 0L) - (case.long("prepayment") ?: 0L) else 0L
+
+    private fun persianNumber(n: Long): String =
+        "%,d".format(java.util.Locale.US, n).map { if (it in '0'..'9') "۰۱۲۳۴۵۶۷۸۹"[it - '0'] else it }.joinToString("")
+
+    /** When the server started: the date of the seed's cases. */
+    private val startedAt = System.currentTimeMillis()
+
+    /** A day as the app's WikiDate reads it (Persian year, month, day). */
+    private fun persianDate(millis: Long) = Y9.a_2(millis).let { d -> buildJsonObject { put("day", d.d); put("month", d.c); put("year", d.b) } }
 
     /** Applies [change] to the file parameter whose fileId is [fileId], in whichever case holds it; false when none does. */
     private fun changeFile(fileId: Long?, change: (JsonObject) -> Map<String, JsonElement>): Boolean {
@@ -809,6 +831,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
             "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
             "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
+            // The agent who made the case (its creator when it names none), and the case's dates, as the details require them.
+            "agent" -> users.firstOrNull { it.long("id") == (case.long("agentId") ?: case.long("userId")) }
+                ?.let { u -> buildJsonObject { put("id", u.long("id")); put("name", "${u.string("personName")} ${u.string("personLastName")}") } } ?: JsonNull
+            "creation", "lastModified" -> case[key] ?: persianDate(startedAt)
+            "creationPersian", "lastModifiedPersian" -> ((case[key.removeSuffix("Persian")] as? JsonObject) ?: persianDate(startedAt))
+                .let { d -> JsonPrimitive("${d.long("year")}/${d.long("month")}/${d.long("day")}") }
+            // The amounts as the screens show them: Persian digits in groups of three.
+            "carPricePersian", "prepaymentPersian", "installmentAmountPersian", "installmentCountPersian", "installmentGapPersian",
+            "finalPaymentPersian", "loanPricePersian", "chequePricePersian" ->
+                JsonPrimitive(persianNumber(amount(case, key.removeSuffix("Persian"))))
+            "chequePrice" -> JsonPrimitive(amount(case, key).toString())
+            "loanPrice" -> JsonPrimitive(amount(case, key))
+            "docStatus" -> JsonPrimitive(case.string(key) ?: app.document.DocumentType.values().getOrNull((case.long("docStatusId") ?: 1).toInt())?.name ?: "")
+            "expertStatus" -> JsonPrimitive(case.string(key) ?: "")
+            "preRejectionStatus" -> JsonPrimitive(case.long("preRejectionStatusId") ?: 0L)
             "installmentGap", "installmentCount", "loanDuration", "numberOfGuarantees", "carPrice", "prepayment", "installmentAmount",
             "finalPayment", "assuranceChequeAmount" -> JsonPrimitive(case.long(key) ?: 0L)
             else -> case[key] ?: JsonNull

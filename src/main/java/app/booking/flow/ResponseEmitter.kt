@@ -5,8 +5,8 @@ import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
-import app.ui.common2.LoadingState
-import unnamed.SuccessState
+import unnamed.LoadingState.INSTANCE as LoadingState
+import unnamed.SuccessState.INSTANCE as SuccessState
 import unnamed.UiStateAlert
 import unnamed.UiStateError
 import unnamed.ButtonLoadingState
@@ -16,8 +16,8 @@ import app.events.FlowCollector
 class ResponseEmitter(
     private val sink: ItemTypeHolder,
     private val mode: Int
-) : FlowCollector<DomainResponse<*>> {
-    override suspend fun emit(value: DomainResponse<*>) {
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // Mode 0 reports errors as UiStateError and waiting as LoadingState; any other mode uses
         // UiStateAlert and ButtonLoadingState.
         when (mode) {
