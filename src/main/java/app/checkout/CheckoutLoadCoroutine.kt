@@ -7,24 +7,25 @@ import app.remote.experts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import unnamed.AlertDismissed
-import unnamed.LoadingState
 import unnamed.UiStateError
 
 /**
- * The checkout form's second load, launched once the case's expert analysis has answered (with or
- * without a summary, FlowStateCollector kind 2): the experts the case can be assigned to go into
- * options, and selectedItem leaves its loading state (an error shows its message).
+ * FlowStateCollector kind 2's launch block after the case analysis (loaded or not): loads the experts an
+ * inspection is assigned to (admin/experts) into [FormViewModel.options]; selectedItem ends the form's load.
  */
-class CheckoutLoadCoroutine(private val viewModel: FormViewModel) : suspend (CoroutineScope) -> Unit {
+class CheckoutLoadCoroutine(
+    private val viewModel: FormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        flow { experts(viewModel.repository) }.collect { response ->
-            when (response) {
-                is EmptyResponse -> viewModel.selectedItem.value = LoadingState.INSTANCE
+        flow { experts(viewModel.repository) }.collect { result ->
+            when (result) {
+                is ErrorResponse -> viewModel.selectedItem.value = UiStateError(result.message ?: "")
+                EmptyResponse -> Unit
                 is SuccessResponse -> {
-                    viewModel.options.value = response.data as? List<*> ?: emptyList<Any>()
+                    viewModel.options.value = result.data
                     viewModel.selectedItem.value = AlertDismissed
                 }
-                is ErrorResponse -> viewModel.selectedItem.value = UiStateError(response.message)
             }
         }
     }
