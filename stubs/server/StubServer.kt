@@ -701,7 +701,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing guarantor")
                 require(!person.string("nationalId").isNullOrBlank()) { "کد ملی ضامن وارد نشده است." }
                 update(id, "guarantees" to JsonArray((case(id)["guarantees"] as? JsonArray ?: JsonArray(emptyList())) + person))
-                Reply(200, person)
+                Reply(200, message = "Added")
+            }
+            // The personal data step's seller (or middleman, by the isMiddleMan header) and the guarantor step's cheque owner.
+            call.method == "POST" && action == "addSellerInfo" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing seller")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی فروشنده وارد نشده است." }
+                val middleman = (call.headers["ismiddleman"] ?: call.headers["isMiddleMan"]) == "true"
+                update(id, (if (middleman) "middleman" else "seller") to person)
+                Reply(200, message = "Saved")
+            }
+            call.method == "PATCH" && action == "addChequeOwner" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing cheque owner")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی دارنده چک وارد نشده است." }
+                update(id, "chequeOwner" to person)
+                Reply(200, message = "Saved")
             }
             call.method == "PUT" && action == "updateCustomerInfo" -> {
                 val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
@@ -809,6 +823,20 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
             "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
             "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
+            // The amounts as the app shows them (thousands separated), the counts as text, and the other texts the serializer
+            // requires, empty until the case has them.
+            "carPricePersian", "prepaymentPersian", "installmentAmountPersian", "finalPaymentPersian", "chequePricePersian" ->
+                JsonPrimitive("%,d".format(case.long(key.removeSuffix("Persian").replace("chequePrice", "assuranceChequeAmount")) ?: 0L))
+            "loanPricePersian" -> JsonPrimitive(case.long("loanPrice")?.let { "%,d".format(it) } ?: "")
+            "installmentCountPersian", "installmentGapPersian" -> JsonPrimitive((case.long(key.removeSuffix("Persian")) ?: 0L).toString())
+            "docStatus", "expertStatus", "chequePrice", "creationPersian", "lastModifiedPersian" -> JsonPrimitive(case.string(key) ?: "")
+            "preRejectionStatus" -> JsonPrimitive(case.long("preRejectionStatusId") ?: 0L)
+            "creation", "lastModified" -> case[key] ?: java.time.LocalDate.now().let { today ->
+                buildJsonObject { put("day", today.dayOfMonth); put("month", today.monthValue); put("year", today.year) }
+            }
+            "agent" -> users.firstOrNull { it.long("id") == (case.long("agentId") ?: case.long("userId")) }
+                ?.let { u -> buildJsonObject { put("id", u.long("id")); put("name", "${u.string("personName")} ${u.string("personLastName")}") } }
+                ?: JsonNull
             "installmentGap", "installmentCount", "loanDuration", "numberOfGuarantees", "carPrice", "prepayment", "installmentAmount",
             "finalPayment", "assuranceChequeAmount" -> JsonPrimitive(case.long(key) ?: 0L)
             else -> case[key] ?: JsonNull

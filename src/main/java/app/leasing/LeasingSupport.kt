@@ -23,5 +23,7 @@ fun ApiService.getDocumentDetails(caseId: Long): Flow<DomainResponse> = LeasingD
 
 /** Starts a launch block the Java code builds as a suspend lambda class (BuildItemsCoroutine) in this scope. */
 fun CoroutineScope.launch(block: (Any?, Any?) -> Any?): Job = launch {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation) }
+    // The lambda classes take their scope as the app's scope class (g8.d_2), over this coroutine's context.
+    val scope = g8.d_2(coroutineContext)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(scope, continuation) }
 }
