@@ -716,7 +716,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing guarantor")
                 require(!person.string("nationalId").isNullOrBlank()) { "کد ملی ضامن وارد نشده است." }
                 update(id, "guarantees" to JsonArray((case(id)["guarantees"] as? JsonArray ?: JsonArray(emptyList())) + person))
-                Reply(200, person)
+                Reply(200, message = "Added")
+            }
+            // The personal data step's seller (or middleman, by the isMiddleMan header) and the guarantor step's cheque owner.
+            call.method == "POST" && action == "addSellerInfo" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing seller")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی فروشنده وارد نشده است." }
+                val middleman = (call.headers["ismiddleman"] ?: call.headers["isMiddleMan"]) == "true"
+                update(id, (if (middleman) "middleman" else "seller") to person)
+                Reply(200, message = "Saved")
+            }
+            call.method == "PATCH" && action == "addChequeOwner" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing cheque owner")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی دارنده چک وارد نشده است." }
+                update(id, "chequeOwner" to person)
+                Reply(200, message = "Saved")
             }
             call.method == "PUT" && action == "updateCustomerInfo" -> {
                 val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
