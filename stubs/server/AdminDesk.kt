@@ -24,11 +24,16 @@ class AdminDesk(seed: JsonObject?) {
         Node(it.long("id")!!, it.long("parentId") ?: 0, it.string("name")!!, it.string("nameEn"), it.string("description"),
             it.string("accessType") != "ACCESS", it["accessIds"]?.jsonArray.orEmpty().mapNotNull { id -> id.asLong() }.toMutableSet())
     }.toMutableList()
+    /** Roles: id to name, and the groups linked to each. */
+    private val roleNames = mutableMapOf<Long, String>()
     private val roles = mutableMapOf<Long, MutableSet<Long>>()
     private val grants = mutableMapOf<Long, List<Long>>()
     private val campaigns = seed?.get("campaigns")?.jsonArray.orEmpty().map { it.jsonObject }
     private val submissions = seed?.get("submissions")?.jsonArray.orEmpty().map { it.jsonObject }
     private val declarations = seed?.get("declarations")?.jsonArray.orEmpty().map { it.jsonObject }
+
+    /** The groups linked to a role (a test reads what a link changed). */
+    fun roleGroups(roleId: Long): Set<Long> = roles[roleId].orEmpty()
 
     /** The groups granted to a user (a test reads what a grant changed). */
     fun granted(userId: Long): List<Long> = grants[userId].orEmpty()
@@ -49,7 +54,7 @@ class AdminDesk(seed: JsonObject?) {
             call.method == "GET" && call.path == "access/accesses" -> ok(JsonArray(nodes.filter { !it.isGroup }.map { flat(it) }))
             call.method == "POST" && (call.path == "access/groups" || call.path == "access/accesses") -> {
                 require(body != null && !body.string("name").isNullOrBlank()) { "نام وارد نشده است." }
-                val parentId = body.long("parentId") ?: 0L
+                val parentId = body.long("parentId") ?: body.long("groupId") ?: 0L
                 require(parentId == 0L || nodes.any { it.id == parentId && it.isGroup }) { "Unknown parent group" }
                 val node = Node((nodes.maxOfOrNull { it.id } ?: 0L) + 1, parentId, body.string("name")!!, body.string("nameEn"),
                     body.string("description"), call.path == "access/groups")
@@ -61,8 +66,15 @@ class AdminDesk(seed: JsonObject?) {
                 group.accessIds.addAll(body?.get("accessIds")?.jsonArray.orEmpty().mapNotNull { it.asLong() })
                 ok(JsonArray(listOf(flat(group))))
             }
+            call.method == "POST" && call.path == "access/roles" -> {
+                require(body != null && !body.string("name").isNullOrBlank()) { "نام وارد نشده است." }
+                val id = (roleNames.keys.maxOrNull() ?: 0L) + 1
+                roleNames[id] = body.string("name")!!
+                ok(JsonArray(listOf(buildJsonObject { put("id", id); put("name", roleNames[id]); put("nameEn", body.string("nameEn")) })))
+            }
             call.method == "POST" && call.path == "access/roles/linkToGroups" -> {
                 val roleId = body?.long("roleId") ?: throw IllegalArgumentException("Missing role")
+                require(roleId in roleNames) { "Unknown role $roleId" }
                 val groups = body["accessGroupIds"]?.jsonArray.orEmpty().mapNotNull { it.asLong() }
                 groups.forEach { group(it) }
                 roles.getOrPut(roleId) { mutableSetOf() }.addAll(groups)
@@ -117,8 +129,10 @@ class AdminDesk(seed: JsonObject?) {
     private fun children(parentId: Long): List<JsonObject> = nodes.filter { it.parentId == parentId }.map { tree(it) }
 
     /** A node with its subgroups (groups) and its accesses (accessList: the accesses under it and those linked to it). */
-    private fun tree(node: Node): JsonObject = flat(node, if (node.isGroup) children(node.id).filter { it.string("accessType") == "GROUP" } else null,
-        if (node.isGroup) (nodes.filter { !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it) }) else null)
+    /** Empty parts are null, so a node with neither is a leaf of the tree. */
+    private fun tree(node: Node): JsonObject = flat(node,
+        children(node.id).filter { it.string("accessType") == "GROUP" }.ifEmpty { null },
+        nodes.filter { !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it) }.ifEmpty { null })
 
     private fun flat(node: Node, groups: List<JsonObject>? = null, accesses: List<JsonObject>? = null) = buildJsonObject {
         put("id", node.id); put("name", node.name); put("nameEn", node.nameEn); put("description", node.description)
