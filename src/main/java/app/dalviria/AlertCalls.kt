@@ -20,3 +20,6 @@ fun InvoiceRepository.deleteAlert(id: Long): Flow<DomainResponse> = DeleteNotifi
 
 /** The brand tree (public/carBrandsOptimizedTree). */
 fun CarBrandsSource.getBrands(): Flow<DomainResponse> = CarBrandsSource.brandsFlow(this)
+
+/** The alerts list's state (loading, an error, or AlertDismissed once loaded), as the delete's collector sets it. */
+val WikiState.uiState: e8.g0_2 get() = searchQuery

@@ -15,7 +15,11 @@ import app.ui3.SnackbarLabel
  *
  * @property messenger The messaging service for displaying the notification.
  */
-class DeleteNotifier(private val messenger: AlertService) {
+class DeleteNotifier(private val messenger: AlertService) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form LaunchAction starts it in, on the screen's snackbar host. */
+    constructor(host: U.b2_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host as AlertService)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notifyDeleted()
 
     /**
      * Shows a success snackbar message indicating the alert was deleted.

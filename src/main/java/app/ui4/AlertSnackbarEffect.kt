@@ -4,6 +4,7 @@ import app.ui.common2.showMessage
 import app.ui3.SnackbarType
 import androidx.compose.runtime.MutableState
 import U.b2_2
+import unnamed.UiState
 
 suspend fun showAlertSnackbar(
     busNoun: b2_2,

@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * The kind of a snackbar message. Its key goes to the snackbar as the action label, by which the snackbar picks
+ * its look ("alert" when none is given); label and value are the same key under the names other callers read.
+ */
+public enum AlertType {
+    Success("success"),
+    Alert("alert");
+
+    public final String key;
+
+    AlertType(String key) {
+        this.key = key;
+    }
+
+    public final String getLabel() {
+        return key;
+    }
+
+    public final String getValue() {
+        return key;
+    }
+}
