@@ -1,3 +1,6 @@
+@file:JvmName("AnnouncementUiKt")
+@file:JvmMultifileClass
+
 package app.announcements
 
 import X.k0_2

@@ -79,7 +79,7 @@ public final class CarSpecificationScreen implements w3.a_2 {
             RequestRegistry.pendingRequests.add(registered);
         }
         boolean changed = ComposerUtils.changedInGroup(composer, false, 1325553672, screenState) | composer.i(this);
-        Object next = app.graphics.Q();
+        Object next = composer.Q();
         // The collector is rebuilt and stored when either change check is true or the stored value
         // is X.n_2.a. Otherwise the stored collector is reused.
         if (changed || next == X.n_2.a) {

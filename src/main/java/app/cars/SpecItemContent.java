@@ -84,7 +84,7 @@ public final class SpecItemContent implements Function3 {
                 H0.h_2 stringLoader = H0.j_2.g;
                 // applyKeyHash runs when composer.O is true or when the stored value differs from
                 // modifierConfig.
-                if (composer.O || !Intrinsics.areEqual(app.graphics.Q(), modifierConfig)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), modifierConfig)) {
                     ComposerUtils.applyKeyHash(modifierConfig, composer, modifierConfig, stringLoader);
                 }
                 X.e_2.b0(H0.j_2.d, composer, modifier_padding);
