@@ -36,4 +36,9 @@ public final class CarSpecState implements v3.a_2 {
         this.year = S.c(null);
         this.yearFilter = S.c(loading);
     }
+
+    /** The brand source, by the name the loaders read it. */
+    public final CarBrandsSource getRepository() {
+        return this.registry;
+    }
 }

@@ -1,7 +1,7 @@
 package app.cars
 
-import AlertDismissed
-import UiState
+import unnamed.AlertDismissed
+import unnamed.UiState
 import X.T0_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -13,7 +13,7 @@ public class ErrorDialogHandler(
 ) {
     public suspend fun run() {
         // Requires state to hold UiState.Error when this runs, else the cast throws.
-        val body = (state.getValue() as UiState.Error).message
+        val body = (state.value as UiState.Error).message
         // Only a dismissal resets the filter; an action result leaves it as is.
         if (dialogHost.showSnackbar(body) == SnackbarResult.Dismissed) {
             viewModel.filter.value = AlertDismissed

@@ -18,9 +18,9 @@ public final class LoadSpecContinuation extends SuspendLambda implements Functio
     public final CarSpecState state;
 
     public LoadSpecContinuation(Long carId, CarSpecState specState, Continuation completion) {
+        super(2, completion);
         this.carId = carId;
         this.state = specState;
-        super(2, completion);
     }
 
     @Override

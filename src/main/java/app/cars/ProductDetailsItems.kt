@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.util.TableFilter
+import app.ui.components.ProductText
 import icons.positiveIcon
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource

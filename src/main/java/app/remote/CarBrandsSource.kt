@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
  * The brand tree (public/carBrandsOptimizedTree).
  */
 class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository {
+    /** The brand tree, as the specification and home screens load it. */
+    fun fetchBrands(): Flow<DomainResponse> = brandsFlow(this)
+
     companion object {
         /** The brand tree as the price prediction loads it ([app.carmodel.CarModelRepository.load]). */
         @Suppress("UNCHECKED_CAST")

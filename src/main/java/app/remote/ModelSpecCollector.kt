@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ModelSpecCollector(
     private val apiClient: CarModelRepository,
     private val id: Long,
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    /** The flow block form ModelsLoader builds its flow from. */
+    override suspend fun invoke(collector: FlowCollector<Any>) = collect(collector)
 
     // Preset messages: the first one keyed true is emitted instead of calling the API.
     private val messages: Map<Boolean, String>? = null
