@@ -16,6 +16,6 @@ suspend fun WikiViewModel.CombineSummaryLambda(timestampMillis: Long) {
         }
     }
 
-    this.repository.reportViolation(baseSummary, timestampMillis, this.error.value)
+    this.repository.reportViolation(baseSummary, timestampMillis, this.error.value as String)
         .collect(EventCollector2(this, 18))
 }

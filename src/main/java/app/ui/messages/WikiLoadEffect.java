@@ -18,7 +18,7 @@ import app.announcements.o_2;
  * Screen showing the item list for token. It keeps one WikiViewModel in the shared registry across
  * compositions.
  */
-public final class WikiLoadEffect implements w3.a_2 {
+public final class WikiLoadEffect implements app.model.keyed.KeyedItem {
     public final long token;
 
     public WikiLoadEffect(long token) {
