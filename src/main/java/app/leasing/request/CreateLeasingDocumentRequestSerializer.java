@@ -267,7 +267,7 @@ public final class CreateLeasingDocumentRequestSerializer implements GeneratedSe
         beginStructure.encodeIntElement(descriptor2, 4, request.numberOfGuarantees);
         beginStructure.encodeLongElement(descriptor2, 5, request.installmentAmount);
         beginStructure.encodeLongElement(descriptor2, 6, request.installmentAmountErrorRials);
-        beginStructure.encodeIntElement(descriptor2, 7, request.installmentGap);
+        beginStructure.encodeIntElement(descriptor2, 7, request.installmentInterval);
         beginStructure.encodeIntElement(descriptor2, 8, request.nominalLoanPercentage);
         beginStructure.encodeLongElement(descriptor2, 9, request.announcementId);
         beginStructure.encodeIntElement(descriptor2, 10, request.loanDuration);

@@ -1,7 +1,7 @@
 package app.leasing.request;
 
-import app.date.CalendarDate;
-import app.date.CalendarDateSerializer;
+import app.wiki2.WikiDate;
+import app.wiki2.WikiDateSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,9 +37,9 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        // Index 1 uses CalendarDateSerializer. Slot order must match the descriptor and the
+        // Index 1 uses WikiDateSerializer. Slot order must match the descriptor and the
         // element calls below.
-        return new KSerializer[]{StringSerializer.INSTANCE, CalendarDateSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, WikiDateSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, uploadChequeFileRequest.desc);
-        // date is written through CalendarDateSerializer, not a primitive encode call.
-        output.encodeSerializableElement(serialDesc, 1, CalendarDateSerializer.INSTANCE, uploadChequeFileRequest.date);
+        // date is written through WikiDateSerializer, not a primitive encode call.
+        output.encodeSerializableElement(serialDesc, 1, WikiDateSerializer.INSTANCE, uploadChequeFileRequest.date);
         output.encodeLongElement(serialDesc, 2, uploadChequeFileRequest.sayyadiId);
         output.encodeLongElement(serialDesc, 3, uploadChequeFileRequest.amount);
         output.encodeIntElement(serialDesc, 4, uploadChequeFileRequest.chequeType);
@@ -72,7 +72,7 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
     public Object deserialize(Decoder decoder) {
         int seen;
         String desc;
-        CalendarDate date;
+        WikiDate date;
         long sayyadiId;
         long amount;
         int chequeType;
@@ -84,7 +84,7 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
         if (input.decodeSequentially()) {
             desc = input.decodeStringElement(serialDesc, 0);
             // The previous value is null because nothing has been decoded for this element yet.
-            CalendarDate readDate = (CalendarDate) input.decodeSerializableElement(serialDesc, 1, CalendarDateSerializer.INSTANCE, null);
+            WikiDate readDate = (WikiDate) input.decodeSerializableElement(serialDesc, 1, WikiDateSerializer.INSTANCE, null);
             long readSayyadiId = input.decodeLongElement(serialDesc, 2);
             long readAmount = input.decodeLongElement(serialDesc, 3);
             date = readDate;
@@ -97,7 +97,7 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
             // If desc or date is absent it stays null, and numeric fields stay 0. The seen mask
             // passed on records which fields were actually read.
             sayyadiId = 0;
-            CalendarDate decodedDate = null;
+            WikiDate decodedDate = null;
             int seenMask = 0;
             amount = 0;
             int decodedChequeType = 0;
@@ -112,7 +112,7 @@ public final class UploadChequeFileRequestSerializer implements GeneratedSeriali
                 } else if (index == 1) {
                     // The earlier decoded date is passed as the previous value, so a repeated date
                     // element decodes with it in hand.
-                    decodedDate = (CalendarDate) input.decodeSerializableElement(serialDesc, 1, CalendarDateSerializer.INSTANCE, decodedDate);
+                    decodedDate = (WikiDate) input.decodeSerializableElement(serialDesc, 1, WikiDateSerializer.INSTANCE, decodedDate);
                     seenMask |= 2;
                 } else if (index == 2) {
                     sayyadiId = input.decodeLongElement(serialDesc, 2);
