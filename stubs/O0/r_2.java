@@ -94,4 +94,10 @@ public final class r_2 {
     public static java.util.Set q(String path) {
         return org.jetbrains.compose.resources.ResourcesKt.resourceItems(path);
     }
+
+    /** An outlined check that a freshly made instance is there: hands it back. */
+    public static Object u(Object instance) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
+        return instance;
+    }
 }

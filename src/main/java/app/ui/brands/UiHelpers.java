@@ -1,0 +1,14 @@
+package app.ui.brands;
+
+import app.validation.checks.FunctionChecker;
+
+/** Shared helpers of the brand screens and the operator rules. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A rule's failure reason: its description when the function fails it, else null. */
+    public static String getNameIfNotExcluded(FunctionChecker check, V6.u_2 functionDescriptor) {
+        return check.check(functionDescriptor) ? null : check.getDescription();
+    }
+}
