@@ -38,7 +38,7 @@ public final class FileCacheKeyer implements Keyer {
                         String pathConstant = C_2.k;
                         q_2 metadata = imageRequestOptions.f.i(k_2.o(str2, false));
                         // The key joins the URI and field f of the metadata found for the path.
-                        return uri + '-' + metadata.f;
+                        return String.valueOf(uri) + '-' + metadata.f;
                     }
                 }
             }
