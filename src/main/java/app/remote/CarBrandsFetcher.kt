@@ -37,8 +37,8 @@ class CarBrandsFetcher(
             // Relative path; no base URL is prepended here.
             requestBuilder.url("public/carBrandsOptimizedTree")
             ShopUiUtils.addObjectHeader(
-                requestBuilder = requestBuilder,
-                key = "isEnabled",
+                builder = requestBuilder,
+                name = "isEnabled",
                 value = isEnabled
             )
             requestBuilder.method = HttpMethod.Get
