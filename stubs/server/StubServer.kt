@@ -672,6 +672,14 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
+            call.method == "GET" && action == "offerUpdatedLoan" -> {
+                val case = case(id)
+                val company = companies.firstOrNull { it.long("id") == case.long("leasingCompanyId") }
+                    ?: return Reply(404, message = "Leasing company not found")
+                Reply(200, offer(company, case.long("carPrice") ?: 0L, case.long("announcementId"), case.long("installmentGap") ?: 1L,
+                    case.long("installmentCount") ?: 12L, case.long("prepayment") ?: 0L))
+            }
             call.method == "PATCH" && action == "next" -> {
                 val case = case(id)
                 val missing = missingForStep(case)
@@ -708,7 +716,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing guarantor")
                 require(!person.string("nationalId").isNullOrBlank()) { "کد ملی ضامن وارد نشده است." }
                 update(id, "guarantees" to JsonArray((case(id)["guarantees"] as? JsonArray ?: JsonArray(emptyList())) + person))
-                Reply(200, person)
+                Reply(200, message = "Added")
+            }
+            // The personal data step's seller (or middleman, by the isMiddleMan header) and the guarantor step's cheque owner.
+            call.method == "POST" && action == "addSellerInfo" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing seller")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی فروشنده وارد نشده است." }
+                val middleman = (call.headers["ismiddleman"] ?: call.headers["isMiddleMan"]) == "true"
+                update(id, (if (middleman) "middleman" else "seller") to person)
+                Reply(200, message = "Saved")
+            }
+            call.method == "PATCH" && action == "addChequeOwner" -> {
+                val person = call.body as? JsonObject ?: throw IllegalArgumentException("Missing cheque owner")
+                require(!person.string("nationalId").isNullOrBlank()) { "کد ملی دارنده چک وارد نشده است." }
+                update(id, "chequeOwner" to person)
+                Reply(200, message = "Saved")
             }
             call.method == "PUT" && action == "updateCustomerInfo" -> {
                 val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
@@ -753,11 +775,25 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "installmentCount" to JsonPrimitive(body.long("loanDuration")),
             "guarantees" to JsonArray(emptyList()),
             "files" to JsonArray(emptyList()),
+            "creation" to persianDate(System.currentTimeMillis()),
         )))
         return Reply(200, buildJsonObject { put("id", id) })
     }
 
     private fun case(id: Long) = cases.first { it.long("id") == id }
+
+    /** One of the case's amounts; the loan is the price less the down payment unless the case holds its own. */
+    private fun amount(case: JsonObject, key: String): Long = case.long(key)
+        ?: if (key == "loanPrice") (case.long("carPrice") ?: 0L) - (case.long("prepayment") ?: 0L) else 0L
+
+    private fun persianNumber(n: Long): String =
+        "%,d".format(java.util.Locale.US, n).map { if (it in '0'..'9') "۰۱۲۳۴۵۶۷۸۹"[it - '0'] else it }.joinToString("")
+
+    /** When the server started: the date of the seed's cases. */
+    private val startedAt = System.currentTimeMillis()
+
+    /** A day as the app's WikiDate reads it (Persian year, month, day). */
+    private fun persianDate(millis: Long) = Y9.a_2(millis).let { d -> buildJsonObject { put("day", d.d); put("month", d.c); put("year", d.b) } }
 
     /** Applies [change] to the file parameter whose fileId is [fileId], in whichever case holds it; false when none does. */
     private fun changeFile(fileId: Long?, change: (JsonObject) -> Map<String, JsonElement>): Boolean {
@@ -765,7 +801,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             var found = false
             val files = (case["files"] as? JsonArray ?: continue).map { file ->
                 val params = (file.jsonObject["params"] as? JsonArray)?.map { param ->
-                    if (fileId != null && param.jsonObject.long("fileId") == fileId) { found = true; JsonObject(change(param.jsonObject)) } else param
+                    if (fileId != null && (param.jsonObject.long("fileId") == fileId || param.jsonObject.long("id") == fileId)) { found = true; JsonObject(change(param.jsonObject)) } else param
                 }
                 if (params == null) file else JsonObject(file.jsonObject + ("params" to JsonArray(params)))
             }
@@ -816,6 +852,21 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
             "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
             "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
+            // The agent who made the case (its creator when it names none), and the case's dates, as the details require them.
+            "agent" -> users.firstOrNull { it.long("id") == (case.long("agentId") ?: case.long("userId")) }
+                ?.let { u -> buildJsonObject { put("id", u.long("id")); put("name", "${u.string("personName")} ${u.string("personLastName")}") } } ?: JsonNull
+            "creation", "lastModified" -> case[key] ?: persianDate(startedAt)
+            "creationPersian", "lastModifiedPersian" -> ((case[key.removeSuffix("Persian")] as? JsonObject) ?: persianDate(startedAt))
+                .let { d -> JsonPrimitive("${d.long("year")}/${d.long("month")}/${d.long("day")}") }
+            // The amounts as the screens show them: Persian digits in groups of three.
+            "carPricePersian", "prepaymentPersian", "installmentAmountPersian", "installmentCountPersian", "installmentGapPersian",
+            "finalPaymentPersian", "loanPricePersian", "chequePricePersian" ->
+                JsonPrimitive(persianNumber(amount(case, key.removeSuffix("Persian"))))
+            "chequePrice" -> JsonPrimitive(amount(case, key).toString())
+            "loanPrice" -> JsonPrimitive(amount(case, key))
+            "docStatus" -> JsonPrimitive(case.string(key) ?: app.document.DocumentType.values().getOrNull((case.long("docStatusId") ?: 1).toInt())?.name ?: "")
+            "expertStatus" -> JsonPrimitive(case.string(key) ?: "")
+            "preRejectionStatus" -> JsonPrimitive(case.long("preRejectionStatusId") ?: 0L)
             "installmentGap", "installmentCount", "loanDuration", "numberOfGuarantees", "carPrice", "prepayment", "installmentAmount",
             "finalPayment", "assuranceChequeAmount" -> JsonPrimitive(case.long(key) ?: 0L)
             else -> case[key] ?: JsonNull
