@@ -7,7 +7,11 @@ import app.account.ui.FlowStateCollector
  */
 class LoadVariantsTask(
     private val screenState: WikiState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form LaunchRootCoroutine starts it in. */
+    constructor(screenState: WikiState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(screenState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The call suspends until the alerts flow completes. Responses are passed on in the order
