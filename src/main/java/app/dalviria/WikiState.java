@@ -27,6 +27,8 @@ public final class WikiState implements v3.a_2 {
     public final g0_2 navigator2;
     public final g0_2 router;
     public final g0_2 scope;
+    /** The load state of the secondary parameters (ResponseCollector's last step). */
+    public final g0_2 secondaryParametersState = S.c(LoadingState.INSTANCE);
 
     /**
      * The constructor order is brands, invoices, api client, which differs from the order the

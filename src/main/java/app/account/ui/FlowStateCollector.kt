@@ -318,7 +318,7 @@ class FlowStateCollector : FlowCollector<Any?> {
                 val result = value as DomainResponse
                 when (result) {
                     is app.network3.ErrorResponse -> {
-                        (target as WikiState).favorites.value =
+                        (target as WikiState).searchQuery.value =
                             UiStateError(
                                 result.message
                             )
@@ -326,7 +326,7 @@ class FlowStateCollector : FlowCollector<Any?> {
 
                     // Unlike most branches, this one sets LoadingState whatever refresh is.
                     app.network3.EmptyResponse -> {
-                        (target as WikiState).favorites.value = LoadingState
+                        (target as WikiState).searchQuery.value = LoadingState
                     }
 
                     is app.network3.SuccessResponse -> {
@@ -334,7 +334,7 @@ class FlowStateCollector : FlowCollector<Any?> {
                         // On refresh, LoadCachedTask is launched and selectedPage is left as it
                         // was.
                         if (!refresh) {
-                            (target as WikiState).favorites.value = AlertDismissed
+                            (target as WikiState).searchQuery.value = AlertDismissed
                         } else {
                             target.viewModelScope
                                 .launch(block = LoadCachedTask(target as WikiState))
