@@ -2,16 +2,13 @@ package app.screen2
 
 import app.announcements.appClient
 import app.announcements.signIn
-import app.network3.DomainResponse
-import app.network3.SuccessResponse
 import app.notify.NotifyData
 import app.remote.CarApiClient
 import app.remote.CarBrandsSource
 import app.remote.InvoiceRepository
-import app.remote.NotificationsFetchLambda
+import app.dalviria.LaunchRootCoroutine
+import app.dalviria.WikiState
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import models.parameter_definition.CarBrand
@@ -29,7 +26,10 @@ import unnamed.EmptyState
 import unnamed.SuccessState
 import unnamed.UiStateAlert
 
-/** The saved-search alert editor's model (screen2.CarViewModel): its loads, then add and update through StepAction. */
+/**
+ * The saved-search alert editor's model (screen2.CarViewModel): its loads, then add and update through StepAction;
+ * the alerts list (dalviria.WikiState) shows what was saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AlertEditorTest {
@@ -114,9 +114,19 @@ class AlertEditorTest {
     private fun withPrices(alert: NotifyData, min: String, max: String) = NotifyData.`copy$default`(alert, null, null,
         null, null, null, null, null, null, max, null, null, min, null, null, false, false, false, false, (0x800 or 0x4000).inv())
 
+    /** The alerts list as its screen loads them: WikiState's root coroutine (LoadVariantsTask, FlowStateCollector kind 8). */
     @Suppress("UNCHECKED_CAST")
-    private fun alerts(): List<NotifyData> = runBlocking {
-        (flow<DomainResponse> { NotificationsFetchLambda(InvoiceRepository(client))(this) }.toList()[1] as SuccessResponse)
-            .data as List<NotifyData>
+    private fun alerts(): List<NotifyData> {
+        val list = WikiState(CarBrandsSource(client), InvoiceRepository(client), CarApiClient(client))
+        b8.w(l3.c_2.i(list), null, null, LaunchRootCoroutine(list, null), 3)
+        runBlocking {
+            withTimeout(10_000) {
+                while (list.favorites.value !is SuccessState) {
+                    ShadowLooper.idleMainLooper()
+                    delay(20)
+                }
+            }
+        }
+        return list.history.value as List<NotifyData>
     }
 }
