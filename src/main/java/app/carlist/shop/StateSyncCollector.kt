@@ -14,3 +14,11 @@ suspend fun StateSyncCollector(model: LeasingDocumentsViewModel) {
     val flow = e8.i(LeasingDocumentsFlow(null, page, paramIn), 2)
     flow.collect(EventCollector2(model, 12))
 }
+
+/** StartLoadCoroutine's launch block: [StateSyncCollector] for the case table's view model. */
+class StateSyncCollector(
+    private val model: CarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StateSyncCollector(model)
+}
