@@ -1,8 +1,8 @@
 package app.leasing
 
-import AlertDismissed
-import ButtonLoadingState
-import UiState
+import unnamed.AlertDismissed
+import unnamed.ButtonLoadingState
+import unnamed.UiState
 import app.form.StateUpdater
 import app.network3.DomainResponse
 import app.network3.EmptyResponse
@@ -15,8 +15,8 @@ class DocumentUserEmitter(
     private val onResult: StateUpdater,
     private val host: WikiViewModel,
     private val index: Int,
-) : FlowCollector<DomainResponse<Any?>> {
-    override suspend fun emit(value: DomainResponse<Any?>) {
+) : FlowCollector<DomainResponse> {
+    override suspend fun emit(value: DomainResponse) {
         if (value is ErrorResponse) {
             // The caller is told loading ended before the alert is put into page state.
             onResult.invoke(AlertDismissed, null)
@@ -31,9 +31,9 @@ class DocumentUserEmitter(
             val data = value.data as DocumentUserModel
             // The cast fails unless itemsState holds an ArrayList, and index must be within its
             // bounds or this throws.
-            var items = host.itemsState.value as ArrayList<r6.i>
+            var items = host.itemsState.value as ArrayList<r6.Pair>
             val param = items[index]
-            val updatedParam = r6.i.a(param, data)
+            val updatedParam = r6.Pair(param.first, data)
             items[index] = updatedParam
             // Publish a new list instance so the state flow notices the change.
             host.itemsState.value = ArrayList(items)

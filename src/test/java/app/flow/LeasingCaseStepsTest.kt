@@ -4,7 +4,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.buyer.PurchaseViewModel
 import app.form.ProfileViewModel
 import app.forms.FormsViewModel
+import app.leasing.ContractDocumentsRefresher
+import app.leasing.DetailsFlowCollector
 import app.leasing.WikiViewModel
+import app.screen.screenModelScope
+import kotlinx.coroutines.launch
 import app.leasing2.CustomerDetails
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentUserModel
@@ -105,6 +109,28 @@ class LeasingCaseStepsTest {
         assertEquals(listOf("سارا احمدی", "ضامن شماره 1", "دارنده چک ( اختیاری )"), rows.map { it.getText() })
         // Only the cheque owner's row may stay empty.
         assertEquals(listOf(false, false, true), rows.map { it.isOptional() })
+    }
+
+    @Test
+    fun aGuarantorIsAddedAndOnlyTheCompleteStepMovesOn() {
+        val model = WikiViewModel(ApiService(client, preferences), store)
+        model.fetchPage(501)
+        await { model.pageState.value == AlertDismissed }
+        // The step lacks its guarantor: the server refuses to move the case on.
+        model.screenModelScope.launch { DetailsFlowCollector(model, 501).collect() }
+        await { model.pageState.value is UiStateAlert }
+        assertEquals("ضامن‌های پرونده کامل نیست.", (model.pageState.value as UiStateAlert).message)
+        model.screenModelScope.launch { ContractDocumentsRefresher(model, 501, person("0011223344", "محمد", "نوری")).refresh() }
+        await { model.pageState.value == AlertDismissed && (model.titleState.value as LeasingDocumentDetails).guarantees.size == 1 }
+        await { ((model.itemsState.value as List<*>).getOrNull(1) as? r6.Pair)?.second != null }
+        assertEquals("محمد نوری", (((model.itemsState.value as List<*>)[1] as r6.Pair).first as ListItem).getText())
+        model.screenModelScope.launch { DetailsFlowCollector(model, 501).collect() }
+        await { model.pageState.value == SuccessState.INSTANCE }
+        val workspace = Workspace(ApiService(client, preferences), preferences)
+        workspace.lastUpdate = 501
+        workspace.refresh()
+        await { workspace.pendingItem.value != null }
+        assertEquals(2, (workspace.pendingItem.value as LeasingDocumentDetails).documentStatusId)
     }
 
     @Test
