@@ -53,3 +53,15 @@ class LoadDocumentsFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadDocumentsFlow(viewModel, fileId, caseId)
 }
+
+/** StateWatchCoroutine's launch block: shows the step's alert and clears it once dismissed ([AlertDismissHandler]). */
+class AlertDismissHandler(
+    private val alertService: app.alert.AlertService,
+    private val viewModel: FormsViewModel,
+    private val uiState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        AlertDismissHandler(alertService, viewModel, uiState as androidx.compose.runtime.MutableState<unnamed.UiState>)
+}
