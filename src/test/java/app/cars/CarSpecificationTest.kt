@@ -1,7 +1,7 @@
 package app.cars
 
 import app.announcements.appClient
-import app.content.CarSpecificationContent
+import app.di2.RequestRegistry
 import app.remote.CarBrandsSource
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.delay
@@ -11,6 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import renderer.Screen
 import server.StubServer
 
-/** The specification screen: a brand, then a model, then the server's review card of that model. */
+/** The specification route screen: its state from Koin, a brand, then a model, then the server's review card of that model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarSpecificationTest {
@@ -29,19 +31,22 @@ class CarSpecificationTest {
     fun setUp() {
         server = StubServer.start()
         client = appClient(server.baseUrl)
+        val koin = koinApplication { modules(module { factory { CarSpecState(CarBrandsSource(client)) } }) }.koin
+        G9.a_2.b = E9.a_2(koin)
     }
 
     @After
     fun tearDown() {
+        G9.a_2.b?.real?.close()
+        G9.a_2.b = null
+        RequestRegistry.pendingRequests.clear()
         client.close()
         server.close()
     }
 
     @Test
     fun aChosenBrandAndModelShowTheServersSpecs() {
-        val state = CarSpecState(CarBrandsSource(client))
-        val title = "مشخصات خودرو"
-        val screen = Screen({ Navigator(Home) { CarSpecificationContent(title, state, null) } })
+        val screen = Screen({ Navigator(listOf(Home, CarSpecificationScreen("مشخصات خودرو"))) })
         await(screen) { "پژو" in it }
         screen.click("پژو")
         await(screen) { "۲۰۶" in it }
