@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's lazy list under its obfuscated names: D.c_2 LazyItemScope, D.j_2 LazyListScope
 // (h0 items(count, key, contentType, itemContent); statics g0 item$default, i0 items$default(count)), D.E_2
-// LazyListState, D.H_2.a rememberLazyListState.
+// LazyListState (d its scroll position), D.H_2.a rememberLazyListState.
 package D
 
 import androidx.compose.foundation.lazy.LazyItems
@@ -28,7 +28,14 @@ interface j_2 {
     }
 }
 
-open class E_2(index: Int, offset: Int) : androidx.compose.foundation.lazy.LazyListState(index, offset)
+open class E_2(index: Int, offset: Int) : androidx.compose.foundation.lazy.LazyListState(index, offset) {
+    /** scrollPosition: a() its index, the first visible item. */
+    @JvmField val d = ScrollPosition(this)
+
+    class ScrollPosition(private val state: E_2) {
+        fun a(): Int = state.firstVisibleItemIndex
+    }
+}
 
 object H_2 {
     /** rememberLazyListState(index, offset) */

@@ -39,4 +39,10 @@ public final class d_2 {
     public static e8.f_2 l(A5.b_2 config, Object data, A5.d_2 resourceConfig) {
         return A5.Loaders.load(config.f, data);
     }
+
+    // --- Ktor io ---
+    /** writeFully: appends the bytes to the packet builder. */
+    public static void r(n6.c_2 builder, byte[] bytes) {
+        builder.buffer.write(bytes, 0, bytes.length);
+    }
 }

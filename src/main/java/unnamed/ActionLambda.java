@@ -6,23 +6,22 @@ import android.content.Context;
 
 import b8.K_2;
 
-import items.ItemScreenModel;
+import app.brand2.SearchViewModel;
 import app.brand2.RefreshItemJob;
-import launch.LaunchScreenModel;
-import launch.ScreenCoroutine;
+import app.screen3.ScreenCoroutine;
 import app.listing.LoadingMonitor;
-import loading.LoadingScreenModel;
+import app.listing.CarSpecificationViewModel;
 import app.leasing3.LoanOffersCoroutine;
-import loans.LoanOffersScreenModel;
+import app.leasing3.LoanViewModel;
 import app.pipeline.ObserveEventsJob;
 import pipeline.PipelineViewModel;
-import refresh.RefreshLauncher;
+import app.wiki.editor.EditorViewModel;
 import app.screen3.ScreenModel;
 import app.ui4.ArticleListModel;
 import app.favorites.SearchStateHolder;
 import app.ui2.SettingsViewModel;
 import app.screen2.SnapshotCollector;
-import snapshot.SnapshotScreenModel;
+import app.screen2.CarViewModel;
 import app.ui3.EmptySuspendLambda;
 
 import java.io.File;
@@ -57,12 +56,12 @@ public final class ActionLambda implements F6.a_2 {
                     ((SettingsViewModel) value).refresh(true);
                     return unit;
                 case 2:
-                    LaunchScreenModel launchScreenModel = (LaunchScreenModel) value;
+                    ScreenModel launchScreenModel = (ScreenModel) value;
                     launchScreenModel.getClass();
                     b8.C_2.w(l3.c_2.i(launchScreenModel), null, null, new ScreenCoroutine(launchScreenModel, null), 3);
                     return unit;
                 case 3:
-                    ((RefreshLauncher) value).launchRefresh();
+                    ((EditorViewModel) value).launchRefresh();
                     return unit;
                 case 4:
                     // Returns the target itself, unchanged.
@@ -79,7 +78,7 @@ public final class ActionLambda implements F6.a_2 {
                         throw failure;
                     }
                 case 6:
-                    SnapshotScreenModel snapshotScreenModel = (SnapshotScreenModel) value;
+                    CarViewModel snapshotScreenModel = (CarViewModel) value;
                     snapshotScreenModel.getClass();
                     b8.C_2.w(l3.c_2.i(snapshotScreenModel), null, null, new SnapshotCollector(snapshotScreenModel, null), 3);
                     return unit;
@@ -157,21 +156,21 @@ public final class ActionLambda implements F6.a_2 {
                     ((SearchStateHolder) value).refresh();
                     return unit;
                 case 11:
-                    j5.a_2 column = (j5.a_2) value;
-                    F6.k_2 onSelect = column.f;
+                    app.table.TableColumnModel column = (app.table.TableColumnModel) value;
+                    F6.k_2 onSelect = column.onSelect;
                     G6.l_2.c(onSelect);
-                    j5.p_2 sort = column.e;
-                    // Moves on to the next state: o_2 -> h_2 -> l_2 -> o_2.
-                    onSelect.invoke(sort instanceof j5.o_2 ? new j5.h_2(((j5.o_2) sort).c)
-                            : sort instanceof j5.h_2 ? new j5.l_2(((j5.h_2) sort).c) : new j5.o_2(sort.a(), 2));
+                    app.table.ItemRange sort = column.sortModel;
+                    // Moves on to the next state: Contact -> TableSortAsc -> TableSortDesc -> Contact.
+                    onSelect.invoke(sort instanceof app.table.Contact ? new app.table.TableSortAsc(sort.getColumn())
+                            : sort instanceof app.table.TableSortAsc ? new app.table.TableSortDesc(((app.table.TableSortAsc) sort).column) : new app.table.Contact(sort.getColumn(), 2));
                     return unit;
                 case 12:
-                    ItemScreenModel itemScreenModel = (ItemScreenModel) value;
+                    SearchViewModel itemScreenModel = (SearchViewModel) value;
                     itemScreenModel.getClass();
                     b8.C_2.w(l3.c_2.i(itemScreenModel), null, null, new RefreshItemJob(itemScreenModel, null), 3);
                     return unit;
                 case 13:
-                    LoadingScreenModel loadingScreenModel = (LoadingScreenModel) value;
+                    CarSpecificationViewModel loadingScreenModel = (CarSpecificationViewModel) value;
                     loadingScreenModel.getClass();
                     b8.C_2.w(l3.c_2.i(loadingScreenModel), null, null, new LoadingMonitor(loadingScreenModel, null), 3);
                     return unit;
@@ -191,9 +190,9 @@ public final class ActionLambda implements F6.a_2 {
                     ((ScreenModel) value).refresh(true);
                     return unit;
                 // Every mode above 18, and any negative mode, falls here and expects a
-                // LoanOffersScreenModel.
+                // LoanViewModel.
                 default:
-                    LoanOffersScreenModel loanOffersScreenModel = (LoanOffersScreenModel) value;
+                    LoanViewModel loanOffersScreenModel = (LoanViewModel) value;
                     loanOffersScreenModel.getClass();
                     b8.C_2.w(l3.c_2.i(loanOffersScreenModel), null, null, new LoanOffersCoroutine(loanOffersScreenModel, null), 3);
                     return unit;
