@@ -19,4 +19,7 @@ enum class SearchTab(private val label: String) {
 
     /** The step before this one; the first step stays where it is. */
     fun previous(): SearchTab = entries[maxOf(ordinal - 1, 0)]
+
+    /** The step after this one; the last step stays where it is. */
+    fun toValue(): SearchTab = entries[minOf(ordinal + 1, entries.size - 1)]
 }

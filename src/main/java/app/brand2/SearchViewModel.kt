@@ -7,6 +7,10 @@ import app.remote.CarApiClient
 import app.remote.CarBrandsSource
 import app.state.ChatEventFlow
 import cafe.adriel.voyager.core.model.ScreenModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import models.parameter_definition.CarType
+import models.parameter_definition.CityModel
+import network.models.response.publics.CarParameter
 import models.parameter_definition.TabKind
 import search.SearchTab
 import unnamed.LoadingState
@@ -26,7 +30,7 @@ class SearchViewModel(
     @JvmField val carApiClient: CarApiClient = api
     @JvmField val uiState = ChatEventFlow(LoadingState.INSTANCE)
     @JvmField val currentTab = ChatEventFlow(SearchTab.BRAND)
-    @JvmField val tabState: ChatEventFlow = currentTab
+    @Suppress("UNCHECKED_CAST") @JvmField val tabState = currentTab as MutableStateFlow<SearchTab>
     @JvmField val selectedTab = ChatEventFlow(0)
     @JvmField val tabKind = ChatEventFlow(TabKind.STOCK)
     @JvmField val selectedTabKind: ChatEventFlow = tabKind
@@ -49,11 +53,27 @@ class SearchViewModel(
     @JvmField val stockText = ChatEventFlow("")
     @JvmField val isFirstChecked = ChatEventFlow(false)
     @JvmField val isSecondChecked = ChatEventFlow(false)
-    @JvmField val announcement = ChatEventFlow(null)
+    @Suppress("UNCHECKED_CAST") @JvmField val announcement = ChatEventFlow(null) as MutableStateFlow<announcement.AnnouncementData?>
     @JvmField val imagesFlow = ChatEventFlow(emptyList<Any?>())
     @JvmField val statusFlow = ChatEventFlow(LoadingState.INSTANCE)
     @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>())
     /** The option chosen from itemMap (FlowStateCollector kind 9) and the provinces its location step lists. */
     @JvmField val selectedId = ChatEventFlow(0L)
     @JvmField val provinces = ChatEventFlow(emptyList<Any?>())
+
+    /**
+     * The names SaveSettingsJob reads the form under (the typed views of the flows above): the year,
+     * the car type, mileage (model), price (modelCode), address (brand), description (title), the city and the
+     * colour (engineParam), body condition (bodyParam) and interior colour (gearboxParam) parameters.
+     */
+    @Suppress("UNCHECKED_CAST") @JvmField val year = ChatEventFlow(null) as MutableStateFlow<Int?>
+    @Suppress("UNCHECKED_CAST") @JvmField val carType = selectedType as MutableStateFlow<CarType?>
+    @Suppress("UNCHECKED_CAST") @JvmField val model = numericText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val modelCode = stockText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val brand = addressText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val title = titleText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val city = selectedCity as MutableStateFlow<CityModel?>
+    @Suppress("UNCHECKED_CAST") @JvmField val engineParam = selectedBodyColor as MutableStateFlow<CarParameter?>
+    @Suppress("UNCHECKED_CAST") @JvmField val bodyParam = selectedBodyCondition as MutableStateFlow<CarParameter?>
+    @Suppress("UNCHECKED_CAST") @JvmField val gearboxParam = selectedInteriorColor as MutableStateFlow<CarParameter?>
 }

@@ -12,7 +12,11 @@ import app.network3.SuccessResponse
 import app.reflect.typeInfo
 import app.request.RequestBuilder
 import app.status.isSuccess
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import network.models.response.NetworkResponse
 import network.models.response.announcement.AnnouncementData
@@ -29,7 +33,18 @@ class AnnouncementSaver(
     private val type: Int,
     private val importance: Int,
     private val description: String,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form brand2.SaveSettingsJob builds it in (the flow block of e8.i), under the form's names. */
+    constructor(
+        controller: Continuation<*>?, repository: AnnouncementApi, year: Int, carTypeGroup: Long, modelText: String,
+        cityId: Int, modelCode: String, engineId: Int, groupName: String, bodyId: Int, gearboxId: Int, name: String,
+    ) : this(repository, year, carTypeGroup, modelText, cityId, modelCode, engineId, groupName, bodyId, gearboxId, name)
+
+    /** As the flow block: the saved announcement's answers handed on to [collector]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: Continuation<Unit>): Any? =
+        suspend { (collector as FlowCollector<Any?>).emitAll(invoke()) }.startCoroutineUninterceptedOrReturn(completion)
+
     private val errorMap: Map<Boolean, String>? = null
 
     /**

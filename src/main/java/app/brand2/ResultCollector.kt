@@ -1,0 +1,30 @@
+package app.brand2
+
+import announcement.AnnouncementData
+import app.network3.EmptyResponse
+import app.network3.ErrorResponse
+import app.network3.SuccessResponse
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoadingState
+import unnamed.SuccessState
+import unnamed.UiStateError
+
+/**
+ * Writes the answers of the form's requests into its state; kind names the request: 9 the announcement saved
+ * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step.
+ */
+class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is ErrorResponse -> viewModel.uiState.value = UiStateError(value.message)
+            EmptyResponse -> viewModel.uiState.value = LoadingState.INSTANCE
+            is SuccessResponse -> when (kind) {
+                9 -> {
+                    viewModel.announcement.value = value.data as AnnouncementData
+                    viewModel.tabState.value = viewModel.tabState.value.toValue()
+                    viewModel.uiState.value = SuccessState.INSTANCE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.brand2
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.announcements.appClient
+import app.announcements.signIn
+import app.prefs.UserPreferences
+import app.remote.AgencyRemoteSource
+import app.remote.AnnouncementApiClient
+import app.remote.CarApiClient
+import app.remote.CarBrandsSource
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import models.parameter_definition.CarType
+import models.parameter_definition.CityModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import search.SearchTab
+import server.StubServer
+import unnamed.UiStateError
+
+/** The new-announcement form's save step: refused while the price is not a number, saved once it is. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SaveSettingsJobTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        client = appClient(server.baseUrl, signIn(server, "09120000001"))
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.close()
+        PreferenceDataStoreFactory.reset()
+    }
+
+    @Test
+    fun formWithoutPriceIsRefusedCompleteFormIsSaved() = runBlocking {
+        val preferences = UserPreferences(PreferenceDataStoreFactory.create {
+            File(RuntimeEnvironment.getApplication().filesDir, "brand2.preferences_pb")
+        })
+        val viewModel = SearchViewModel(AnnouncementApiClient(client, null), CarBrandsSource(client),
+            CarApiClient(client), AgencyRemoteSource(client, null), preferences)
+        viewModel.tabState.value = SearchTab.CAR_SPECIFICATION
+        viewModel.year.value = 1400
+        viewModel.carType.value = CarType(211L, "LX", "LX", listOf(1400), 0)
+        viewModel.city.value = CityModel("تهران", 3, 1)
+        viewModel.model.value = "۲۰۰۰۰"
+        viewModel.brand.value = "تهران"
+        viewModel.title.value = "سمند تمیز"
+
+        SaveSettingsJob(viewModel).run()
+        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value is UiStateError)
+        assertNull(viewModel.announcement.value)
+        assertEquals(SearchTab.CAR_SPECIFICATION, viewModel.tabState.value)
+
+        viewModel.modelCode.value = "550000000"
+        SaveSettingsJob(viewModel).run()
+        val saved = viewModel.announcement.value!!
+        assertEquals("550000000", server.announcement(saved.id)!!["price"].toString())
+        assertEquals(SearchTab.CAR_PHOTOS, viewModel.tabState.value)
+    }
+}
