@@ -11,7 +11,8 @@ import unnamed.UiStateError
 
 /**
  * Writes the answers of the form's requests into its state; kind names the request: 9 the announcement saved
- * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step.
+ * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step; 11 the photos
+ * uploaded to it (SubmitListJob): statusFlow tells the screen they are in.
  */
 class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -22,6 +23,10 @@ class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowColle
                 9 -> {
                     viewModel.announcement.value = value.data as AnnouncementData
                     viewModel.tabState.value = viewModel.tabState.value.toValue()
+                    viewModel.uiState.value = SuccessState.INSTANCE
+                }
+                11 -> {
+                    viewModel.statusFlow.value = SuccessState.INSTANCE
                     viewModel.uiState.value = SuccessState.INSTANCE
                 }
             }

@@ -12,6 +12,7 @@ import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import upload.MultipartBodies
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun kotlinx.coroutines.flow.FlowCollector<Any>.saveAttachments(api: AnnouncementApi, announcementId: Long, attachments: List<*>, errors: Map<Boolean, String?>?) {
     try {
@@ -64,4 +65,20 @@ private suspend fun kotlinx.coroutines.flow.FlowCollector<Any>.saveAttachments(a
             emit(ErrorResponse("مشکلی پیش آمده است."))
         }
     }
+}
+
+/**
+ * The flow block (flow { }, e8.i) that uploads [params], the photos' bytes, to announcement [announcementId]
+ * (brand2.SubmitListJob); its answers go to the collector.
+ */
+class SaveAttachmentsContinuation(
+    controller: kotlin.coroutines.Continuation<*>?,
+    private val repository: AnnouncementApi,
+    private val announcementId: Long,
+    private val params: List<*>,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { (collector as kotlinx.coroutines.flow.FlowCollector<Any>).saveAttachments(repository, announcementId, params, null) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

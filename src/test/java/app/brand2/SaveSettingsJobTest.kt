@@ -24,9 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import search.SearchTab
 import server.StubServer
+import unnamed.SuccessState
 import unnamed.UiStateError
 
-/** The new-announcement form's save step: refused while the price is not a number, saved once it is. */
+/**
+ * The new-announcement form's save step: refused while the price is not a number, saved once it is; then its
+ * photos step uploads a photo to it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SaveSettingsJobTest {
@@ -71,5 +75,9 @@ class SaveSettingsJobTest {
         val saved = viewModel.announcement.value!!
         assertEquals("550000000", server.announcement(saved.id)!!["price"].toString())
         assertEquals(SearchTab.CAR_PHOTOS, viewModel.tabState.value)
+
+        SubmitItemsCoroutine(viewModel, listOf(byteArrayOf(1, 2, 3)), null).invoke(this)
+        assertEquals(SuccessState.INSTANCE, viewModel.statusFlow.value)
+        assertEquals(1, (server.announcement(saved.id)!!["images"] as Map<*, *>).size)
     }
 }
