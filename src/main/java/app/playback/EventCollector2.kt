@@ -159,7 +159,7 @@ class EventCollector2(
                         events.value = (response.data as List<UserMenuGroup>).map { menuGroup ->
                             UserMenuGroup.withIcon(
                                 menuGroup = menuGroup,
-                                icon = (ScreenRegistry.screens.find { it.second.contains(menuGroup.route) }?.first
+                                icon = ((ScreenRegistry.screens as List<Pair<Any?, String>>).find { it.second.contains(menuGroup.route) }?.first
                                         as MenuIcon?)
                             )
                         }
