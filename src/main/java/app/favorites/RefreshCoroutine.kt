@@ -1,28 +1,13 @@
 package app.favorites
 
 import C8.UserAccessFilter
-import app.network3.DomainResponse
-import app.network3.EmptyResponse
-import app.network3.ErrorResponse
-import app.network3.SuccessResponse
+import app.network3.listLoadInto
 import app.remote.AccessUsersFilterFlow
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AlertDismissed
-import unnamed.LoadingState
-import unnamed.UiStateError
 
 internal suspend fun refreshUsers(holder: SearchStateHolder) {
     // The filter as it stands now: the users it finds go to bookmarkFlow, the load status to historyFlow.
-    AccessUsersFilterFlow(holder.accountRepository, null, holder.stateFlow.value as UserAccessFilter?)(FlowCollector { value ->
-        when (val response = value as DomainResponse) {
-            EmptyResponse -> holder.historyFlow.value = LoadingState.INSTANCE
-            is ErrorResponse -> holder.historyFlow.value = UiStateError(response.message ?: "")
-            is SuccessResponse -> {
-                holder.bookmarkFlow.value = response.data ?: emptyList<Any>()
-                holder.historyFlow.value = AlertDismissed
-            }
-        }
-    })
+    AccessUsersFilterFlow(holder.accountRepository, null, holder.stateFlow.value as UserAccessFilter?)(
+        listLoadInto(holder.bookmarkFlow, holder.historyFlow))
 }
 
 /** SearchStateHolder.refresh's launch block: loads the users the filter finds ([refreshUsers]). */

@@ -57,3 +57,21 @@ fun <D, M> SuccessResponse(item: D?, itemCount: M?, @Suppress("UNUSED_PARAMETER"
 /** The form with statusCode for the metadata, as FetchLeasingCompaniesFlow writes it. */
 @JvmName("statusSuccessResponse")
 fun <D, M> SuccessResponse(data: D?, statusCode: M?, totalCount: Int?): SuccessResponse = SuccessResponse(data, statusCode, totalCount)
+
+/**
+ * A list load's collector: the empty response sets [status] loading, an error its message, and a success puts the
+ * list (empty when none) into [data] and dismisses [status].
+ */
+fun listLoadInto(
+    data: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
+    status: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
+) = kotlinx.coroutines.flow.FlowCollector<Any?> { value ->
+    when (val response = value as DomainResponse) {
+        EmptyResponse -> status.value = unnamed.LoadingState.INSTANCE
+        is ErrorResponse -> status.value = unnamed.UiStateError(response.message ?: "")
+        is SuccessResponse -> {
+            data.value = response.data ?: emptyList<Any>()
+            status.value = unnamed.AlertDismissed
+        }
+    }
+}
