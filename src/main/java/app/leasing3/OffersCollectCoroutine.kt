@@ -1,7 +1,6 @@
 package app.leasing3
 
-import app.checkout.SourceReader
-import app.di2.RequestRegistry
+import app.installment.ui.dropOnLeave
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -16,11 +15,6 @@ class OffersCollectCoroutine(
 ) : F6.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend {
-            X.e_2.c0(SourceReader(navigator, 0)).collect { screens ->
-                if (!(screens as List<*>).contains(screen)) {
-                    RequestRegistry.pendingRequests.removeAll { StateClassMatcher.INSTANCE.invoke(it) as Boolean }
-                }
-            }
-        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { dropOnLeave(navigator, screen) { StateClassMatcher.INSTANCE.invoke(it) as Boolean } }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
