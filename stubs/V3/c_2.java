@@ -9,4 +9,10 @@ public final class c_2 {
     public static void d0(U5.d_2 builder, String url) {
         io.ktor.client.request.HttpRequestKt.url(builder.getReal(), url);
     }
+
+    // --- kotlin-reflect ---
+    /** findClassAcrossModuleDependencies: the module's class of that qualified name, or null. */
+    public static V6.e_2 A(V6.ModuleDescriptor module, Object fqName) {
+        return module.classes.get(fqName);
+    }
 }

@@ -5,4 +5,14 @@ public interface u_2 {
     L7.v_2 x();
 
     java.util.List W1();
+
+    /** its CallableMemberDescriptor.Kind as the code numbers it */
+    default int getKind() {
+        return 0;
+    }
+
+    /** its containing declaration */
+    default Object u_3() {
+        return null;
+    }
 }

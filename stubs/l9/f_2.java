@@ -9,4 +9,6 @@ public final class f_2 {
 
     /** lazy(initializer) */
     public static r6.n_2 i(kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(initializer); }
+    /** MemberSignature.fromJvmMemberSignature of a field: its name and descriptor joined by '#' (kotlin-reflect) */
+    public static n7.s_2 d(t7.h_2.Field field) { return new n7.s_2(field.name + "#" + field.desc); }
 }

@@ -345,7 +345,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             val byColumn = compareBy<JsonObject>({ it.long(column) }, { it.string(column) })
             if (order.string("sort") == "desc") byColumn.reversed() else byColumn
         }.reduce { first, next -> first.then(next) })
-        return page(sorted, f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
+        return page(sorted.map(::listItem), f.long("pageNumber")?.toInt() ?: 1, f.long("pageSize")?.toInt() ?: PAGE_SIZE)
     }
 
     /**
@@ -490,14 +490,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("city", a.string("cityName") ?: "")
         put("address", a.string("address") ?: "")
         put("images", buildJsonObject { (a["images"] as? JsonObject)?.forEach { (id, main) -> put(id, main) } })
-        // The plainest offer: 30% down, the rest in equal instalments, no shares or discount.
-        val price = a.long("price") ?: 0
-        val count = a.long("installmentCount")?.takeIf { it > 0 }
-        put("bestOffer", buildJsonObject {
-            put("prepayment", count?.let { price * 3 / 10 })
-            put("installmentAmount", count?.let { (price - price * 3 / 10) / it })
-            for (share in listOf("wikiShare", "agentShare", "devDiscount", "wikiLeasingShare")) put(share, 0)
-        })
+        put("bestOffer", bestOffer(a))
         put("installmentCount", a.long("installmentCount") ?: 0)
         put("addedInfo", buildJsonObject { put("announceDesc", a.string("announceDesc") ?: "") })
     }

@@ -246,4 +246,9 @@ public final class AnnouncementData extends WikiDataModel<AnnouncementData> {
     public final String toString() {
         return "AnnouncementData(id=" + this.id + ", user=" + this.user + ", userId=" + this.userId + ", announcementName=" + this.announcementName + ", price=" + this.price + ", kilometer=" + this.kilometer + ", gearbox=" + this.gearbox + ", carBrand=" + this.carBrand + ", carModel=" + this.carModel + ", carType=" + this.carType + ", carYear=" + this.carYear + ", hasLeasing=" + this.hasLeasing + ", announceDate=" + this.announceDate + ", engineVolume=" + this.engineVolume + ", fuelType=" + this.fuelType + ", cityName=" + this.cityName + ", color=" + this.color + ", averagePrice=" + this.averagePrice + ", status=" + this.status + ", referral=" + this.referral + ", statusDescription=" + this.statusDescription + ", interiorColorId=" + this.interiorColorId + ", bodyConditionId=" + this.bodyConditionId + ", visitCount=" + this.visitCount + ", bestOffer=" + this.bestOffer + ", installmentCount=" + this.installmentCount + ", wikiOrder=" + this.wikiOrder + ", address=" + this.address + ", description=" + this.description + ")";
     }
+
+    /** The date the list shows as the publish date. */
+    public final String getPublishDate() {
+        return this.announceDate;
+    }
 }

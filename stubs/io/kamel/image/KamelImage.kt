@@ -28,7 +28,7 @@ fun KamelImage(
     onLoading: (@Composable (Float) -> Unit)? = null,
     onFailure: (@Composable (Throwable) -> Unit)? = null,
     contentAlignment: Any? = null,
-    animationSpec: Any? = null,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null,
 ) {
     when (resource) {
         is x5.k_2 -> onLoading?.invoke(resource.a)

@@ -67,14 +67,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import announcement.AnnouncementData
-import app.dashboard.DashboardViewModel
+import app.filter2.DetailViewModel
 import app.search.AnnouncementSearchParams
 import app.ui.common2.ComposeUtils
 import app.ui.common2.moreVertIcon
-import app.ui.dialog.AppDialog
+import app.ui.components.AppDialog
 import app.ui.theme.SecondaryTextColor
-import app.ui.window.LocalScreenSize
-import app.ui3.ComposeInvoker
+import app.ui.locals.LocalScreenSize
+import scope.ItemScope as ComposeInvoker
 import app.util.OnBottomReached
 import app.util.formatPrice
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -220,9 +220,9 @@ fun renderNodeContent(scope: ComposeInvoker, node: MenuItem) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderAnnouncementsScreen(
-    viewModel: DashboardViewModel,
-    searchParams: AnnouncementSearchParams,
-    items: List<AnnouncementData>,
+    viewModel: DetailViewModel,
+    searchParams: AnnouncementSearchParams?,
+    items: List<AnnouncementData>?,
     name: String
 ) {
     val navigator = LocalNavigator.currentOrThrow
@@ -531,7 +531,7 @@ fun createEnumEntriesProperty(enumClass: V6.e_2?): Y6.H_2? {
     property.y2(getter, null, null, null)
     val attributes = L7.G_2.l
     val constructor = entriesClass.W()
-    val arguments = Collections.singletonList(E_2(enumClass.p()))
+    val arguments = Collections.singletonList(E_2(enumClass.p(), L7.a0_2.INVARIANT))
     property.B2(
         L7.c_2.t(attributes, constructor, arguments, false),
         Collections.emptyList(),

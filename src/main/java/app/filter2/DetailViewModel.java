@@ -66,4 +66,51 @@ public final class DetailViewModel implements BaseViewModel {
         Intrinsics.checkNotNullParameter(announcementFilterRequest, "model");
         C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new ApplyModelTask(this, announcementFilterRequest, null), 3);
     }
+
+    // The search screen (AnnouncementUiKt.renderAnnouncementsScreen) reads these states and starts these tasks under
+    // the names below.
+
+    public final MutableStateFlow<java.util.List<Object>> getAnnouncements() {
+        return itemsState;
+    }
+
+    public final MutableStateFlow<AnnouncementFilterRequest> getFilters() {
+        return modelState;
+    }
+
+    public final MutableStateFlow getFilterCount() {
+        return countState;
+    }
+
+    /** The brands the filter sheet offers (loaded by loadAnnouncements). */
+    public final MutableStateFlow<java.util.List<models.parameter_definition.CarBrand>> getFilterOptions() {
+        return selectionState;
+    }
+
+    public final MutableStateFlow getFilterMetadata() {
+        return errorState;
+    }
+
+    /** Whether a page is loading (flagState is LoadingState or ExtraLoadingState). */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getIsLoading() {
+        return app.filter2.LoadingFlagKt.loadingFlag(flagState);
+    }
+
+    /** As the list's end does (DeferredRefreshAction kind 0): the next page, unless the list is empty or loading. */
+    public final void loadNextPage() {
+        if (itemsState.getValue().isEmpty() || flagState.getValue() instanceof LoadingState) return;
+        C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new IncrementVersionTask(this, null), 3);
+    }
+
+    /** The screen's first load (RefreshLaunchAction): the brands, with [brand] chosen when the screen was opened
+     * for one, then the announcements. */
+    public final void loadAnnouncements(models.parameter_definition.CarBrand brand, java.util.List items) {
+        C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new CollectFilteredItems(this, brand, items, null), 3);
+    }
+
+    /** A changed filter (as ResetFilterAction hands one on): stored, then the first page loaded again. */
+    public final void onChangeFilters(AnnouncementFilterRequest request) {
+        updateModel(request);
+        reload(true);
+    }
 }

@@ -47,21 +47,22 @@ open class LazyItems : LazyListScope {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val single = content as Function3<Any?, Any?, Any?, Any?>
-        contents.add(0 to { scope, _, composer, changed -> single.invoke(scope, composer, changed) })
+        val single: Any = content
+        contents.add(0 to { scope, _, composer, changed -> call3(single, scope, composer, changed) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        val each = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val each = arity4(itemContent)
         for (i in 0 until count) contents.add(i to each)
     }
 
     /** h0: items(count, key, contentType, itemContent) as Java calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun h0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
-        for (i in 0 until count) contents.add(i to (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>))
+        val each = arity4(itemContent)
+        for (i in 0 until count) contents.add(i to each)
     }
 
     /** Composes every item in order, each in its own group. */
@@ -92,17 +93,35 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    private val info = androidx.compose.runtime.mutableStateOf(LazyListLayoutInfo(0))
+
+    /** What the list last laid out: nothing is measured here, so every item is visible. */
+    val layoutInfo: LazyListLayoutInfo get() = info.value
+
+    internal fun laidOut(count: Int) {
+        if (info.value.totalItemsCount != count) info.value = LazyListLayoutInfo(count)
+    }
 }
+
+/** LazyListLayoutInfo: the items laid out (all of them here) and their count. */
+class LazyListLayoutInfo(val totalItemsCount: Int) {
+    val visibleItemsInfo: List<LazyListItemInfo> = List(totalItemsCount) { LazyListItemInfo(it) }
+}
+
+/** LazyListItemInfo: an item's index. */
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     D.H_2.a(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, currentComposer, 0, 0)
 
 /** Emits a lazy layout node of [kind] holding every item that [content] gives. */
-fun lazyLayout(kind: String, modifier: Any?, content: Function1<*, *>, scope: Any?, composer: Composer) {
+fun lazyLayout(kind: String, modifier: Any?, content: Function1<*, *>, scope: Any?, composer: Composer, state: LazyListState? = null) {
     val items = LazyItems()
     @Suppress("UNCHECKED_CAST")
     (content as Function1<Any?, Any?>).invoke(items)
+    state?.laidOut(items.contents.size)
     Tree.emit(kind, { this.modifier = modifier }) { items.compose(scope, composer) }
 }
 
@@ -118,7 +137,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    lazyLayout("LazyColumn", modifier, content, LazyItemScopeInstance, currentComposer)
+    lazyLayout("LazyColumn", modifier, content, LazyItemScopeInstance, currentComposer, state)
 }
 
 @Composable
@@ -135,3 +154,18 @@ fun LazyRow(
 ) {
     lazyLayout("LazyRow", modifier, content, LazyItemScopeInstance, currentComposer)
 }
+
+/**
+ * A composable lambda called by the arity asked for: a ComposableLambda implements several, and Kotlin's cast to a
+ * function type checks the first it finds (Function2), so it is called through its own overload instead.
+ */
+@Suppress("UNCHECKED_CAST")
+fun call3(f: Any, a: Any?, composer: Any?, changed: Any?): Any? =
+    if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, composer as Composer, changed as Int)
+    else (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, composer, changed)
+
+/** The four-argument call of an item's content (scope, index, composer, changed), as call3 does for three. */
+@Suppress("UNCHECKED_CAST")
+fun arity4(f: Any): Function4<Any?, Any?, Any?, Any?, Any?> =
+    if (f is androidx.compose.runtime.internal.ComposableLambda) { a, b, c, d -> f.invoke(a, b, c as Composer, d as Int) }
+    else f as Function4<Any?, Any?, Any?, Any?, Any?>

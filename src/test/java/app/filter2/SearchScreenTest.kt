@@ -1,0 +1,91 @@
+package app.filter2
+
+import app.announcements.appClient
+import app.di2.RequestRegistry
+import app.remote.AgencyRemoteSource
+import app.remote.AnnouncementApiClient
+import app.remote.CarBrandsSource
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import renderer.Screen
+import server.StubServer
+
+/** The ad search route screen: the server's published announcements, then cut by a price range and a brand chosen in its filter sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchScreenTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        client = appClient(server.baseUrl)
+        val koin = koinApplication {
+            modules(module {
+                factory { DetailViewModel(AnnouncementApiClient(client, null), AgencyRemoteSource(client, null), CarBrandsSource(client)) }
+            })
+        }.koin
+        G9.a_2.b = E9.a_2(koin)
+    }
+
+    @After
+    fun tearDown() {
+        G9.a_2.b?.real?.close()
+        G9.a_2.b = null
+        RequestRegistry.pendingRequests.clear()
+        client.close()
+        server.close()
+    }
+
+    @Test
+    fun searchShowsTheServersAnnouncementsAndTheFilterSheetCutsThem() {
+        val screen = Screen({ Navigator(listOf(Home, SearchScreen())) })
+        try {
+            await(screen) { shown(it) == listOf("#104", "#103", "#102", "#101") }
+
+            screen.click("فیلترها")
+            screen.click("پژو")
+            await(screen) { shown(it) == listOf("#104", "#102", "#101") }
+            screen.type("600000000", "حداقل قیمت")
+            screen.type("700000000", "حداکثر قیمت")
+            screen.click("نمایش نتایج")
+            await(screen) { shown(it) == listOf("#104", "#101") }
+            assertEquals(listOf("#104", "#101"), shown(screen.texts()))
+        } finally {
+            screen.dispose()
+        }
+    }
+
+    private fun shown(texts: List<String>) = texts.filter { it.startsWith("#") }
+
+    /** The screen the search was opened from. */
+    private object Home : w3.a_2 {
+        override fun q(composer: X.r_2) {}
+    }
+
+    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
+        try {
+            withTimeout(10_000) {
+                while (!test(screen.texts())) {
+                    ShadowLooper.idleMainLooper()
+                    delay(20)
+                }
+            }
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            throw AssertionError(screen.print(), e)
+        }
+    }
+}
