@@ -65,6 +65,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private var nextImageId = 1001L
     /** The administration calls: access tree, users' groups, campaigns, self-declarations. */
     val admin = AdminDesk(seed["admin"]?.jsonObject)
+    /** The car catalogue (the brand tree and its administration) and the campaigns' statistics. */
+    val catalogue = Catalogue(seed)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -181,6 +183,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 .filter { call.query["clientType"] == null || it.jsonObject.string("clientType") == call.query["clientType"] }))
             call.method == "GET" && call.path == "structure/menu/page" ->
                 seed.getValue("menuPages").jsonObject[call.query["page"]]?.let { Reply(200, it) } ?: Reply(404, message = "No menu page")
+            catalogue.handles(call.path) -> catalogue.answer(call, call.userId?.let { user(it) })
             call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
             // Catalogue administration: one brand of the tree by its id.
             call.method == "GET" && segments.size == 4 && call.path.startsWith("administration/cars/brands/") ->

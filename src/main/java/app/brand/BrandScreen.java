@@ -1,7 +1,7 @@
 package app.brand;
 
 import app.flow.ServiceResolver;
-import app.registry.Collection;
+import app.di2.RequestRegistry;
 import app.screens.BrandSection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +30,7 @@ public final class BrandScreen implements w3.a_2 {
         composer.b0(1392917347);
         y3.c_2 navigator = (y3.c_2) y3.g_2.d(y3.g_2.a, composer);
         // Reuse an already registered BrandViewModel, if there is one.
-        Iterator it = Collection.pendingRequests.iterator();
+        Iterator it = RequestRegistry.pendingRequests.iterator();
         // The loop ends with found set to the first entry whose class is exactly BrandViewModel,
         // or null once the list runs out. Every entry is cast to v3.a_2, so an entry of another
         // type throws.
@@ -51,7 +51,7 @@ public final class BrandScreen implements w3.a_2 {
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
             P9.a_2 scope = koin.a.d;
             preRegistered = (v3.a_2) LazyKt.lazy(mode, new ServiceResolver(scope, 24)).getValue();
-            Collection.pendingRequests.add(preRegistered);
+            RequestRegistry.pendingRequests.add(preRegistered);
         }
         boolean z = O0.r_2.w(composer, false, 1325553672, navigator) | composer.i(this);
         Object it2 = composer.Q();

@@ -3,6 +3,7 @@ package app.brand
 import app.form.SaveResultCollector
 import app.remote.CarBrandsFlow
 import app.remote.UpdateCarBrandFlow
+import app.network3.DomainResponse
 import kotlinx.coroutines.flow.flow
 import models.parameter_definition.CarBrand
 
@@ -21,8 +22,8 @@ class CarBrandSaver(
 
         // An id of zero picks the create call; any other id picks the update.
         val syncFlow = when {
-            isCreation -> flow(CarBrandsFlow(viewModel.brandService, trimmedBrand))
-            else -> flow(UpdateCarBrandFlow(viewModel.brandService, trimmedBrand))
+            isCreation -> flow<DomainResponse> { CarBrandsFlow(viewModel.brandService, trimmedBrand).collect(this) }
+            else -> UpdateCarBrandFlow(viewModel.brandService, trimmedBrand).asFlow()
         }
 
         // The untrimmed carBrand, not trimmedBrand, is handed to the result collector.

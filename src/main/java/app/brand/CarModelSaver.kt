@@ -3,6 +3,7 @@ package app.brand
 import app.form.SaveResultCollector
 import app.remote.FetchCarModels
 import app.remote.ModelsSyncJob
+import app.network3.DomainResponse
 import kotlinx.coroutines.flow.flow
 import models.parameter_definition.CarModel
 
@@ -14,7 +15,7 @@ class CarModelSaver(
         // A model that was never saved still has id 0
         val isCreation = carModel.id == 0L
         // brandDetails is read once here, so a later change of brand does not affect this save.
-        val brandId = viewModel.brandDetails.value.id
+        val brandId = (viewModel.brandDetails.value as models.parameter_definition.CarBrand).id
         // Only the two names are trimmed; every other field is copied unchanged.
         val trimmedModel = carModel.copy(
                 modelName = carModel.modelName.trim(),
@@ -22,8 +23,8 @@ class CarModelSaver(
         )
 
         val syncFlow = when {
-            isCreation -> flow(FetchCarModels(viewModel.brandService, trimmedModel, brandId))
-            else -> flow(ModelsSyncJob(viewModel.brandService, trimmedModel, brandId))
+            isCreation -> flow<DomainResponse> { FetchCarModels(viewModel.brandService, trimmedModel, brandId).emitTo(this) }
+            else -> flow<DomainResponse> { ModelsSyncJob(viewModel.brandService, trimmedModel, brandId) }
         }
 
         // The untrimmed carModel goes to the collector, not trimmedModel.

@@ -3,6 +3,7 @@ package app.brand
 import app.form.SaveResultCollector
 import app.remote.CarTypesFlow
 import app.remote.TypesSyncJob
+import app.network3.DomainResponse
 import kotlinx.coroutines.flow.flow
 import models.parameter_definition.CarType
 
@@ -14,7 +15,7 @@ class CarTypeSaver(
         // A type that was never saved still has id 0
         val isCreation = carType.id == 0L
         // modelDetails is read once here, so a later change of model does not affect this save.
-        val modelId = viewModel.modelDetails.value.id
+        val modelId = (viewModel.modelDetails.value as models.parameter_definition.CarModel).id
         // Both names are nullable; a null name stays null instead of being trimmed.
         val preparedType = carType.copy(
                 typeName = carType.typeName?.trim(),
@@ -22,8 +23,8 @@ class CarTypeSaver(
         )
 
         val syncFlow = when {
-            isCreation -> flow(CarTypesFlow(viewModel.brandService, preparedType, modelId))
-            else -> flow(TypesSyncJob(viewModel.brandService, preparedType, modelId))
+            isCreation -> CarTypesFlow(viewModel.brandService, preparedType, modelId)
+            else -> flow<DomainResponse> { TypesSyncJob(viewModel.brandService, preparedType, modelId) }
         }
 
         // The untrimmed carType goes to the collector, not preparedType.

@@ -8,8 +8,12 @@ import unnamed.AlertDismissed
 
 class SuccessMessageSender(
         private val messageHost: b2_2,
-        private val viewModel: BrandViewModel
-) {
+        private val viewModel: BrandViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block form StateEffectCollector starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val successfullySent = showSnackbarMessage(
                 messageHost,

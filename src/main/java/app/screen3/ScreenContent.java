@@ -1,6 +1,5 @@
 package app.screen3;
 
-import compose.Composer;
 import compose.ComposerHelper;
 import compose.EmptyComposerValue;
 
@@ -18,7 +17,6 @@ import cache.CacheLocals;
 import app.di2.RequestRegistry;
 import app.di.ServiceResolver;
 
-import application.KoinApplication;
 import scope.Scope;
 
 import stdlib.LazyThreadSafetyMode;
@@ -44,7 +42,7 @@ public final class ScreenContent implements KeyedItem {
     }
 
     @Override
-    public final void bind(Composer composer) {
+    public final void bind(X.r_2 composer) {
         composer.startReplaceableGroup(-1327500583);
         composer.startReplaceableGroup(1392917347);
         CacheSource source = (CacheSource) CacheLocals.current(CacheLocals.CacheLocal, composer);
@@ -63,9 +61,9 @@ public final class ScreenContent implements KeyedItem {
         composer.startReplaceableGroup(1325548999);
         // no model registered yet: resolve one through Koin and register it
         if (model == null) {
-            KoinApplication currentKoinApplication = KoinCompositionLocals.currentKoinApplication(composer);
+            E9.a_2 currentKoinApplication = C9.c_2.c(composer);
             LazyThreadSafetyMode syncMode$iv = LazyThreadSafetyMode.SYNCHRONIZED;
-            Scope scope$iv = currentKoinApplication.koin.rootScope;
+            P9.a_2 scope$iv = currentKoinApplication.a.d;
             ServiceResolver resolverFn$iv = new ServiceResolver(scope$iv, 15);
             model = (RegistryEntry) JsonSupport.createLazy(syncMode$iv, resolverFn$iv).getValue();
             // Registering the new model lets later compositions find it in the search above

@@ -53,4 +53,22 @@ class BrandViewModelTest {
         assertEquals("Peugeot", (viewModel.brandDetails.value as CarBrand).brandNameEn)
         assertEquals(AlertDismissed, viewModel.loading.value)
     }
+
+    @Test
+    fun aCreatedBrandShowsInThePublicBrandTree() = runBlocking {
+        val viewModel = BrandViewModel(CartRepository(client), ClientContext(client), CarBrandsSource(client), CarApiClient(client))
+        // The new-brand entry (id 0) as BrandSection edits it, then saved: a creation.
+        CarBrandSaver(CarBrand(0L, " کیا ", "Kia", "", emptyList<Any>(), true, false, null), viewModel)()
+        // Saved: the brand is loaded again under the id the server gave it.
+        withTimeout(10_000) {
+            while ((viewModel.brandDetails.value as CarBrand).brandNameEn != "Kia") {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(20)
+            }
+        }
+        CarsLoader(viewModel).invoke(this)
+        @Suppress("UNCHECKED_CAST")
+        val listed = viewModel.brands.value as List<CarBrand>
+        assertEquals("کیا", listed.single { it.brandNameEn == "Kia" }.brandName)
+    }
 }

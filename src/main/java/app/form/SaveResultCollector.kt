@@ -1,0 +1,49 @@
+package app.form
+
+import app.brand.BrandViewModel
+import app.network3.DomainResponse
+import app.network3.EmptyResponse
+import app.network3.ErrorResponse
+import app.network3.SuccessResponse
+import kotlinx.coroutines.flow.FlowCollector
+import models.parameter_definition.CarBrand
+import models.parameter_definition.CarModel
+import models.parameter_definition.CarType
+import unnamed.LoadingState
+import unnamed.SuccessState
+import unnamed.UiStateAlert
+
+/**
+ * Collects the answer of a saved catalogue entry ([kind] 1 a brand, 2 a model, 3 a type; [item] as it was sent, [isCreation]
+ * when it had no id yet): while it is sent the screen loads, an error shows as an alert, and once saved the success
+ * message shows and the entry is loaded again from the server under its (new) id, with the entry above it, so that
+ * the lists show it.
+ */
+class SaveResultCollector(
+    private val viewModel: BrandViewModel,
+    private val isCreation: Boolean,
+    private val item: Any,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (val response = value as DomainResponse) {
+            EmptyResponse -> viewModel.loading.i(LoadingState.INSTANCE)
+            is ErrorResponse -> viewModel.loading.i(UiStateAlert(response.message))
+            is SuccessResponse -> {
+                viewModel.loading.i(SuccessState.INSTANCE)
+                val created = ((response.data as? Map<*, *>)?.get("id") as? Number)?.toLong()
+                when (kind) {
+                    1 -> viewModel.selectBrand(if (isCreation && created != null) created else (item as CarBrand).id)
+                    2 -> {
+                        viewModel.selectModel(if (isCreation && created != null) created else (item as CarModel).id)
+                        viewModel.selectBrand((viewModel.brandDetails.value as CarBrand).id)
+                    }
+                    else -> {
+                        viewModel.selectType(if (isCreation && created != null) created else (item as CarType).id)
+                        viewModel.selectModel((viewModel.modelDetails.value as CarModel).id)
+                    }
+                }
+            }
+        }
+    }
+}
