@@ -26,6 +26,11 @@ public class ComposerHelpers {
         return O0.r_2.w((X.r_2) composer, isNode, key, value);
     }
 
+    /** The same, for a composer taken under the runtime's interface name. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return O0.r_2.w((X.r_2) composer, isNode, key, value);
+    }
+
     public static boolean changedInGroup(storage.Composer composer, boolean isNode, int key, Object value) {
         return O0.r_2.w((X.r_2) composer, isNode, key, value);
     }

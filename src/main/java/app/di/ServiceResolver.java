@@ -49,6 +49,11 @@ public final class ServiceResolver implements F6.a_2 {
      * Arguments come in the order scope, then index, which is the reverse of a plain index-first
      * constructor.
      */
+    /** The same over a scope taken under Koin's own type (TitledFormItem reads the root scope from Koin itself). */
+    public ServiceResolver(org.koin.core.scope.Scope scope, int index) {
+        this(new P9.a_2(scope), index);
+    }
+
     public ServiceResolver(P9.a_2 scope, int index) {
         this.scope = scope;
         this.index = index;

@@ -131,4 +131,9 @@ public abstract class KoinCompositionLocals {
         composer.r(false);
         return result;
     }
+
+    /** The Koin application as TitledSection reads it, under its readable name injector.Injector. */
+    public static final injector.Injector currentInjector(androidx.compose.runtime.Composer composer) {
+        return new injector.Injector(currentKoinApplication((r_2) composer));
+    }
 }

@@ -18,8 +18,12 @@ public interface KeyedItem extends Serializable, w3.a_2 {
         throw new IllegalStateException("Screen " + getClass().getName() + " has no content");
     }
 
-    default void bind(runtime.Composer composer) {
+    default void bind(composition.Composer composer) {
         bind((Composer) composer);
+    }
+
+    default void bind(runtime.Composer composer) {
+        bind((composition.Composer) composer);
     }
 
     default void bind(X.r_2 composer) {

@@ -11,4 +11,9 @@ public final class UiHelpers {
     public static String getNameIfNotExcluded(FunctionChecker check, V6.u_2 functionDescriptor) {
         return check.check(functionDescriptor) ? null : check.getDescription();
     }
+
+    /** The access management screen's content under the name its restart lambda (ComposableAdapter) calls. */
+    public static void showBrandHeader(String title, app.wiki.editor.EditorViewModel model, X.r_2 composer, int changed) {
+        app.wiki.editor.AccessManagementContentKt.AccessManagementContent(title, model, composer, changed);
+    }
 }

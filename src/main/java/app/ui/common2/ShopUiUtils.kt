@@ -773,6 +773,12 @@ abstract class ShopUiUtils {
         fun MessageSnackbar(hostState: SnackbarHostState, label: String?) =
             if (label == null) AppSnackbarHost(hostState) else AppSnackbarHost(hostState, label)
 
+        /** The campaign submissions screen's content under the name TitledSection calls it by. */
+        @JvmStatic
+        @Composable
+        fun TitledScreenHeader(title: String, model: form.viewmodel.FormViewModel) =
+            form.viewmodel.CampaignSubmissionsContent(title, model)
+
         @JvmStatic
         @Composable
         fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
