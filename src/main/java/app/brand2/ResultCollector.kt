@@ -12,7 +12,7 @@ import unnamed.UiStateError
 /**
  * Writes the answers of the form's requests into its state; kind names the request: 9 the announcement saved
  * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step; 11 the photos
- * uploaded to it (SubmitListJob): statusFlow tells the screen they are in.
+ * uploaded to it (SubmitListJob): statusFlow tells the screen they are in; 10 its main photo set (RefreshItemJob).
  */
 class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -25,6 +25,8 @@ class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowColle
                     viewModel.tabState.value = viewModel.tabState.value.toValue()
                     viewModel.uiState.value = SuccessState.INSTANCE
                 }
+                // The main photo set (RefreshItemJob, the form's last step): the announcement is complete.
+                10 -> viewModel.uiState.value = SuccessState.INSTANCE
                 11 -> {
                     viewModel.statusFlow.value = SuccessState.INSTANCE
                     viewModel.uiState.value = SuccessState.INSTANCE

@@ -56,10 +56,12 @@ class SearchViewModel(
     @Suppress("UNCHECKED_CAST") @JvmField val announcement = ChatEventFlow(null) as MutableStateFlow<announcement.AnnouncementData?>
     @JvmField val imagesFlow = ChatEventFlow(emptyList<Any?>())
     @JvmField val statusFlow = ChatEventFlow(LoadingState.INSTANCE)
-    @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>())
+    @Suppress("UNCHECKED_CAST") @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>()) as MutableStateFlow<Map<Long, Boolean>>
     /** The option chosen from itemMap (FlowStateCollector kind 9) and the provinces its location step lists. */
     @JvmField val selectedId = ChatEventFlow(0L)
     @JvmField val provinces = ChatEventFlow(emptyList<Any?>())
+    /** The photo RefreshItemJob sets as the announcement's main one: the chosen option. */
+    @Suppress("UNCHECKED_CAST") @JvmField val price = selectedId as MutableStateFlow<Long>
 
     /**
      * The names SaveSettingsJob reads the form under (the typed views of the flows above): the year,

@@ -27,7 +27,7 @@ class DetailsCollector(val owner: CarSpecificationViewModel, val announcementId:
                 when (val result = value as DomainResponse)
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateAlert(result.error)
-                    EmptyResponse -> owner.uiState.value = ExtraLoadingState
+                    EmptyResponse -> owner.uiState.value = ExtraLoadingState.INSTANCE
                     is SuccessResponse -> owner.screenModelScope.launch(block = LoadAnnouncementDataCoroutine(owner, announcementId, false))
                 }
             }
@@ -36,7 +36,7 @@ class DetailsCollector(val owner: CarSpecificationViewModel, val announcementId:
                 when (val result = value as DomainResponse)
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateError(result.error)
-                    EmptyResponse -> owner.uiState.value = ExtraLoadingState
+                    EmptyResponse -> owner.uiState.value = ExtraLoadingState.INSTANCE
                     is SuccessResponse ->
                     {
                         // Stored before launching, so the later restore step finds the details and

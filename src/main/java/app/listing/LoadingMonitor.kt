@@ -26,3 +26,10 @@ private suspend inline fun loadingMonitor(session: CarSpecificationViewModel) {
             .collect(ResultCollector(session, 7))
     }
 }
+
+/** The launch block of the editor's save (unnamed.ActionLambda 13). */
+class LoadingMonitor(private val session: CarSpecificationViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: CarSpecificationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadingMonitor(session)
+}

@@ -47,8 +47,8 @@ class ResultCollector(val owner: CarSpecificationViewModel, val kind: Int) : Flo
                 when (val result = value as DomainResponse)
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateAlert(result.error)
-                    EmptyResponse -> owner.uiState.value = LoadingState
-                    is SuccessResponse -> owner.uiState.value = SuccessState
+                    EmptyResponse -> owner.uiState.value = LoadingState.INSTANCE
+                    is SuccessResponse -> owner.uiState.value = SuccessState.INSTANCE
                 }
             }
             2 ->
@@ -77,7 +77,7 @@ class ResultCollector(val owner: CarSpecificationViewModel, val kind: Int) : Flo
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateError(result.error)
                     // Only the brand list shows extra loading; the main ui state is left alone.
-                    EmptyResponse -> owner.brandsState.value = ExtraLoadingState
+                    EmptyResponse -> owner.brandsState.value = ExtraLoadingState.INSTANCE
                     is SuccessResponse ->
                     {
                         owner.brands.value = result.data as List<CarBrand>
@@ -178,7 +178,7 @@ class ResultCollector(val owner: CarSpecificationViewModel, val kind: Int) : Flo
                 when (val result = value as DomainResponse)
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateAlert(result.error)
-                    EmptyResponse -> owner.uiState.value = LoadingState
+                    EmptyResponse -> owner.uiState.value = LoadingState.INSTANCE
                     is SuccessResponse -> owner.screenModelScope.launch(block = UpdateAnnouncementCoroutine(owner))
                 }
             }
@@ -187,7 +187,7 @@ class ResultCollector(val owner: CarSpecificationViewModel, val kind: Int) : Flo
                 when (val result = value as DomainResponse)
                 {
                     is ErrorResponse -> owner.uiState.value = UiStateAlert(result.error)
-                    EmptyResponse -> owner.uiState.value = LoadingState
+                    EmptyResponse -> owner.uiState.value = LoadingState.INSTANCE
                     is SuccessResponse ->
                     {
                         val states = result.data as Map<Long, Boolean>

@@ -8,3 +8,8 @@ private suspend inline fun resultObserver(session: CarSpecificationViewModel) {
     session.settings.paymentAcceptanceAgreementFlow()
         .collect(ResultCollector(session, 4))
 }
+
+/** The launch block that runs resultObserver: ResultCollector's option chain starts it. */
+class LoadProvincesCoroutine(private val session: CarSpecificationViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resultObserver(session)
+}

@@ -10,3 +10,7 @@ private suspend inline fun retryingCollector(session: CarSpecificationViewModel,
     session.carRepository.createAnnouncement(id)
         .collect(FlowStateCollector(session, retry, 10))
 }
+
+/** Reloads the photos of the announcement being edited (kind 10 without the option chain). */
+suspend fun CarSpecificationViewModel.reloadFromRepository() =
+    retryingCollector(this, announcementDetails.value!!.announcementId, false)

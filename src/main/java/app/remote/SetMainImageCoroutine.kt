@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.models.response.NetworkResponse
 
 /**
@@ -21,7 +22,16 @@ class SetMainImageCoroutine(
     private val repository: AnnouncementApi,
     private val announcementId: Long,
     private val imageId: Long
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form brand2.RefreshItemJob builds it in (the flow block of e8.i): price is the photo chosen as main. */
+    constructor(controller: kotlin.coroutines.Continuation<*>?, repository: AnnouncementApi, announcementId: Long, price: Long) :
+        this(repository, announcementId, price)
+
+    /** As the flow block: the request's answers handed on to [collector]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { run(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(completion)
+
     private val messages: Map<Boolean, String>? = null
 
     suspend fun run(collector: FlowCollector<Any?>) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class ProvinceModel {
     public static final models.parameter_definition.ProvinceModelCompanion Companion = new ProvinceModelCompanion();
     public static final n8.KSerializer[] childSerializers;
-    public final java.util.List cities;
+    public final java.util.List<models.parameter_definition.CityModel> cities;
     public final int id;
     public final java.lang.String stateName;
 
