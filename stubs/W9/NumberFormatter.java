@@ -28,4 +28,14 @@ public final class NumberFormatter {
     public static String normalize(String text) {
         return app.util.NumberFormatter.normalize(text);
     }
+
+    /** The price and mileage fields' digit check (app.util.NumberFormatter.isValid). */
+    public static boolean isValid(String text) {
+        return app.util.NumberFormatter.isValid(text);
+    }
+
+    /** The text with Persian digits (app.util.NumberFormatter.format). */
+    public static String format(String text) {
+        return app.util.NumberFormatter.format(text);
+    }
 }

@@ -65,7 +65,7 @@ class SearchViewModel(
 
     /**
      * The names SaveSettingsJob reads the form under (the typed views of the flows above): the year,
-     * the car type, mileage (model), price (modelCode), address (brand), description (title), the city and the
+     * the car type, price (model), mileage (modelCode: 0 for a new car), address (brand), description (title), the city and the
      * colour (engineParam), body condition (bodyParam) and interior colour (gearboxParam) parameters.
      */
     @Suppress("UNCHECKED_CAST") @JvmField val year = ChatEventFlow(null) as MutableStateFlow<Int?>

@@ -59,9 +59,9 @@ public final class CarSpecificationViewModel implements v3.a_2 {
     public final g0_2 stockList;
     public final g0_2 cityMap;
     public final g0_2 totalCount;
-    /** The option map of the edited announcement and the option chosen from it (FlowStateCollector kind 10). */
-    public final g0_2 selections = S.c(EmptyMap.INSTANCE);
-    public final g0_2 selectedId = S.c(0L);
+    /** The photos of the edited announcement and the one chosen as main (FlowStateCollector kind 10): cityMap and totalCount. */
+    public final g0_2 selections;
+    public final g0_2 selectedId;
 
     public CarSpecificationViewModel(AnnouncementApiClient carRepository, CarBrandsSource dispatcher, CarApiClient settings, AgencyRemoteSource agencySource, UserPreferences scope) {
         this.settings = settings;
@@ -104,6 +104,8 @@ public final class CarSpecificationViewModel implements v3.a_2 {
         S.c(Boolean.FALSE);
         // Starts as a Long. Writers must store Long values, not Integer.
         this.totalCount = S.c(0L);
+        this.selections = this.cityMap;
+        this.selectedId = this.totalCount;
         S.c(0);
         // Kept last because it receives this. Any field assigned after this call could still be
         // null when LoadCarsCoroutine reads it.

@@ -9,6 +9,9 @@ import app.network3.DomainResponse
 import app.network3.ErrorResponse
 import app.remote.AnnouncementAnnouncementImgsFlow
 import app.remote.AnnouncementEditFlow
+import app.remote.AnnouncementDetailFlow
+import app.remote.DeleteAttachmentsFlow
+import app.remote.SaveAttachmentsContinuation
 import app.remote.BodyConditionsFlow
 import app.config.ConfigService
 import app.remote.DalviRiaFlow2
@@ -113,6 +116,18 @@ fun W8.AnnouncementApiClient.createAnnouncement(announcementId: Long): Flow<Doma
 /** Sets [imageId] as the main photo of [announcementId]. */
 fun W8.AnnouncementApiClient.setMainImage(announcementId: Long, imageId: Long): Flow<Any?> =
     e8.i(SetMainImageCoroutine(null, this, announcementId, imageId), 2)
+
+/** The details of [announcementId] (public/announce/{id}/detail). */
+fun W8.AnnouncementApiClient.getAnnouncementDetails(announcementId: Long) =
+    AnnouncementDetailFlow(client).getSingleAnnouncementDetails(announcementId)
+
+/** Deletes the photo [imageId] (public/announce/deleteAnnouncementAttachments/{id}). */
+fun W8.AnnouncementApiClient.updateItem(imageId: Long): Flow<Any> =
+    flow { DeleteAttachmentsFlow(this@updateItem as app.remote.AnnouncementApiClient, imageId)(this) }
+
+/** Uploads [images] to [announcementId] (public/announce/{id}/saveAnnouncementAttachments). */
+fun W8.AnnouncementApiClient.saveAnnouncementAttachments(announcementId: Long, images: List<Any>): Flow<Any?> =
+    e8.i(SaveAttachmentsContinuation(null, this, announcementId, images), 2)
 
 /** Sends the edited announcement (customer/announcements/{id}/edit/new). */
 fun W8.AnnouncementApiClient.updateAnnouncement(

@@ -12,3 +12,12 @@ private suspend inline fun itemsLoader(session: CarSpecificationViewModel, image
         images
     ).collect(ResultCollector(session, 8))
 }
+
+/** The launch block that uploads the picked photos to the announcement being edited (StateUpdateHandler 1). */
+class SelectionCoroutine(private val session: CarSpecificationViewModel, private val images: List<Any>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: CarSpecificationViewModel, images: List<Any>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(session, images)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = itemsLoader(session, images)
+}

@@ -14,3 +14,12 @@ private suspend inline fun retryingCollector(session: CarSpecificationViewModel,
 /** Reloads the photos of the announcement being edited (kind 10 without the option chain). */
 suspend fun CarSpecificationViewModel.reloadFromRepository() =
     retryingCollector(this, announcementDetails.value!!.announcementId, false)
+
+/** The launch block that loads the photos of the announcement being edited; with [retry] the option chain follows. */
+class LoadAnnouncementDataCoroutine(
+    private val session: CarSpecificationViewModel,
+    private val announcementId: Long,
+    private val retry: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retryingCollector(session, announcementId, retry)
+}

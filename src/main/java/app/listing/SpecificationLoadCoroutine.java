@@ -4,7 +4,7 @@ import b8.CoroutineScope;
 
 import e8.g0_2;
 
-import l2.SearchTab;
+import search.SearchTab;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

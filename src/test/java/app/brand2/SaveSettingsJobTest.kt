@@ -61,7 +61,7 @@ class SaveSettingsJobTest {
         viewModel.year.value = 1400
         viewModel.carType.value = CarType(211L, "LX", "LX", listOf(1400), 0)
         viewModel.city.value = CityModel("تهران", 3, 1)
-        viewModel.model.value = "۲۰۰۰۰"
+        viewModel.modelCode.value = "۲۰۰۰۰"
         viewModel.brand.value = "تهران"
         viewModel.title.value = "سمند تمیز"
 
@@ -70,7 +70,7 @@ class SaveSettingsJobTest {
         assertNull(viewModel.announcement.value)
         assertEquals(SearchTab.CAR_SPECIFICATION, viewModel.tabState.value)
 
-        viewModel.modelCode.value = "550000000"
+        viewModel.model.value = "550000000"
         SaveSettingsJob(viewModel).run()
         val saved = viewModel.announcement.value!!
         assertEquals("550000000", server.announcement(saved.id)!!["price"].toString())

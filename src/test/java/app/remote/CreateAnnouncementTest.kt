@@ -55,13 +55,13 @@ class CreateAnnouncementTest {
         assertEquals(106L, created.id)
         assertTrue(created.id in myAnnouncements())
 
-        val edited = AnnouncementEditFlow(repository, created.id, 1400, 211L, "20000", 1, "530000000", -1, "تهران", -1, -1, "تخفیف").toList()
+        val edited = AnnouncementEditFlow(repository, created.id, 1400, 211L, "530000000", 1, "20000", -1, "تهران", -1, -1, "تخفیف").toList()
         assertTrue(edited.toString(), edited.last() is SuccessResponse)
         assertEquals("530000000", server.announcement(106L)!!["price"].toString())
     }
 
     private suspend fun save(price: String) =
-        AnnouncementSaver(repository, 1400, 211L, "20000", 1, price, -1, "تهران", -1, -1, "سمند تمیز").invoke()
+        AnnouncementSaver(repository, 1400, 211L, price, 1, "20000", -1, "تهران", -1, -1, "سمند تمیز").invoke()
 
     private fun myAnnouncements(): List<Long> {
         val model = ArticleListModel(repository)
