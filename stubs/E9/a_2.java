@@ -7,7 +7,7 @@ import java.util.List;
 import org.koin.core.Koin;
 import org.koin.core.module.Module;
 
-public final class a_2 {
+public final class a_2 extends injection.KoinApplication {
     public final Koin real;
     public final O9.a_2 a;
     public final O9.b_2 b;
@@ -18,6 +18,7 @@ public final class a_2 {
         this.c = new A.b_2(K9.a_2.NONE);
         real.setupLogger(c);
         this.a = new O9.a_2(this);
+        this.container = new injection.KoinContainer(a.d);
         this.b = new O9.b_2(real);
     }
 

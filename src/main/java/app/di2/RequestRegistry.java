@@ -7,4 +7,7 @@ public abstract class RequestRegistry {
      * One list for the whole process; ArrayList does no locking itself.
      */
     public static final ArrayList pendingRequests = new ArrayList<>();
+
+    /** The same list, under the name the live-price screen (app.pagelist.SectionHeader) reads it by. */
+    public static final ArrayList entries = pendingRequests;
 }

@@ -16,8 +16,6 @@ import app.registry.RegistryEntry;
 
 import app.model.keyed.KeyedItem;
 
-import app.compose.koin.KoinCompositionLocals;
-
 import injection.KoinApplication;
 
 import injection.scope.ScopeRegistry;
@@ -56,7 +54,7 @@ public final class SectionHeader implements KeyedItem {
     }
 
     @Override
-    public final void render(Composer composer) {
+    public final void bind(Composer composer) {
         composer.startReplaceGroup(-1884445882);
         composer.startReplaceGroup(1392917347);
         CacheSource cacheSource = (CacheSource) CacheLocals.current(CacheLocals.local, composer);
@@ -75,7 +73,7 @@ public final class SectionHeader implements KeyedItem {
         // When no entry exists, one is built synchronously from the Koin scope registry and added
         // to RequestRegistry, so later renders find it instead of building another.
         if (pageState == null) {
-            KoinApplication koinApplication = KoinCompositionLocals.currentApplication(composer);
+            KoinApplication koinApplication = C9.c_2.c(composer);
             LazyMode lazyMode = LazyMode.SYNCHRONIZED;
             ScopeRegistry scopeRegistry = koinApplication.container.scopeRegistry;
             pageState = (RegistryEntry) LazyFactory.of(lazyMode, new ScopeInitializer(scopeRegistry, 18)).getValue();
