@@ -1,6 +1,6 @@
 package app.booking.flow
 
-import UiState
+import unnamed.UiState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateFloatAsState
@@ -150,7 +150,7 @@ class PaymentScreenContent private constructor(
     private val handler: Any?,
     private val extra: Any?,
     private val kind: Int,
-) {
+) : @Composable (Any?) -> Unit {
 
     /**
      * General form used for kinds whose slot contents no dedicated constructor covers. The
@@ -1008,7 +1008,7 @@ class PaymentScreenContent private constructor(
      */
     @Suppress("DEPRECATION")
     @Composable
-    operator fun invoke(receiver: Any?) {
+    override operator fun invoke(receiver: Any?) {
         when (kind) {
             // Read-only summary of the loan calculation, followed by a finalize button.
             0 -> {
