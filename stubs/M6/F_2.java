@@ -34,4 +34,11 @@ public class F_2 {
     public static w0.e_2 C() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Icon");
     }
+
+    // --- the app's search field ---
+    /** The search field of the lists: keeps what is typed and hands each change on. */
+    public static void n(j0.o_2 modifier, String hint, kotlin.jvm.functions.Function1 onValueChange, int keyboardType,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ToolkitComposablesKt.SearchField(modifier, hint, onValueChange, composer, 0);
+    }
 }

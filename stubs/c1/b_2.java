@@ -27,4 +27,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float E(int px) {
         return px / c();
     }
+
+    /** Int.toDp, as another R8 pass named it */
+    default float v0(int px) {
+        return px / c();
+    }
 }

@@ -6,4 +6,10 @@ public abstract class f_2 {
     public static boolean y(W5.k_2.Status status) {
         return status.j >= 200 && status.j < 300;
     }
+
+    /** The app's list toggle: a switch shown while visible (the list state is not read here). */
+    public static void f(j0.o_2 modifier, D.E_2 listState, boolean checked, boolean enabled, boolean visible,
+            kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ToolkitComposablesKt.ListToggle(modifier, visible, checked, enabled, onToggle, composer, 0);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder (m.a_2). Compose UI: c Key(nativeKeyCode), the key code packed as Compose packs it.
+package m;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}
