@@ -17,4 +17,12 @@ public final class a_2 {
     // --- material icons ---
     /** The send icon, built by its first user and kept for the next. */
     public static w0.e_2 c;
+
+    // --- the app's image gallery ---
+    /** The gallery of an item's images: the page the pager shows; a click hands its index on. */
+    public static void c(j0.o_2 modifier, boolean enabled, boolean visible, java.util.ArrayList items, int initialPage,
+            long backgroundColor, F0.l_2 contentScale, G.F_2 pagerState, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ToolkitComposablesKt.ImagePager(modifier, enabled, items, pagerState, onItemClick, composer, 0);
+    }
 }

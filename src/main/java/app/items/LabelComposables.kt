@@ -88,4 +88,10 @@ object LabelComposables {
             }
         }
     }
+
+    /** Closes a response body's channel: what is left unread is dropped. */
+    @JvmStatic
+    fun closeChannel(channel: io.ktor.utils.io.ByteReadChannel) {
+        channel.cancel(null)
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -14,6 +15,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import components.SearchTextField
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
 
 /** A search field that keeps what is typed and hands each change on (M6.F_2.n). */
 @Composable
@@ -36,4 +39,13 @@ fun ListToggle(modifier: Modifier?, visible: Boolean, checked: Boolean, enabled:
 fun PageDot(selected: Boolean) {
     val colors = MaterialTheme.colorScheme
     Box(Modifier.size(8.dp).background(if (selected) colors.primary else colors.outline, CircleShape))
+}
+
+/** An image gallery: the image of the page [pagerState] shows; a click hands its index to [onItemClick]. */
+@Composable
+fun ImagePager(modifier: Modifier?, enabled: Boolean, images: List<*>, pagerState: G.F_2, onItemClick: (Int) -> Unit) {
+    if (images.isEmpty()) return
+    val page = pagerState.j().coerceIn(0, images.size - 1)
+    KamelImage(asyncPainterResource(images[page].toString()), "image ${page + 1} of ${images.size}",
+        (modifier ?: Modifier).clickable(enabled = enabled) { onItemClick(page) })
 }

@@ -65,4 +65,17 @@ object ComposeUtils {
     ) {
         Tree.emit("BottomSheet", { this.modifier = modifier }) { ColumnScopeInstance.content() }
     }
+
+    /** A row of steps, the ones from [start] to [end] in the primary colour (the steps a form has passed). */
+    @JvmStatic
+    @Composable
+    fun StepIndicator(modifier: Any?, start: Int, end: Int, steps: java.util.ArrayList<*>) {
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Row((modifier as Modifier?) ?: Modifier) {
+            steps.forEachIndexed { index, step ->
+                androidx.compose.material3.Text(step.toString(),
+                    color = if (index in start..end) colors.primary else colors.outline)
+            }
+        }
+    }
 }
