@@ -16,4 +16,11 @@ public final class UiHelpers {
     public static void showBrandHeader(String title, app.wiki.editor.EditorViewModel model, X.r_2 composer, int changed) {
         app.wiki.editor.AccessManagementContentKt.AccessManagementContent(title, model, composer, changed);
     }
+
+    /** The app's progress indicator in the given colour (its size and stroke are not drawn here). */
+    public static void showProgressBars(Object modifier, float size, long color, float strokeWidth, Object composer,
+            int changed, int defaults) {
+        components.ViewsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, null,
+                (androidx.compose.runtime.Composer) composer, 0, 2);
+    }
 }
