@@ -73,7 +73,7 @@ public final class FieldLabelProvider implements F6.k_2 {
                 // Entries matched by LambdaDispatcher(8) are removed first. A range that is
                 // neither TableSortAsc nor TableSortDesc therefore leaves no new entry added
                 // before the refresh.
-                CollectionsKt.removeAll(((SelfDeclarationsFilter)formState4.draft.getValue()).sortModel, new LambdaDispatcher(8));
+                CollectionsKt.removeAll(((SelfDeclarationsFilter)formState4.draft.getValue()).sortModel, (kotlin.jvm.functions.Function1) new LambdaDispatcher(8));
                 if (itemRange instanceof TableSortAsc) {
                     ((SelfDeclarationsFilter)formState4.draft.getValue()).sortModel.add(itemRange);
                 } else if (itemRange instanceof TableSortDesc) {
