@@ -65,6 +65,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
     private var nextImageId = 1001L
     /** The administration calls: access tree, users' groups, campaigns, self-declarations. */
     val admin = AdminDesk(seed["admin"]?.jsonObject)
+    val insurance = InsuranceDesk(cases, announcements)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -264,6 +265,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "DELETE" && segments.size == 6 && call.path.startsWith("api/v2/wiki/") && segments[4] == "announcements" ->
                 deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             admin.handles(call.path) -> admin.answer(call, user(call.userId!!), users)
+            insurance.handles(call.path) -> insurance.answer(call, user(call.userId!!))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
