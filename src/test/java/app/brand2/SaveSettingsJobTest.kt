@@ -9,7 +9,10 @@ import app.remote.AnnouncementApiClient
 import app.remote.CarApiClient
 import app.remote.CarBrandsSource
 import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import models.parameter_definition.CarType
 import models.parameter_definition.CityModel
 import org.junit.After
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import search.SearchTab
 import server.StubServer
 import unnamed.SuccessState
@@ -29,18 +33,24 @@ import unnamed.UiStateError
 
 /**
  * The new-announcement form's save step: refused while the price is not a number, saved once it is; then its
- * photos step uploads a photo to it.
+ * photos step uploads two photos to it and its last step makes the chosen one the main photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SaveSettingsJobTest {
     private lateinit var server: StubServer
     private lateinit var client: I5.f_2
+    private lateinit var preferences: UserPreferences
 
     @Before
     fun setUp() {
         server = StubServer.start()
-        client = appClient(server.baseUrl, signIn(server, "09120000001"))
+        PreferenceDataStoreFactory.reset()
+        preferences = UserPreferences(PreferenceDataStoreFactory.create {
+            File(RuntimeEnvironment.getApplication().filesDir, "brand2.preferences_pb")
+        })
+        client = appClient(server.baseUrl, signIn(server, "09120000001", preferences))
+        runBlocking { preferences.dataStore.data.first { it[UserPreferences.roleKey] != null } }
     }
 
     @After
@@ -52,10 +62,7 @@ class SaveSettingsJobTest {
 
     @Test
     fun formWithoutPriceIsRefusedCompleteFormIsSaved() = runBlocking {
-        val preferences = UserPreferences(PreferenceDataStoreFactory.create {
-            File(RuntimeEnvironment.getApplication().filesDir, "brand2.preferences_pb")
-        })
-        val viewModel = SearchViewModel(AnnouncementApiClient(client, null), CarBrandsSource(client),
+        val viewModel = SearchViewModel(AnnouncementApiClient(client, preferences), CarBrandsSource(client),
             CarApiClient(client), AgencyRemoteSource(client, null), preferences)
         viewModel.tabState.value = SearchTab.CAR_SPECIFICATION
         viewModel.year.value = 1400
@@ -76,8 +83,17 @@ class SaveSettingsJobTest {
         assertEquals("550000000", server.announcement(saved.id)!!["price"].toString())
         assertEquals(SearchTab.CAR_PHOTOS, viewModel.tabState.value)
 
-        SubmitItemsCoroutine(viewModel, listOf(byteArrayOf(1, 2, 3)), null).invoke(this)
+        SubmitItemsCoroutine(viewModel, listOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5)), null).invoke(this)
         assertEquals(SuccessState.INSTANCE, viewModel.statusFlow.value)
-        assertEquals(1, (server.announcement(saved.id)!!["images"] as Map<*, *>).size)
+        assertEquals(2, (server.announcement(saved.id)!!["images"] as Map<*, *>).size)
+
+        // The last step: its first press loads the photos, the next sets the chosen one as main.
+        RefreshItemJob(viewModel).run()
+        withTimeout(10_000) { while (viewModel.itemMap.value.isEmpty()) { ShadowLooper.idleMainLooper(); delay(20) } }
+        val chosen = viewModel.itemMap.value.filterValues { !it }.keys.single()
+        viewModel.selectedId.value = chosen
+        RefreshItemJob(viewModel).run()
+        assertEquals(SuccessState.INSTANCE, viewModel.uiState.value)
+        assertEquals("true", (server.announcement(saved.id)!!["images"] as Map<*, *>)["$chosen"].toString())
     }
 }
