@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState under the name runtime.GraphicsLayerHolder.
+// Stand-in for Compose runtime's MutableState under the name runtime.GraphicsLayerHolder (a kind of runtime.MutableState).
 package runtime;
 
-public interface GraphicsLayerHolder extends androidx.compose.runtime.MutableState<Object>, X.T0_2 {
+public interface GraphicsLayerHolder extends runtime.MutableState {
 }

@@ -53,7 +53,7 @@ internal class ResultCollector(
                 is SuccessResponse -> {
                     val groups = value.data as List<UserMenuGroup>
                     vm.menuGroups.value = groups.map { grp ->
-                        val composable = ScreenRegistry.screens.firstOrNull {
+                        val composable = (ScreenRegistry.screens as List<Pair<Any?, String>>).firstOrNull {
                             // The first registry entry whose route name holds the group's route
                             // supplies the icon; groups with no match get null.
                             it.second.contains(grp.route)

@@ -1,0 +1,11 @@
+package app.module
+
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The icons the home screen's parts draw. */
+object ModuleDescriptor {
+    /** The home top bar's menu button icon (app.menu.MenuContent), which opens the side drawer. */
+    @JvmStatic
+    fun menuIcon(): ImageVector = materialIcon("Filled.Menu")
+}

@@ -1,0 +1,79 @@
+package app.installment.ui
+
+import app.announcements.appClient
+import app.di2.RequestRegistry
+import app.remote.ApiService
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import renderer.Screen
+import server.StubServer
+
+/** The calculator route screen: a typed price and down payment give the offers the server computed, or say why none. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CalculatorScreenTest {
+    private lateinit var server: StubServer
+    private lateinit var client: I5.f_2
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        client = appClient(server.baseUrl)
+        val koin = koinApplication { modules(module { factory { InstallmentViewModel(ApiService(client, null), null) } }) }.koin
+        G9.a_2.b = E9.a_2(koin)
+    }
+
+    @After
+    fun tearDown() {
+        G9.a_2.b?.real?.close()
+        G9.a_2.b = null
+        RequestRegistry.pendingRequests.clear()
+        client.close()
+        server.close()
+    }
+
+    @Test
+    fun aPriceAndDownPaymentGiveTheCompaniesOffersAndADownPaymentBelowTheRangeIsRefused() {
+        val screen = Screen({ Navigator(listOf(Home, TitledScreen("محاسبه اقساط"))) })
+        await(screen) { "لیزینگ های ارائه دهنده" in it }
+        screen.type("1000000000", "قیمت خودرو")
+        screen.type("400000000", "پیش پرداخت")
+        screen.click("دو ماهه")
+        await(screen) { "لیزینگ پارس" in it }
+        assertTrue(screen.print(), "مبلغ هر قسط: 113,973,463 تومان" in screen.texts())
+        screen.type("200000000", "پیش پرداخت")
+        screen.click("دو ماهه")
+        await(screen) { "پیش پرداخت انتخابی کمتر از حداقل می‌باشد." in it }
+        screen.dispose()
+    }
+
+    /** The screen the calculator was opened from. */
+    private object Home : w3.a_2 {
+        override fun q(composer: X.r_2) {}
+    }
+
+    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
+        try {
+            withTimeout(10_000) {
+                while (!test(screen.texts())) {
+                    ShadowLooper.idleMainLooper()
+                    delay(20)
+                }
+            }
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            throw AssertionError(screen.print(), e)
+        }
+    }
+}
