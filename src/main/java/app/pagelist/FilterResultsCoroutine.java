@@ -91,8 +91,8 @@ public final class FilterResultsCoroutine extends SuspendLambda implements Funct
                     // Each wrapper is tested against two comma-joined texts: primary names and
                     // description, and their secondary counterparts. For example, map "A", wrapper
                     // "B" and description "C" give "A,B,C".
-                    String text = carPriceMap.name + "," + carPriceWrapper.name + "," + carPriceWrapper.description;
-                    String secondaryText = carPriceMap.secondaryName + "," + carPriceWrapper.secondaryName + "," + carPriceWrapper.secondaryDescription;
+                    String text = carPriceMap.brandName + "," + carPriceWrapper.modelName + "," + carPriceWrapper.typeName;
+                    String secondaryText = carPriceMap.brandNameEn + "," + carPriceWrapper.modelNameEn + "," + carPriceWrapper.typeNameEn;
                     // The query is normalized with NumberFormatter before matching. A wrapper is
                     // kept if either text contains it.
                     String normalizedQuery = NumberFormatter.normalize((String) graphicsLayerHolder.getValue());
@@ -110,7 +110,7 @@ public final class FilterResultsCoroutine extends SuspendLambda implements Funct
                             index = -1;
                             break;
                         }
-                        if (((CarPriceMap) it.next()).id == carPriceMap.id) {
+                        if (((CarPriceMap) it.next()).brandId == carPriceMap.brandId) {
                             break;
                         }
                         index++;

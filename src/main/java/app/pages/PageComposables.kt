@@ -3,6 +3,9 @@
 package app.pages
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -11,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.format.NumberFormatter
 import app.models.carprice.CarPriceMap
 import app.models.carprice.CarPriceWrapper
@@ -18,13 +22,19 @@ import app.models.carprice.PriceMap
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
+import app.pagelist.FilterResultsCoroutine
 import app.pagelist.ItemComparator
+import app.pagelist.LoadListCoroutine
 import app.pagelist.PageState
 import app.remote.PriceListFetcher
 import app.ui.components.LoadingIndicator
 import app.ui.components.TopBars
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lazy.DataLoader
+import runtime.GraphicsLayerHolder
 import unnamed.LoadingState
 import unnamed.SuccessState
 import unnamed.UiState
@@ -35,16 +45,27 @@ private val origins = listOf("داخلی" to true, "وارداتی" to false)
 
 /**
  * The live-price screen (SectionHeader, route LivePriceScreen): the domestic or the imported price list, each brand
- * with its types' prices by source, highest first.
+ * with its types' prices by source, highest first. A loaded list is copied to the shown one (LoadListCoroutine); a
+ * typed search keeps the types whose names hold it (FilterResultsCoroutine), and the list goes back to its top.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PageContent(title: String, state: PageState) {
     val navigator = LocalNavigator.currentOrThrow
+    val scope = rememberCoroutineScope()
     val origin = remember { mutableStateOf(0) }
+    val query = remember { mutableStateOf("") }
+    val loaded = remember { mutableStateOf<Any?>(ArrayList<Any>()) }
+    val shown = remember { mutableStateOf<Any?>(ArrayList<Any>()) }
+    val list = remember { DataLoader() }
     val loading = state.loadingState.collectAsState()
     val items = state.items.collectAsState()
     LaunchedEffect(origin.value) { loadPrices(state, origins[origin.value].second) }
+    LaunchedEffect(items.value) {
+        loaded.value = items.value
+        val load = LoadListCoroutine(loaded as GraphicsLayerHolder, shown as GraphicsLayerHolder, null)
+        (load as suspend CoroutineScope.() -> Unit).invoke(g8.d_2(coroutineContext))
+    }
     Column {
         TopBars.topBar(title = title, onBack = { navigator.pop() })
         TabRow(selectedTabIndex = origin.value) {
@@ -52,12 +73,20 @@ fun PageContent(title: String, state: PageState) {
                 Tab(selected = origin.value == index, onClick = { origin.value = index }, text = { Text(label) })
             }
         }
-        when (val shown = loading.value as UiState) {
+        OutlinedTextField(value = query.value, onValueChange = {
+            query.value = it
+            val filter = FilterResultsCoroutine(g8.d_2(scope.coroutineContext), query as GraphicsLayerHolder,
+                loaded as GraphicsLayerHolder, shown as GraphicsLayerHolder, list, null)
+            scope.launch { (filter as suspend CoroutineScope.() -> Unit).invoke(g8.d_2(coroutineContext)) }
+        }, label = { Text("جستجو") })
+        when (val status = loading.value as UiState) {
             is UiState.Loading -> LoadingIndicator()
-            is UiState.Error -> Text(shown.message)
-            else -> (items.value as List<CarPriceMap>).forEach { brand ->
-                Text(brand.brandName)
-                brand.priceWrappers.forEach { wrapper -> PriceRow(wrapper) }
+            is UiState.Error -> Text(status.message)
+            else -> LazyColumn(state = list) {
+                items(shown.value as List<CarPriceMap>) { brand ->
+                    Text(brand.brandName)
+                    brand.priceWrappers.forEach { wrapper -> PriceRow(wrapper) }
+                }
             }
         }
     }
