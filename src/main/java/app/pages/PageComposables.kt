@@ -3,8 +3,6 @@
 package app.pages
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -82,11 +80,9 @@ fun PageContent(title: String, state: PageState) {
         when (val status = loading.value as UiState) {
             is UiState.Loading -> LoadingIndicator()
             is UiState.Error -> Text(status.message)
-            else -> LazyColumn(state = list) {
-                items(shown.value as List<CarPriceMap>) { brand ->
-                    Text(brand.brandName)
-                    brand.priceWrappers.forEach { wrapper -> PriceRow(wrapper) }
-                }
+            else -> (shown.value as List<CarPriceMap>).forEach { brand ->
+                Text(brand.brandName)
+                brand.priceWrappers.forEach { wrapper -> PriceRow(wrapper) }
             }
         }
     }
