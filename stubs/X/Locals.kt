@@ -8,14 +8,14 @@ abstract class U0_2(factory: Function0<*>) : runtime.CompositionLocal, runtime.C
     app.runtime.LocalValue {
     private val default by lazy { factory.invoke() }
     open fun defaultValue(): Any? = default
+
+    /** provides */
+    fun a(value: Any?): n0_2 = n0_2(this, value)
 }
 
 /** ProvidableCompositionLocal */
 open class z_2 @JvmOverloads constructor(factory: Function0<*>, @JvmField val policy: Any? = null) : U0_2(factory),
-    runtime.ProvidableCompositionLocal {
-    /** provides */
-    fun a(value: Any?): n0_2 = n0_2(this, value)
-}
+    runtime.ProvidableCompositionLocal
 
 /** CompositionLocalMap: the values provided where it was read. */
 class j0_2(private val map: Map<U0_2, Any?>) : androidx.compose.runtime.CompositionLocalMap, runtime.ComposeNode, compose.ComposeNode,

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (f4.g_2). kotlinx.coroutines members: b = Channel$default
 // (capacity; the other arguments left at their defaults). androidx.navigation member: t = NavDestination.createRoute.
-// The app: i the option list.
+// The app: i the option list. Compose foundation: c = GridItemSpan.
 package f4;
 
 public final class g_2 {
@@ -31,5 +31,11 @@ public final class g_2 {
     public static void g(Object modifier, unnamed.UiState uiState, String phone, kotlin.jvm.functions.Function1 onPhoneChange,
             kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         app.auth.LoginStepsKt.PhoneStep((androidx.compose.ui.Modifier) modifier, uiState, phone, onPhoneChange, onSubmit, composer, changed);
+    }
+
+    // --- compose foundation ---
+    /** GridItemSpan(currentLineSpan): the span as the packed long E.d_2 holds. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

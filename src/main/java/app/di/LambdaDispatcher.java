@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements F6.k_2 {
                 DefinitionFactory formStateFactory = new DefinitionFactory(19);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(FormState.class), formStateFactory, kind)));
                 DefinitionFactory formFactory = new DefinitionFactory(20);
-                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(app.form2.FormViewModel.class), formFactory, kind)));
+                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(form.viewmodel.FormViewModel.class), formFactory, kind)));
                 DefinitionFactory dashboardFactory = new DefinitionFactory(21);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(DashboardViewModel.class), dashboardFactory, kind)));
                 DefinitionFactory shopCarFactory = new DefinitionFactory(22);
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements F6.k_2 {
             case 24: {
                 CarFlatDataModel carFlatDataModel = (CarFlatDataModel) arg0;
                 G6.l_2.f(carFlatDataModel, "it");
-                X.Y_2 selectedState = carFlatDataModel.isSelected;
+                X.Y_2 selectedState = (X.Y_2) carFlatDataModel.isSelected;
                 // A model without a selection flag is left unchanged. Otherwise the flag is
                 // inverted, e.g. true becomes false.
                 if (selectedState != null) {
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements F6.k_2 {
             case 25: {
                 CarModel carModel = (CarModel) arg0;
                 G6.l_2.f(carModel, "it");
-                X.Y_2 selectedState = carModel.isSelected;
+                X.Y_2 selectedState = (X.Y_2) carModel.isSelected;
                 // A model counts as selected when its own flag is on or any of its parts is. In
                 // that case the model flag and each car type flag are cleared; otherwise selectAll
                 // is used.

@@ -208,7 +208,7 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FormViewModel((UserPreferences) scope.get(Reflection.factory.getOrCreateKotlinClass(UserPreferences.class), null, null), (ApiService) scope.get(Reflection.factory.getOrCreateKotlinClass(ApiService.class), null, null), (AgencyRemoteSource) scope.get(Reflection.factory.getOrCreateKotlinClass(AgencyRemoteSource.class), null, null), (ConfigStore) scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigStore.class), null, null));
+                return new app.filter.FormViewModel((UserPreferences) scope.get(Reflection.factory.getOrCreateKotlinClass(UserPreferences.class), null, null), (ApiService) scope.get(Reflection.factory.getOrCreateKotlinClass(ApiService.class), null, null), (AgencyRemoteSource) scope.get(Reflection.factory.getOrCreateKotlinClass(AgencyRemoteSource.class), null, null), (ConfigStore) scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) scopeObject;
@@ -276,9 +276,9 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The name is fully qualified because the imported FormViewModel from app.checkout
-                // is built in case 14 with four dependencies; this one takes three.
-                return new app.filter.FormViewModel((UserPreferences) scope.get(Reflection.factory.getOrCreateKotlinClass(UserPreferences.class), null, null), (ApiService) scope.get(Reflection.factory.getOrCreateKotlinClass(ApiService.class), null, null), (CarApiClient) scope.get(Reflection.factory.getOrCreateKotlinClass(CarApiClient.class), null, null));
+                // The FormViewModel imported from app.checkout takes three dependencies; case 14's
+                // app.filter.FormViewModel takes four.
+                return new FormViewModel((UserPreferences) scope.get(Reflection.factory.getOrCreateKotlinClass(UserPreferences.class), null, null), (ApiService) scope.get(Reflection.factory.getOrCreateKotlinClass(ApiService.class), null, null), (CarApiClient) scope.get(Reflection.factory.getOrCreateKotlinClass(CarApiClient.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope) scopeObject;

@@ -142,7 +142,7 @@ public final class FieldMapper implements Function1 {
       }
       case 12: {
          LeasingDocument document = (LeasingDocument)value;
-         String issueDate = document != null ? document.issueDate : null;
+         String issueDate = document != null ? document.creationDate : null;
          result = new TableColumnModel("تاریخ ایجاد", issueDate);
          break;
       }
@@ -154,7 +154,7 @@ public final class FieldMapper implements Function1 {
       }
       case 14: {
          LeasingDocument document = (LeasingDocument)value;
-         String vehicle = document != null ? document.vehicle : null;
+         String vehicle = document != null ? document.car : null;
          result = new TableColumnModel("خودرو", vehicle);
          break;
       }
@@ -172,7 +172,7 @@ public final class FieldMapper implements Function1 {
       }
       case 17: {
          LeasingDocument document = (LeasingDocument)value;
-         String representative = document != null ? document.representative : null;
+         String representative = document != null ? document.agent : null;
          result = new TableColumnModel("نماینده", representative);
          break;
       }
@@ -206,7 +206,7 @@ public final class FieldMapper implements Function1 {
       }
       case 20: {
          LeasingDocument document = (LeasingDocument)value;
-         String repaymentMonths = document != null ? Integer.valueOf(document.repaymentMonths).toString() : null;
+         String repaymentMonths = document != null ? Integer.valueOf(document.duration).toString() : null;
          result = new TableColumnModel("مدت بازپرداخت", repaymentMonths);
          break;
       }
@@ -214,7 +214,7 @@ public final class FieldMapper implements Function1 {
          LeasingDocument document = (LeasingDocument)value;
          String share;
          String formattedShare;
-         if(document != null && (share = Long.valueOf(document.share).toString()) != null) {
+         if(document != null && (share = Long.valueOf(document.wikiShare).toString()) != null) {
             formattedShare = NumberFormatter.format(share);
          } else {
             formattedShare = null;
@@ -225,7 +225,7 @@ public final class FieldMapper implements Function1 {
       }
       case 22: {
          LeasingDocument document = (LeasingDocument)value;
-         String fileStatus = document != null ? document.fileStatus : null;
+         String fileStatus = document != null ? document.generalStatus : null;
          result = new TableColumnModel("وضعیت پرونده", fileStatus);
          break;
       }
@@ -237,7 +237,7 @@ public final class FieldMapper implements Function1 {
       }
       case 24: {
          LeasingDocument document = (LeasingDocument)value;
-         String expert = document != null ? document.expert : null;
+         String expert = document != null ? document.salesExpert : null;
          result = new TableColumnModel("کارشناس نمونه", expert);
          break;
       }
@@ -246,7 +246,7 @@ public final class FieldMapper implements Function1 {
          CrmStatus support;
          String supportLabel;
          // Same null handling as case 2: a null document or null support gives a null label.
-         if(document != null && (support = document.support) != null) {
+         if(document != null && (support = document.crmStatus) != null) {
             supportLabel = support.label;
          } else {
             supportLabel = null;

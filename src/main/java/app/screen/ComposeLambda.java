@@ -80,7 +80,7 @@ import app.pagelist.SectionRenderer;
 
 import app.table.TableColumnModel;
 
-import app.search.SearchTab;
+import search.SearchTab;
 
 import app.terms.DividerContent;
 
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 String endText = endValue != null ? endValue.toString() : null;
                 g0_2 configFlow = ((CarViewModel) first).config;
-                NotifyData notifyData = NotifyData.copy((NotifyData) ((T0_2) third).getValue(), null, null, null, null, null, null, null, null, endText, null, null, startText, null, null, false, false, false, false, 2078719);
+                NotifyData notifyData = NotifyData.copy$default((NotifyData) ((T0_2) third).getValue(), null, null, null, null, null, null, null, null, endText, null, null, startText, null, null, false, false, false, false, 2078719);
                 configFlow.getClass();
                 configFlow.j(null, notifyData);
                 return unit;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function1 {
                 // Only the first CarType whose type equals the argument is used. The callback runs
                 // before the flag in third is set to false.
                 for (Object candidate : candidates) {
-                    if (Intrinsics.areEqual(((CarType) candidate).type, type)) {
+                    if (Intrinsics.areEqual(((CarType) candidate).typeName, type)) {
                         ((Function1) first).invoke(candidate);
                         ((Y_2) third).setValue(Boolean.FALSE);
                         return unit;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function1 {
                 if (selectedModel != null) {
                     Iterable modelTypes = selectedModel.carTypes;
                     for (Object candidate : modelTypes != null ? modelTypes : candidates) {
-                        if (Intrinsics.areEqual(((CarType) candidate).type, selected)) {
+                        if (Intrinsics.areEqual(((CarType) candidate).typeName, selected)) {
                             match = candidate;
                             break;
                         }
