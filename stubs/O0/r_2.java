@@ -56,6 +56,11 @@ public final class r_2 {
         return composer.i(value);
     }
 
+    /** w(composer, isNode, key, value) with the composer under its name X.Composer. */
+    public static boolean w(X.Composer composer, boolean isNode, int key, Object value) {
+        return w((X.r_2) composer, isNode, key, value);
+    }
+
     // --- Koin ---
     public static J9.e_2 f(H9.a_2 definition, L9.a_2 module) {
         J9.e_2 factory = new J9.e_2(definition);

@@ -60,6 +60,10 @@ object e_2 {
         launchedEffect(composer, block, key)
     }
 
+    /** LaunchedEffect(key, block), called with the composer under its name X.Composer. */
+    @JvmStatic
+    fun f(block: Function2<*, *, *>, composer: Composer, key: Any?) = f(block, composer as r_2, key)
+
     /** LaunchedEffect(vararg keys, block) */
     @JvmStatic
     fun i(keys: Array<Any?>, block: Function2<*, *, *>, composer: r_2) {

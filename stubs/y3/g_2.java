@@ -15,4 +15,9 @@ public final class g_2 {
         }
         return value;
     }
+
+    /** d(local, composer) with the composer under its name X.Composer. */
+    public static Object d(X.U0_2 local, X.Composer composer) {
+        return d(local, (X.r_2) composer);
+    }
 }

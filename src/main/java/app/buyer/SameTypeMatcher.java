@@ -7,6 +7,9 @@ import app.registry.RegistryEntry;
 public final class SameTypeMatcher implements Function1 {
     public static final SameTypeMatcher instance = new SameTypeMatcher();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final SameTypeMatcher INSTANCE = instance;
+
     @Override // F6.Function1
     public final Object invoke(Object obj) {
         RegistryEntry it = (RegistryEntry) obj;

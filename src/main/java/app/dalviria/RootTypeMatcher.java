@@ -3,6 +3,9 @@ package app.dalviria;
 public final class RootTypeMatcher implements F6.Function1 {
     public static final RootTypeMatcher instance = new RootTypeMatcher();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final RootTypeMatcher INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         v3.a_2 registryEntry = (v3.a_2) obj;

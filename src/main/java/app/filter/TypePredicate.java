@@ -26,6 +26,9 @@ public final class TypePredicate implements Function1 {
         isFormViewModel = new TypePredicate(i4);
     }
 
+    /** isFormViewModel under the name MembershipCollector reads (case 14 drops the case form's model). */
+    public static final TypePredicate isSameClassCheck = isFormViewModel;
+
     public TypePredicate(int i) {
         this.variant = i;
     }

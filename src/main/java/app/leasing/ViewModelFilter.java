@@ -10,6 +10,9 @@ import app.registry.a_2;
 public final class ViewModelFilter implements Function1 {
     public static final ViewModelFilter instance = new ViewModelFilter();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final ViewModelFilter INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         // This is an exact class match, so subclasses of WikiViewModel are not matched. An

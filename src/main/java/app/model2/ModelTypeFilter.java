@@ -10,6 +10,9 @@ public final class ModelTypeFilter implements Function1 {
 
     public static final ModelTypeFilter instance = new ModelTypeFilter();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final ModelTypeFilter INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         v3.a_2 registryEntry = (v3.a_2) obj;

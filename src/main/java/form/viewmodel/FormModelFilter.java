@@ -11,6 +11,9 @@ import app.registry.RegistryItem;
 public final class FormModelFilter implements Function1 {
     public static final FormModelFilter instance = new FormModelFilter();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final FormModelFilter INSTANCE = instance;
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object obj) {
         RegistryItem registryItem = (RegistryItem) obj;

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelFilter implements Function1 {
     public static final ViewModelFilter instance = new ViewModelFilter();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final ViewModelFilter INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((RegistryEntry) obj, "it");

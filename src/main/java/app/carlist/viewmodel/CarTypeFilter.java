@@ -13,6 +13,9 @@ public final class CarTypeFilter implements Function1 {
 
     public static final CarTypeFilter instance = new CarTypeFilter();
 
+    /** The same filter under the name MembershipCollector reads. */
+    public static final CarTypeFilter INSTANCE = instance;
+
     @Override
     public final Object invoke(Object obj) {
         RegistryEntry registryEntry = (RegistryEntry) obj;
