@@ -13,7 +13,7 @@ import app.remote.ApiService;
 import app.remote.ConfigStore;
 import unnamed.LoadingState;
 
-public final class ProfileViewModel implements v3.a_2 {
+public final class ProfileViewModel implements v3.a_2, app.registry.RegistryEntry {
     public final g0_2 canSubmit;
     public final g0_2 itemsState;
     public final ApiService repository;

@@ -22,7 +22,7 @@ import unnamed.UiState
 class MarketViewModel(
     val repository: ApiService,
     val publicsRepository: CarApiClient,
-) : RegistryItem {
+) : RegistryItem, models.RegistryItem {
     val uiState: MutableState<UiState> = mutableStateOf(LoadingState.INSTANCE)
     val items: MutableState<List<DocumentFile>> = mutableStateOf(emptyList())
     val carParameters: MutableState<List<CarParameter>> = mutableStateOf(emptyList())
