@@ -48,6 +48,9 @@ open class b2_2 : SnackbarHostState, material.AlertService, material.HostState, 
     /** showSnackbar(message) */
     suspend fun b(message: String): c2_2 = showSnackbar(message)
 
+    /** showSnackbar(message, actionLabel): the app passes its alert kind's label as the action label. */
+    suspend fun b(message: String, actionLabel: String?): c2_2 = showSnackbar(message, actionLabel, false, SnackbarDuration.Short)
+
     override suspend fun showSnackbar(message: String, actionLabel: String?, withDismissAction: Boolean,
                                       duration: SnackbarDuration): c2_2 =
         showSnackbar(Z1_2(duration.ordinal, message, actionLabel, withDismissAction))

@@ -48,3 +48,8 @@ val app.listing.CarSpecificationViewModel.carList get() = uiState
 
 /** Starts the alert editor's secondary-parameters load (kind 8) in a new coroutine of this scope. */
 fun CoroutineScope.launch(block: app.dalviria.LoadCachedTask): Job = launch { block() }
+
+/** A notice snackbar with [message] under the alert title; its result is ignored. */
+internal suspend fun app.ui.alert.AlertService.showNotice(message: String) {
+    app.ui.common2.ShopUiUtils.showSnackbar(this, message, app.ui3.DialogTitles.Alert.title)
+}

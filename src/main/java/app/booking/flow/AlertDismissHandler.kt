@@ -10,8 +10,15 @@ import unnamed.UiStateAlert
 class AlertDismissHandler(
     private val dialogState: AlertService,
     private val navigator: ItemTypeHolder,
-    private val alertStateFlow: MutableState<UiState>
-) {
+    private val alertStateFlow: X.Y_2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block WikiButtonSyncCoroutine builds. */
+    constructor(dialogState: AlertService, navigator: ItemTypeHolder, alertStateFlow: X.Y_2,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(dialogState, navigator, alertStateFlow)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Precondition: the current state must be UiStateAlert, otherwise this cast throws.
