@@ -9,7 +9,7 @@ interface l_2 {
     val interactions: kotlinx.coroutines.flow.Flow<Interaction>
 }
 
-open class m_2 : l_2, androidx.compose.foundation.interaction.MutableInteractionSource {
+open class m_2 : l_2, androidx.compose.foundation.interaction.MutableInteractionSource, app.ui.base.SwitchStyle {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     /** emit */

@@ -82,9 +82,12 @@ open class C1_2(@JvmField var value: Float = 0f)
 open class E1_2(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
     @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: Long, @JvmField val j: Long,
-)
+) : app.theme.colors.CountriesService
 
 object F1_2 {
+    /** SliderDefaults itself, as the code reads it before calling its members */
+    @JvmField val a: Int = 0
+
     /** SliderDefaults.colors() from the theme */
     @JvmStatic
     fun a(composer: Composer): E1_2 = b(o0_2.p(composer))
@@ -104,5 +107,19 @@ object S1_2 {
           startThumb: Function3<*, *, *, *>?, endThumb: Function3<*, *, *, *>?, track: Function3<*, *, *, *>?, steps: Int,
           composer: Composer, changed: Int, changed1: Int) {
         Tree.emit("RangeSlider") { this.modifier = modifier; this.enabled = enabled; this.value = value.toString() }
+    }
+}
+
+/** RangeSliderState(activeRangeStart, activeRangeEnd, steps, valueRange): a the steps, c the value range, d and e the
+ *  start and end values. */
+class m1_2(start: Float, end: Float, @JvmField val a: Int, @JvmField val c: L6.d_2) {
+    @JvmField val d = RangeValue(start)
+    @JvmField val e = RangeValue(end)
+
+    /** One end of the range: j its value. */
+    class RangeValue(initial: Float) {
+        private val state = androidx.compose.runtime.mutableStateOf(initial)
+        fun j(): Float = state.value
+        fun set(value: Float) { state.value = value }
     }
 }

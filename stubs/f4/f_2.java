@@ -12,4 +12,11 @@ public abstract class f_2 {
             kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.ToolkitComposablesKt.ListToggle(modifier, visible, checked, enabled, onToggle, composer, 0);
     }
+
+    /** The app's info card: its texts one under another, the third in the given colour. */
+    public static void a(j0.o_2 modifier, String title, String subtitle, long color, String value, int count,
+            String note, String extra, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ToolkitComposablesKt.InfoCard(modifier, java.util.Arrays.asList(title, subtitle, value, note, extra), color,
+                composer, 0);
+    }
 }

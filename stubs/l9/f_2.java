@@ -9,4 +9,10 @@ public final class f_2 {
 
     /** lazy(initializer) */
     public static r6.n_2 i(kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(initializer); }
+
+    // --- compose ---
+    /** Modifier.scale(scale): a named element on the chain; nothing is drawn. */
+    public static j0.o_2 n(j0.o_2 modifier, float scale) {
+        return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element(modifier, "scale", scale);
+    }
 }

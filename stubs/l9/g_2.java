@@ -9,4 +9,10 @@ public final class g_2 {
 
     /** throwOnFailure */
     public static void n(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // --- compose ---
+    /** Size(width, height), packed */
+    public static long a(float width, float height) {
+        return p0.b_2.pack(width, height);
+    }
 }

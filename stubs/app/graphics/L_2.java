@@ -54,4 +54,9 @@ public final class L_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Path(): an empty path. */
+    public static q0.i h() {
+        return new q0.i();
+    }
 }

@@ -42,7 +42,7 @@ public final class ItemCheckboxRow implements Function2 {
         d_2 closedRange = this.uncheckedState;
         Function1 function1 = this.onToggle;
         // checkedState and uncheckedState go to Slider in that order.
-        SliderHelper.Slider(this.modifier, this.checkedState, closedRange, function1, z, countriesService, composer, iUpdateChangedFlags);
+        SliderHelper.Slider((j0.o_2) this.modifier, this.checkedState, closedRange, (F6.k_2) function1, z, (U.E1_2) countriesService, (X.r_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

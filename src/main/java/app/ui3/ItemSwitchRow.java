@@ -36,7 +36,7 @@ public final class ItemSwitchRow implements Function2 {
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
         boolean z = this.enabled;
         long j = this.duration;
-        SliderHelper.SliderTicks(this.style, this.modifier, this.colors, z, j, composer, iUpdateChangedFlags);
+        SliderHelper.SliderTicks((B.m_2) this.style, (j0.o_2) this.modifier, (U.E1_2) this.colors, z, j, (X.r_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -114,8 +114,8 @@ public abstract class SliderHelper {
             composer.r(false);
             // Both thumbs use one lambda class: the last argument is 0 for the start thumb and 1
             // for the end thumb.
-            f0.a_2 startThumb = f0.b_2.c(1675003101, composer, new SliderThumbLambda(startInteractionSource, enabled, 0));
-            f0.a_2 endThumb = f0.b_2.c(498189833, composer, new SliderThumbLambda(endInteractionSource, enabled, 1));
+            f0.a_2 startThumb = f0.b_2.c(1675003101, composer, new SheetContentLambda(startInteractionSource, enabled, 0));
+            f0.a_2 endThumb = f0.b_2.c(498189833, composer, new SheetContentLambda(endInteractionSource, enabled, 1));
             f0.a_2 track = f0.b_2.c(82863016, composer, new SliderTrackLambda(resolvedColors, 1));
             // Each group moves to its argument's position in S1_2.a. Value goes >>3 to the first
             // group, onValueChange >>6 to the second, modifier <<6 to the third, enabled >>3 to

@@ -3,16 +3,19 @@ package app.ui3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.SearchTextField
 import io.kamel.image.KamelImage
@@ -48,4 +51,14 @@ fun ImagePager(modifier: Modifier?, enabled: Boolean, images: List<*>, pagerStat
     val page = pagerState.j().coerceIn(0, images.size - 1)
     KamelImage(asyncPainterResource(images[page].toString()), "image ${page + 1} of ${images.size}",
         (modifier ?: Modifier).clickable(enabled = enabled) { onItemClick(page) })
+}
+
+/** An info card: each given text on its own line, the third (the value) in [valueColor]. */
+@Composable
+fun InfoCard(modifier: Modifier?, texts: List<String?>, valueColor: Long) {
+    Column(modifier ?: Modifier) {
+        texts.forEachIndexed { index, text ->
+            if (text != null) Text(text, color = if (index == 2) U.Colors.color(valueColor) else Color.Unspecified)
+        }
+    }
 }

@@ -9,6 +9,9 @@ private fun j0.o_2.with(name: String, vararg args: Any?): j0.o_2 =
     LayoutModifiers.element(this, name, *args) as j0.o_2
 
 object d_2 {
+    /** FillWholeMaxWidth, the fillMaxWidth() element */
+    @JvmField val a = FillElement(1, 1f)
+
     @JvmStatic fun f(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxWidth", fraction)
     @JvmStatic fun d(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxSize", fraction)
     @JvmStatic fun b(modifier: j0.o_2, fraction: Float): j0.o_2 = modifier.with("fillMaxHeight", fraction)

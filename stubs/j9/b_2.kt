@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder (j9.b_2). Compose foundation: a Canvas(modifier, onDraw), a node with its modifier;
+// nothing is drawn here, so onDraw is not called.
+package j9
+
+import androidx.compose.runtime.Composer
+import renderer.Tree
+
+object b_2 {
+    @JvmStatic
+    fun a(modifier: j0.o_2?, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        Tree.emit("Canvas") { this.modifier = modifier }
+    }
+}
