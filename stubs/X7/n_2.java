@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double),
 // packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32). The app: b the
-// loading indicator; d an icon cache field.
+// loading indicator; d an icon cache field. Ktor: x deserialize (app.io.decode).
 package X7;
 
 public final class n_2 {
@@ -27,5 +27,13 @@ public final class n_2 {
     /** The app's loading indicator (components.LoadingIndicator), as an animated slot shows it. */
     public static void b(Object modifier, boolean small, androidx.compose.runtime.Composer composer, int changed) {
         components.ViewsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, null, composer, changed, 2);
+    }
+
+    // --- Ktor serialization ---
+    /** List<ContentConverter>.deserialize(body, typeInfo, charset) */
+    public static Object x(Object converters, Object body, Object typeInfo, Object charset,
+            kotlin.coroutines.Continuation continuation) {
+        return app.io.decode.DecodingKt.deserialize((java.util.List) converters, (io.ktor.utils.io.v_2) body,
+                (k6.a_2) typeInfo, (java.nio.charset.Charset) charset, continuation);
     }
 }

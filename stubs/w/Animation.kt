@@ -24,7 +24,7 @@ object d_2 {
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset, mask) */
     @JvmStatic
-    fun n(animation: Any?, repeatMode: Int, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<Any?> =
+    fun n(animation: Any?, repeatMode: Int, initialStartOffset: Long = 0L, mask: Int = 0): InfiniteRepeatableSpec<Any?> =
         InfiniteRepeatableSpec(animation, repeatMode)
 
     /** rememberInfiniteTransition(label) */
@@ -68,4 +68,37 @@ fun interface v_2 {
 /** The standard easings: a FastOutSlowIn (here as its curve's shape is not drawn, the fraction as is). */
 object A_2 {
     @JvmField val a: v_2 = v_2 { it }
+
+    /** LinearEasing */
+    @JvmField val b: v_2 = v_2 { it }
 }
+
+/** Animatable: d its value; e snapTo; c animateTo, which here lands on the target at once (nothing is drawn). */
+open class c_2(initial: Any?) {
+    private val state = androidx.compose.runtime.mutableStateOf(initial)
+
+    fun d(): Any? = state.value
+
+    fun e(value: Any?) {
+        state.value = value
+    }
+
+    suspend fun c(target: Any?, spec: Any?) {
+        state.value = target
+    }
+}
+
+/** KeyframesSpec's config: a the duration; a(time, value) a keyframe, whose b is its easing. */
+class L_2<T> {
+    @JvmField var a: Int = 300
+    val keyframes = ArrayList<Keyframe<T>>()
+
+    fun a(timeMillis: Int, value: T): Keyframe<T> = Keyframe(timeMillis, value).also { keyframes.add(it) }
+
+    class Keyframe<T>(@JvmField val time: Int, @JvmField val value: T) {
+        @JvmField var b: Any? = null
+    }
+}
+
+/** KeyframesSpec */
+class M_2(@JvmField val config: L_2<*>)
