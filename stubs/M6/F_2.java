@@ -41,4 +41,9 @@ public class F_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.SearchField(modifier, hint, onValueChange, composer, 0);
     }
+
+    /** Icons.Rounded.ExpandMore, the dropdown's expand icon */
+    public static w0.e_2 H() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ExpandMore");
+    }
 }

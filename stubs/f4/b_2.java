@@ -45,4 +45,7 @@ public final class b_2 {
         components.Texts.AppText((androidx.compose.ui.Modifier) modifier, text, onTextLayout, color, bold, (Q0.J_2) style,
                 justify, (W0.G_2) transformation, composer, changed, defaults);
     }
+
+    /** The menu icon, built by its first user and kept for the next. */
+    public static w0.e_2 d;
 }

@@ -15,4 +15,9 @@ public final class g_2 {
     public static long a(float width, float height) {
         return p0.b_2.pack(width, height);
     }
+
+    /** Modifier.border(width, brush, shape): a named element on the chain; nothing is drawn. */
+    public static j0.o_2 d(j0.o_2 modifier, float width, q0.o_2 brush, Object shape) {
+        return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element(modifier, "border", width, brush, shape);
+    }
 }

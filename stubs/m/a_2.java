@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder (m.a_2). Compose UI: c Key(nativeKeyCode), the key code packed as Compose packs it.
+// Stand-in for an R8-merged holder (m.a_2). Compose UI: c Key(nativeKeyCode), the key code packed as Compose packs it;
+// foundation: b BorderStroke(width, colour).
 package m;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
     /** Key(nativeKeyCode) */
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** BorderStroke(width, color) */
+    public static x.v_2 b(float width, long color) {
+        return new x.v_2(width, new app.graphics.T_2(color));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (app.graphics.T_2; app.graphics.SolidColor is its readable name).
 package app.graphics;
 
-public class T_2 extends androidx.compose.ui.graphics.Brush {
+public class T_2 extends q0.o_2 {
     public final long a;
 
     public T_2(long color) {
