@@ -15,4 +15,9 @@ public interface g0_2 extends flows.ChatEventFlow, e0_2 {
         }
         return compareAndSet(expect, value);
     }
+
+    /** update(value) as the code calls it: the new value, set unconditionally. */
+    default void update(Object value) {
+        setValue(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (l8.a_2). kotlinx-datetime member: i(value, unitNanos) is
 // multiplyAndDivide(value, unitNanos, 1e9): value times a unit's nanoseconds as whole seconds and the nanoseconds
-// left; an overflow throws ArithmeticException.
+// left; an overflow throws ArithmeticException. kotlin stdlib member: g(a, b) = compareValues of two ints.
 package l8;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
         java.math.BigInteger[] qr = java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(unitNanos))
                 .divideAndRemainder(java.math.BigInteger.valueOf(1_000_000_000L));
         return new l4.g_2(qr[0].longValueExact(), qr[1].longValueExact());
+    }
+
+    // --- kotlin stdlib ---
+    public static int g(int a, int b) {
+        return Integer.compare(a, b);
     }
 }

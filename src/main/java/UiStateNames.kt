@@ -6,3 +6,9 @@ typealias UiStateEmpty = unnamed.EmptyState
 val UiStateLoading: unnamed.LoadingState get() = unnamed.LoadingState.INSTANCE
 
 val UiStateSuccess: unnamed.SuccessState get() = unnamed.SuccessState.INSTANCE
+
+typealias UiState = unnamed.UiState
+
+typealias UiStateAlert = unnamed.UiStateAlert
+
+typealias AlertDismissed = unnamed.AlertDismissed

@@ -1,4 +1,4 @@
 package app.form2
 
 /** The campaign submissions model (form.viewmodel.FormViewModel) under the name the Koin module registers it by. */
-interface FormViewModel
+interface FormViewModel : app.header.HeaderState

@@ -18,3 +18,13 @@ suspend fun AlertDialogHandler(useCase: b2_2, viewModel: CarViewModel, alertStat
         viewModel.carsState.i(AlertDismissed)
     }
 }
+
+/** CarLoadCoroutine's launch block: [AlertDialogHandler] for the alert [alertState] holds. */
+class AlertDialogHandler(
+    private val useCase: b2_2,
+    private val viewModel: CarViewModel,
+    private val alertState: Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AlertDialogHandler(useCase, viewModel, alertState)
+}

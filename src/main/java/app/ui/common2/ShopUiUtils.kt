@@ -779,6 +779,12 @@ abstract class ShopUiUtils {
         fun TitledScreenHeader(title: String, model: form.viewmodel.FormViewModel) =
             form.viewmodel.CampaignSubmissionsContent(title, model)
 
+        /** The same, for the model under its name app.header.HeaderState (the restart lambda's). */
+        @JvmStatic
+        @Composable
+        fun TitledScreenHeader(title: String, state: app.header.HeaderState) =
+            form.viewmodel.CampaignSubmissionsContent(title, state as form.viewmodel.FormViewModel)
+
         @JvmStatic
         @Composable
         fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
