@@ -56,8 +56,8 @@ fun ListItemsScreen(appState: AppState) {
                 val onSubmit = remember(appState) { LaunchAction(appState, 0) as () -> Unit }
                 PhoneStep(null, uiState.value as UiState?, phone.value as String, onPhoneChange, onSubmit)
             }
-            @Suppress("UNCHECKED_CAST")
-            composable(AuthStep.PHONE.name, phoneRoute as Function4<*, *, *, *, *>)
+            // As the composable lambda it is: a function-type cast would check one arity and find its first, 2.
+            composable(AuthStep.PHONE.name, phoneRoute as androidx.compose.runtime.internal.ComposableLambda)
             composable(AuthStep.OTP.name, RouteContent(appState, step, code, sentTo, uiState, time, seconds))
         }
     }

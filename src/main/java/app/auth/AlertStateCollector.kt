@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.cache.CacheSource
 import app.model.keyed.KeyedItem
 import app.wiki.ui.AlertCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Observes snapshot state read from the [CacheSource] and forwards
@@ -12,12 +13,15 @@ import app.wiki.ui.AlertCollector
 class AlertStateCollector(
     private val source: CacheSource,
     private val collector: KeyedItem
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : F6.n_2 {
     /** The launch-block form NavHostEffect starts it in, with the navigator it reads. */
     constructor(source: y3.c_2, collector: KeyedItem, completion: kotlin.coroutines.Continuation<*>?) :
         this(source as CacheSource, collector)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    /** The LaunchedEffect block: runs [run] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Collects the snapshot flow until the calling coroutine is cancelled.
