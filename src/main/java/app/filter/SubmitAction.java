@@ -40,7 +40,7 @@ public final class SubmitAction implements Function0 {
                 FormViewModel formViewModel = this.viewModel;
                 formViewModel.getClass();
                 // Note the argument order: nationalId comes before phone.
-                b8.C_2.w(l3.c_2.i(formViewModel), null, null, new InquiryCoroutine(formViewModel, str2, str, true, null), 3);
+                b8.C_2.w(l3.c_2.i(formViewModel), null, null, new FetchAndCollect(formViewModel, str2, str, true, null), 3);
                 return Unit.INSTANCE;
             default:
                 T0_2 mutableState2 = this.documentState;
@@ -50,7 +50,7 @@ public final class SubmitAction implements Function0 {
                 Intrinsics.checkNotNull(str4);
                 FormViewModel formViewModel2 = this.viewModel;
                 formViewModel2.getClass();
-                b8.C_2.w(l3.c_2.i(formViewModel2), null, null, new InquiryCoroutine(formViewModel2, str4, str3, false, null), 3);
+                b8.C_2.w(l3.c_2.i(formViewModel2), null, null, new FetchAndCollect(formViewModel2, str4, str3, false, null), 3);
                 return Unit.INSTANCE;
         }
     }

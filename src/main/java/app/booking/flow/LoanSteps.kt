@@ -27,3 +27,7 @@ fun FocusManager.moveFocusIfFilled(value: String) {
 
 /** The app's text field reports focus as a flag: set while the field holds focus. */
 val Boolean.isFocused: Boolean get() = this
+
+/** The case's offer for its updated loan (`{base}/leasingDocuments/{id}/offerUpdatedLoan`), as OfferFetchCollector reads it. */
+fun app.remote.ApiService.fetchOffer(caseId: Long) =
+    app.events.ProducerFlow(source = app.remote.LeasingOfferUpdateFlow(context = this, leasingId = caseId), value = 2)
