@@ -53,3 +53,7 @@ fun CoroutineScope.launch(block: app.dalviria.LoadCachedTask): Job = launch { bl
 internal suspend fun app.ui.alert.AlertService.showNotice(message: String) {
     app.ui.common2.ShopUiUtils.showSnackbar(this, message, app.ui3.DialogTitles.Alert.title)
 }
+
+/** EventRouter 1: once the loan info is saved, the case's updated offer is read into the holder (OfferFlowCollector). */
+internal suspend fun fetchOffers(holder: app.booking.flow.ItemTypeHolder, caseId: Long) =
+    app.booking.flow.OfferFlowCollector(holder, caseId)()

@@ -10,18 +10,20 @@ import app.terms.ComposeUiHelpers
 import app.ui.FormViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.ButtonLoadingState
+import unnamed.UiState
 
 // Routes repository responses to the host view model selected by [action].
 class EventRouter(
     private val host: Any,
     private val itemId: Long,
     private val action: Int
-) : FlowCollector<DomainResponse<*>> {
+) : FlowCollector<DomainResponse> {
     /**
      * Each branch casts host to the type its action implies, so a mismatched host throws
      * ClassCastException on the first emission.
      */
-    override suspend fun emit(value: DomainResponse<*>) {
+    override suspend fun emit(value: DomainResponse) {
         // action is fixed per instance, so every emission from one flow takes the same branch.
         if (action == 0) {
             when (value) {
@@ -36,8 +38,8 @@ class EventRouter(
                     (host as VerificationViewModel).uiState.tryEmit(LoadingState)
                 }
 
-                is SuccessResponse<*> -> {
-                    (host as app.account.ui.VerificationViewModel).loadForm(itemId, silent = false)
+                is SuccessResponse -> {
+                    (host as app.account.ui.VerificationViewModel).loadForm(itemId, false)
                 }
             }
         } else if (action == 1) {
@@ -46,7 +48,7 @@ class EventRouter(
                     (host as ItemTypeHolder).items.value = UiState.Alert(value.message)
                 }
 
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     // The follow-up fetch is launched in the screen model's own scope, so emit
                     // returns without waiting for it. The fetch can also outlive this collection.
                     val vm = host as app.booking.flow.ItemTypeHolder
@@ -69,7 +71,7 @@ class EventRouter(
                         UiState.Alert(value.message)
                 }
 
-                is SuccessResponse<*> -> {
+                is SuccessResponse -> {
                     val vm = host as ProfileViewModel
                     ComposeUiHelpers.getScreenModelScope(vm)
                         .launch { loadProfileState(vm, itemId) }
@@ -88,7 +90,7 @@ class EventRouter(
                         (host as app.model2.ScreenViewModel).uiState.tryEmit(ButtonLoadingState)
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         val vm = host as app.model2.ScreenViewModel
                         ComposeUiHelpers.getScreenModelScope(vm)
                             .launch { refreshScreenState(vm, itemId) }
@@ -105,7 +107,7 @@ class EventRouter(
                         (host as app.wiki.ReminderViewModel).selectedItem.tryEmit(LoadingState)
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (host as app.wiki.ReminderViewModel).schedule(itemId, true)
                     }
                 }
@@ -119,7 +121,7 @@ class EventRouter(
                         (host as app.flows.PageEditor).text.value = UiState.Alert(value.message)
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (host as app.flows.PageEditor).loadPage(itemId, true)
                     }
                 }
@@ -134,7 +136,7 @@ class EventRouter(
                         (host as FormViewModel).state.tryEmit(ButtonLoadingState)
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (host as FormViewModel).title.value =
                             value.data as String
                         // The title is set before the load starts. A null or non-String payload
@@ -157,7 +159,7 @@ class EventRouter(
                         (host as app.buyer.PurchaseViewModel).loadingState.tryEmit(LoadingState)
                     }
 
-                    is SuccessResponse<*> -> {
+                    is SuccessResponse -> {
                         (host as app.buyer.PurchaseViewModel).launchLoad(itemId)
                     }
                 }
