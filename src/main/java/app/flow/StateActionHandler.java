@@ -2,7 +2,7 @@ package app.flow;
 
 import app.account.ui.SessionRouteContent;
 import app.booking.flow.LocalizedKeyProvider;
-import app.buyer.LeasingScreen;
+import app.leasing.WikiScreen;
 import app.checkout.CheckoutEntry;
 import app.document.DocumentType;
 import app.document.DocumentTypeCompanion;
@@ -13,7 +13,7 @@ import app.leasing2.LeasingDocumentDetails;
 import app.model2.ModelEffect;
 import app.playback.KeyedComposable;
 import app.ui.UiActionEntry;
-import app.validation.ValidationScreen;
+import app.buyer.ValidationSection;
 import app.wiki.WikiEntryScreen;
 import app.wiki2.AccessLevel;
 
@@ -81,7 +81,7 @@ public final class StateActionHandler implements F6.k_2 {
                         // not follow the ordinals: ordinal 1 uses 11, while ordinal 10 uses 1.
                         // Check both numbering schemes when adding or moving a branch.
                         ControllerAction callback = new ControllerAction(cacheSource, 11);
-                        LeasingScreen leasingScreen = new LeasingScreen(leasingDocumentDetails, callback);
+                        WikiScreen leasingScreen = new WikiScreen(leasingDocumentDetails, callback);
                         cacheSource.d(leasingScreen);
                         break;
                     }
@@ -89,7 +89,7 @@ public final class StateActionHandler implements F6.k_2 {
                         LeasingDocumentDetails leasingDocumentDetails = (LeasingDocumentDetails) detailsState.getValue();
                         G6.l_2.c(leasingDocumentDetails);
                         ControllerAction callback = new ControllerAction(cacheSource, 19);
-                        ValidationScreen validationScreen = new ValidationScreen(leasingDocumentDetails, callback);
+                        ValidationSection validationScreen = new ValidationSection(leasingDocumentDetails, callback);
                         cacheSource.d(validationScreen);
                         break;
                     }
