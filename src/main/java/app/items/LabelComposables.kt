@@ -94,4 +94,10 @@ object LabelComposables {
     fun closeChannel(channel: io.ktor.utils.io.ByteReadChannel) {
         channel.cancel(null)
     }
+
+    /** The labels as chips, the selected ones marked; a click hands a label to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun showLabels(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any? = {}) =
+        app.ui3.LabelChips(labels, selected, onSelect)
 }

@@ -62,3 +62,34 @@ fun InfoCard(modifier: Modifier?, texts: List<String?>, valueColor: Long) {
         }
     }
 }
+
+/** A card showing [icon] in the card's colours; a click runs [onClick] (RequestUtils.showRequest). */
+@Composable
+fun IconCard(modifier: Modifier?, icon: Any?, onClick: () -> Any?) {
+    androidx.compose.material3.Card((modifier ?: Modifier).clickable { onClick() }) {
+        U.i0_2.b(icon, null, null, 0L, androidx.compose.runtime.currentComposer, 0, 0)
+    }
+}
+
+/** The titles of a pager's pages in a row, the shown one marked; a click runs [onClick] (app.table.TableFilter). */
+@Composable
+fun PageTitles(modifier: Modifier?, titles: List<*>, pagerState: G.F_2, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Row((modifier ?: Modifier).clickable { onClick() }) {
+        titles.forEachIndexed { page, title ->
+            Text(title.toString(), color = if (page == pagerState.j()) colors.primary else colors.outline)
+        }
+    }
+}
+
+/** Each label as a chip, the selected ones marked; a click hands the label to [onSelect] (LabelComposables.showLabels). */
+@Composable
+fun LabelChips(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Row {
+        for (label in labels) {
+            Text(label.toString(), Modifier.clickable { onSelect(label) },
+                color = if (label in selected) colors.primary else colors.outline)
+        }
+    }
+}

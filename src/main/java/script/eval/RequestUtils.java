@@ -68,4 +68,10 @@ public class RequestUtils {
     public static void url(io.ktor.client.request.HttpRequestBuilder builder, String url) {
         io.ktor.client.request.HttpRequestKt.url(builder, url);
     }
+
+    /** A card with an icon; a click runs onClick. */
+    public static void showRequest(j0.o_2 modifier, w0.e_2 icon, U.x_2 colors, F6.a_2 onClick, Composer composer,
+            int changed, int defaults) {
+        app.ui3.ToolkitComposablesKt.IconCard(modifier, icon, onClick, composer, 0);
+    }
 }

@@ -1,0 +1,12 @@
+package app.table;
+
+/** The page switch over a pager: the pages' titles, the shown one marked. */
+public final class TableFilter {
+    private TableFilter() {
+    }
+
+    public static void filter(j0.o_2 modifier, java.util.ArrayList titles, int field, G.F_2 pagerState, F6.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ToolkitComposablesKt.PageTitles(modifier, titles, pagerState, onClick, composer, 0);
+    }
+}
