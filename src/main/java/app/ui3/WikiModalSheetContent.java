@@ -10,7 +10,7 @@ public final class WikiModalSheetContent implements F6.o_2 {
 
     public WikiModalSheetContent(float initialHeight, f0.a_2 content) {
         this.$initialHeight = initialHeight;
-        this.$onDismissRequest = content;
+        this.$onDismissRequest = (composer, changed) -> content.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
