@@ -20,7 +20,10 @@ open class l_2 : o_2, app.latest.ModifierCompanion {
     override fun toString(): String = "Modifier"
 
     companion object {
-        @JvmField val j: l_2 = Modifier.Companion
+        /** Modifier.Companion; an empty modifier of its own when Modifier's companion (an l_2) is the class being
+         *  set up first, and so not yet there. */
+        @Suppress("USELESS_ELVIS", "USELESS_CAST")
+        @JvmField val j: l_2 = (Modifier.Companion as l_2?) ?: l_2()
     }
 }
 
