@@ -5,7 +5,6 @@ import compose.EmptyComposerValue;
 
 import runtime.ComposerUtils;
 
-import app.compose.koin.KoinCompositionLocals;
 
 import app.ui.screens.ScreenUiKt;
 
