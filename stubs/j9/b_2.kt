@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (j9.b_2). Compose foundation: a Canvas(modifier, onDraw), a node with its modifier;
-// nothing is drawn here, so onDraw is not called.
+// nothing is drawn here, so onDraw is not called. kotlin-reflect's protobuf extension lookup: p(message, extension)
+// is getExtensionOrNull.
 package j9
 
 import androidx.compose.runtime.Composer
@@ -10,4 +11,8 @@ object b_2 {
     fun a(modifier: j0.o_2?, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
         Tree.emit("Canvas") { this.modifier = modifier }
     }
+
+    @JvmStatic
+    fun p(message: Any?, extension: Any?): Any? =
+        if (message is p7.G_2) message.extensions[extension] else null
 }
