@@ -94,4 +94,17 @@ object LabelComposables {
     fun closeChannel(channel: io.ktor.utils.io.ByteReadChannel) {
         channel.cancel(null)
     }
+
+    /** The label under the names the buttons' contents call it by (ShowLabel, LabelButton$default). */
+    @JvmStatic
+    @Composable
+    fun ShowLabel(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+                  singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
+    fun `LabelButton$default`(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+                              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
 }
