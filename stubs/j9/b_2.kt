@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (j9.b_2). Compose foundation: a Canvas(modifier, onDraw), a node with its modifier;
-// nothing is drawn here, so onDraw is not called. kotlin-reflect's protobuf extension lookup: p(message, extension)
-// is getExtensionOrNull.
+// nothing is drawn here, so onDraw is not called. kotlin-reflect: p(message, extension) is a protobuf message's
+// getExtensionOrNull.
 package j9
 
 import androidx.compose.runtime.Composer
@@ -13,6 +13,5 @@ object b_2 {
     }
 
     @JvmStatic
-    fun p(message: Any?, extension: Any?): Any? =
-        if (message is p7.G_2) message.extensions[extension] else null
+    fun p(message: Any?, extension: Any?): Any? = (message as? p7.G_2)?.extensions?.get(extension)
 }
