@@ -20,7 +20,10 @@ open class l_2 : o_2, app.latest.ModifierCompanion {
     override fun toString(): String = "Modifier"
 
     companion object {
-        @JvmField val j: l_2 = Modifier.Companion
+        // Read while Modifier.Companion is itself being built (its superclass is this one), it is still null: then
+        // another empty modifier stands for it.
+        @Suppress("USELESS_ELVIS")
+        @JvmField val j: l_2 = (Modifier.Companion as l_2?) ?: l_2()
     }
 }
 

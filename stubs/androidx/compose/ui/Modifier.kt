@@ -4,7 +4,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else j0.CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = if (other is j0.l_2) this else j0.CombinedModifier(this, other)
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
