@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.account.ui.launch
+import app.leasing.launch
 import app.document.DocumentType
 import app.leasing2.LeasingDocumentDetails
 import app.ui.components.AppText
