@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class ReinstallHintSender(
     private val alertService: SnackbarHostState,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch block WikiActionRunner builds. */
+    constructor(alertService: SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(alertService)
+
 
     /**
      * Shows a fixed message with the alert action label. The result is ignored, so no state
