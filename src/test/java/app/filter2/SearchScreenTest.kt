@@ -61,6 +61,7 @@ class SearchScreenTest {
             await(screen) { shown(it) == listOf("#104", "#102", "#101") }
             screen.type("600000000", "حداقل قیمت")
             screen.type("700000000", "حداکثر قیمت")
+            await(screen) { shown(it) == listOf("#104", "#101") }
             screen.click("نمایش نتایج")
             await(screen) { shown(it) == listOf("#104", "#101") }
             assertEquals(listOf("#104", "#101"), shown(screen.texts()))
