@@ -20,9 +20,9 @@ open class l_2 : o_2, app.latest.ModifierCompanion {
     override fun toString(): String = "Modifier"
 
     companion object {
-        /** Modifier.Companion; an empty modifier of its own when Modifier's companion (an l_2) is the class being
-         *  set up first, and so not yet there. */
-        @Suppress("USELESS_ELVIS", "USELESS_CAST")
+        // Read while Modifier.Companion is itself being built (its superclass is this one), it is still null: then
+        // another empty modifier stands for it.
+        @Suppress("USELESS_ELVIS")
         @JvmField val j: l_2 = (Modifier.Companion as l_2?) ?: l_2()
     }
 }
