@@ -1,26 +1,20 @@
 package app.brand
 
-import app.installment.ui.dropOnLeave
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.cache.CacheSource
+import app.checkout.PagingSource
+import app.flow.MembershipCollector
+import app.model.keyed.KeyedItem
 
-/**
- * BrandScreen's LaunchedEffect: watches the navigator's screens and, once the brand screen has left them, drops the
- * registered BrandViewModel ([ViewModelFilter]), so that the next visit resolves a new one.
- */
 class CarsStateCollector(
-        private val stateSource: y3.c_2,
-        private val eventSink: w3.a_2,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : F6.n_2 {
+        private val stateSource: CacheSource,
+        private val eventSink: KeyedItem
+) {
     /**
      * Suspends until the source flow completes; each call starts a new collection.
      */
     suspend operator fun invoke() {
-        dropOnLeave(stateSource, eventSink) { ViewModelFilter.INSTANCE.invoke(it) as Boolean }
+        X.e_2.c0(PagingSource(stateSource, 19))
+                .collect(MembershipCollector(eventSink, 23))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

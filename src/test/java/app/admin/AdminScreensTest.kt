@@ -1,5 +1,7 @@
 package app.admin
 
+import app.announcements.Home
+import app.announcements.await
 import app.remote.AccountRepository
 import app.remote.CarApiClient
 import app.remote.SettingsRepository
@@ -9,15 +11,12 @@ import app.wiki.editor.EditorViewModel
 import cafe.adriel.voyager.navigator.Navigator
 import form.viewmodel.CampaignSubmissionsContent
 import form.viewmodel.FormViewModel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import renderer.Screen
 import server.StubServer
 
@@ -53,23 +52,5 @@ class AdminScreensTest {
         screen.click("ثبت")
         await(screen) { texts -> texts.any { it.trim() == "گزارش ها" } }
         screen.dispose()
-    }
-
-    /** The screen the admin screen was opened from. */
-    private object Home : w3.a_2 {
-        override fun q(composer: X.r_2) {}
-    }
-
-    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
-        try {
-            withTimeout(10_000) {
-                while (!test(screen.texts())) {
-                    ShadowLooper.idleMainLooper()
-                    delay(20)
-                }
-            }
-        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-            throw AssertionError(screen.print(), e)
-        }
     }
 }

@@ -34,3 +34,22 @@ private fun login(server: StubServer, phone: String): SuccessResponse = runBlock
     client.close()
     login
 }
+
+/** The screen a tested screen was opened from. */
+object Home : w3.a_2 {
+    override fun q(composer: X.r_2) {}
+}
+
+/** Runs the main looper until the texts [screen] shows pass [test], failing with the printed tree after 10 s. */
+fun await(screen: renderer.Screen, test: (List<String>) -> Boolean) = runBlocking {
+    try {
+        kotlinx.coroutines.withTimeout(10_000) {
+            while (!test(screen.texts())) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(20)
+            }
+        }
+    } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+        throw AssertionError(screen.print(), e)
+    }
+}

@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.announcements.Home
 import app.announcements.appClient
 import app.di2.RequestRegistry
 import app.prefs.UserPreferences
@@ -80,11 +81,6 @@ class LoginScreenTest {
         assertEquals(screen.print(), true, saved.asMap()[UserPreferences.isLoginKey])
         assertNotNull(saved.asMap()[UserPreferences.accessTokenKey])
         screen.dispose()
-    }
-
-    /** The screen the login screen was opened from. */
-    private object Home : w3.a_2 {
-        override fun q(composer: X.r_2) {}
     }
 
     private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {

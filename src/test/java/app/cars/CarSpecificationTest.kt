@@ -1,12 +1,11 @@
 package app.cars
 
+import app.announcements.Home
+import app.announcements.await
 import app.announcements.appClient
 import app.di2.RequestRegistry
 import app.remote.CarBrandsSource
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +15,6 @@ import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import renderer.Screen
 import server.StubServer
 
@@ -56,23 +54,5 @@ class CarSpecificationTest {
         assertTrue(screen.print(), "مصرف کم، قطعات ارزان" in screen.texts())
         assertTrue(screen.print(), "رانندگی و فنی" in screen.texts())
         screen.dispose()
-    }
-
-    /** The screen the specification screen was opened from. */
-    private object Home : w3.a_2 {
-        override fun q(composer: X.r_2) {}
-    }
-
-    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
-        try {
-            withTimeout(10_000) {
-                while (!test(screen.texts())) {
-                    ShadowLooper.idleMainLooper()
-                    delay(20)
-                }
-            }
-        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-            throw AssertionError(screen.print(), e)
-        }
     }
 }

@@ -1,14 +1,13 @@
 package app.filter2
 
+import app.announcements.Home
+import app.announcements.await
 import app.announcements.appClient
 import app.di2.RequestRegistry
 import app.remote.AgencyRemoteSource
 import app.remote.AnnouncementApiClient
 import app.remote.CarBrandsSource
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +17,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import renderer.Screen
 import server.StubServer
 
@@ -71,22 +69,4 @@ class SearchScreenTest {
     }
 
     private fun shown(texts: List<String>) = texts.filter { it.startsWith("#") }
-
-    /** The screen the search was opened from. */
-    private object Home : w3.a_2 {
-        override fun q(composer: X.r_2) {}
-    }
-
-    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
-        try {
-            withTimeout(10_000) {
-                while (!test(screen.texts())) {
-                    ShadowLooper.idleMainLooper()
-                    delay(20)
-                }
-            }
-        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-            throw AssertionError(screen.print(), e)
-        }
-    }
 }

@@ -1,20 +1,14 @@
 package app.wiki.editor
 
-import app.installment.ui.dropOnLeave
+import app.installment.ui.LeaveEffect
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The access management screen's LaunchedEffect (TitledScreen): once [screen] has left the navigator's screens, the
  * registered EditorViewModel ([ScreenTypeFilter]) is dropped, so that the next visit resolves a new one.
  */
 class ScreenBindLambda(
-    private val navigator: y3.c_2,
-    private val screen: w3.a_2,
+    navigator: y3.c_2,
+    screen: w3.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : F6.n_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { dropOnLeave(navigator, screen) { ScreenTypeFilter.INSTANCE.invoke(it) as Boolean } }
-            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
+) : LeaveEffect(navigator, screen, { ScreenTypeFilter.INSTANCE.invoke(it) as Boolean })

@@ -1,12 +1,11 @@
 package app.installment.ui
 
+import app.announcements.Home
+import app.announcements.await
 import app.announcements.appClient
 import app.di2.RequestRegistry
 import app.remote.ApiService
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +15,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import renderer.Screen
 import server.StubServer
 
@@ -57,23 +55,5 @@ class CalculatorScreenTest {
         screen.click("دو ماهه")
         await(screen) { "پیش پرداخت انتخابی کمتر از حداقل می‌باشد." in it }
         screen.dispose()
-    }
-
-    /** The screen the calculator was opened from. */
-    private object Home : w3.a_2 {
-        override fun q(composer: X.r_2) {}
-    }
-
-    private fun await(screen: Screen, test: (List<String>) -> Boolean) = runBlocking {
-        try {
-            withTimeout(10_000) {
-                while (!test(screen.texts())) {
-                    ShadowLooper.idleMainLooper()
-                    delay(20)
-                }
-            }
-        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-            throw AssertionError(screen.print(), e)
-        }
     }
 }
