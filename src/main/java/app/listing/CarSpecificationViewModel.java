@@ -28,7 +28,7 @@ import models.parameter_definition.TabKind;
  * Starting values: text fields are empty, selections are null, lists are empty, uiState and
  * modelState hold LoadingState, stockFilter is STOCK and totalCount is 0L.
  */
-public final class CarSpecificationViewModel implements v3.a_2 {
+public final class CarSpecificationViewModel implements v3.a_2, app.registry.a_2 {
     public final CarApiClient settings;
     public final CarBrandsSource dispatcher;
     public final AnnouncementApiClient carRepository;
