@@ -5,6 +5,7 @@ import app.network3.SuccessResponse
 import app.remote.ConfigStore
 import app.remote.LoginFlow
 import app.remote.sendOtpFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -52,4 +53,15 @@ fun await(screen: renderer.Screen, test: (List<String>) -> Boolean) = runBlockin
     } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
         throw AssertionError(screen.print(), e)
     }
+}
+
+/** Fresh preferences in [fileName] under the app's files dir with [phone] signed in as the code step does, and a client with its token. */
+fun signedInPreferences(server: StubServer, fileName: String, phone: String = "09120000001"): Pair<app.prefs.UserPreferences, I5.f_2> {
+    androidx.datastore.preferences.core.PreferenceDataStoreFactory.reset()
+    val preferences = app.prefs.UserPreferences(androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
+        java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, fileName)
+    })
+    val client = appClient(server.baseUrl, signIn(server, phone, preferences))
+    runBlocking { preferences.dataStore.data.first { it[app.prefs.UserPreferences.roleKey] != null } }
+    return preferences to client
 }

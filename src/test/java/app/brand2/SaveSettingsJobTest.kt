@@ -1,14 +1,12 @@
 package app.brand2
 
+import app.announcements.signedInPreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.announcements.appClient
-import app.announcements.signIn
 import app.prefs.UserPreferences
 import app.remote.AgencyRemoteSource
 import app.remote.AnnouncementApiClient
 import app.remote.CarApiClient
 import app.remote.CarBrandsSource
-import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import search.SearchTab
@@ -45,12 +42,7 @@ class SaveSettingsJobTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        PreferenceDataStoreFactory.reset()
-        preferences = UserPreferences(PreferenceDataStoreFactory.create {
-            File(RuntimeEnvironment.getApplication().filesDir, "brand2.preferences_pb")
-        })
-        client = appClient(server.baseUrl, signIn(server, "09120000001", preferences))
-        runBlocking { preferences.dataStore.data.first { it[UserPreferences.roleKey] != null } }
+        signedInPreferences(server, "brand2.preferences_pb").let { preferences = it.first; client = it.second }
     }
 
     @After

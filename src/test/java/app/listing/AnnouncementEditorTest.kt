@@ -1,14 +1,12 @@
 package app.listing
 
+import app.announcements.signedInPreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.announcements.appClient
-import app.announcements.signIn
 import app.prefs.UserPreferences
 import app.remote.AgencyRemoteSource
 import app.remote.AnnouncementApiClient
 import app.remote.CarApiClient
 import app.remote.CarBrandsSource
-import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -22,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -43,12 +40,7 @@ class AnnouncementEditorTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        PreferenceDataStoreFactory.reset()
-        preferences = UserPreferences(PreferenceDataStoreFactory.create {
-            File(RuntimeEnvironment.getApplication().filesDir, "listing.preferences_pb")
-        })
-        client = appClient(server.baseUrl, signIn(server, "09120000001", preferences))
-        runBlocking { preferences.dataStore.data.first { it[UserPreferences.roleKey] != null } }
+        signedInPreferences(server, "listing.preferences_pb").let { preferences = it.first; client = it.second }
     }
 
     @After

@@ -1,14 +1,11 @@
 package app.ui4
 
+import app.announcements.signedInPreferences
 import announcement.AnnouncementData
-import app.announcements.appClient
-import app.announcements.signIn
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.prefs.UserPreferences
 import app.remote.AnnouncementApiClient
-import java.io.File
 import kotlinx.coroutines.flow.first
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -36,12 +33,7 @@ class ArticleListModelTest {
     @Before
     fun setUp() {
         server = StubServer.start()
-        PreferenceDataStoreFactory.reset()
-        preferences = UserPreferences(PreferenceDataStoreFactory.create {
-            File(RuntimeEnvironment.getApplication().filesDir, "ui4.preferences_pb")
-        })
-        client = appClient(server.baseUrl, signIn(server, "09120000001", preferences))
-        runBlocking { preferences.dataStore.data.first { it[UserPreferences.roleKey] != null } }
+        signedInPreferences(server, "ui4.preferences_pb").let { preferences = it.first; client = it.second }
     }
 
     @After
