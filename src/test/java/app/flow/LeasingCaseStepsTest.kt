@@ -1,5 +1,6 @@
 package app.flow
 
+import app.announcements.signIn
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.buyer.PurchaseViewModel
 import app.form.ProfileViewModel
@@ -13,18 +14,13 @@ import app.leasing2.CustomerDetails
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentUserModel
 import app.leasing2.LeasingDocumentDetails
-import app.network3.DomainResponse
-import app.network3.SuccessResponse
 import app.prefs.UserPreferences
 import app.remote.ApiService
 import app.remote.ConfigStore
-import app.remote.LoginFlow
 import app.remote.SignInFlowsTest
-import app.remote.sendOtpFlow
 import app.rows.ListItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -62,10 +58,7 @@ class LeasingCaseStepsTest {
         })
         store = ConfigStore(client, preferences)
         runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, AGENT) }.toList()
-            val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
-            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            token.j = signIn(server, AGENT, preferences)
             withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() == null) delay(20) }
         }
     }

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.announcements.signIn
 import app.network3.DomainResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
@@ -32,12 +33,7 @@ class ExpertReviewTest {
         val token = G6.x_2().apply { j = "" }
         client = SignInFlowsTest.appClient(server.baseUrl, token)
         api = ApiService(client, null)
-        val store = ConfigStore(client, null)
-        runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, ADMIN) }.toList()
-            val login = flow<Any?> { LoginFlow(store, ADMIN, server.issuedOtp(ADMIN)!!) }.toList()[1] as SuccessResponse
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
-        }
+        token.j = signIn(server, ADMIN)
     }
 
     @After

@@ -1,11 +1,10 @@
 package app.remote
 
+import app.announcements.signIn
 import app.network3.DomainResponse
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import models.AgencyData
 import org.junit.After
@@ -36,12 +35,8 @@ class LeasingCaseFlowsTest {
         preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
             File(RuntimeEnvironment.getApplication().filesDir, "case.preferences_pb")
         })
-        val store = ConfigStore(client, preferences)
         runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, AGENT) }.toList()
-            val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
-            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            token.j = signIn(server, AGENT, preferences)
             // saveUser writes in the background; the role it stores scopes the case calls.
             kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
         }

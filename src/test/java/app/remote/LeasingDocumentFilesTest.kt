@@ -1,5 +1,6 @@
 package app.remote
 
+import app.announcements.signIn
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileParameter
@@ -42,12 +43,8 @@ class LeasingDocumentFilesTest {
             File(RuntimeEnvironment.getApplication().filesDir, "files.preferences_pb")
         })
         cases = ApiService(client, preferences)
-        val store = ConfigStore(client, preferences)
         runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, AGENT) }.toList()
-            val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
-            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            token.j = signIn(server, AGENT, preferences)
             kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
         }
     }

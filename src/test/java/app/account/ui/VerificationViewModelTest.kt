@@ -1,19 +1,13 @@
 package app.account.ui
 
+import app.announcements.signIn
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileStatus
 import app.prefs.UserPreferences
 import app.remote.ApiService
 import app.remote.CarApiClient
-import app.remote.ConfigStore
-import app.remote.LoginFlow
 import app.remote.SignInFlowsTest
-import app.remote.sendOtpFlow
-import app.network3.DomainResponse
-import app.network3.SuccessResponse
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import app.screen.screenModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -50,12 +44,8 @@ class VerificationViewModelTest {
         val preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
             File(RuntimeEnvironment.getApplication().filesDir, "verification.preferences_pb")
         })
-        val store = ConfigStore(client, preferences)
         runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, OPERATOR) }.toList()
-            val login = flow<Any?> { LoginFlow(store, OPERATOR, server.issuedOtp(OPERATOR)!!) }.toList()[1] as SuccessResponse
-            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            token.j = signIn(server, OPERATOR, preferences)
             withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() == null) delay(20) }
         }
         model = VerificationViewModel(ApiService(client, preferences), CarApiClient(client), null)

@@ -1,17 +1,14 @@
 package app.booking.flow
 
+import app.announcements.signIn
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.leasing2.LeasingDocumentDetails
 import app.leasing2.LeasingOffer
-import app.network3.DomainResponse
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
 import app.remote.ApiService
-import app.remote.ConfigStore
 import app.remote.LeasingDocumentsFlow3
-import app.remote.LoginFlow
 import app.remote.SignInFlowsTest
-import app.remote.sendOtpFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -45,12 +42,8 @@ class LoanOfferUpdateTest {
             File(RuntimeEnvironment.getApplication().filesDir, "offer.preferences_pb")
         })
         cases = ApiService(client, preferences)
-        val store = ConfigStore(client, preferences)
         runBlocking {
-            flow<DomainResponse> { sendOtpFlow(null, store, AGENT) }.toList()
-            val login = flow<Any?> { LoginFlow(store, AGENT, server.issuedOtp(AGENT)!!) }.toList()[1] as SuccessResponse
-            preferences.saveUser(login.data as M8.LoginData, login.metadata as M8.LoginMetadata)
-            token.j = (login.metadata as M8.LoginMetadata).accessToken
+            token.j = signIn(server, AGENT, preferences)
             kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.getOrNull() != app.wiki2.AccessLevel.ADMIN) kotlinx.coroutines.delay(20) }
         }
     }
