@@ -65,3 +65,15 @@ fun signedInPreferences(server: StubServer, fileName: String, phone: String = "0
     runBlocking { preferences.dataStore.data.first { it[app.prefs.UserPreferences.roleKey] != null } }
     return preferences to client
 }
+
+/** Starts Koin with [module] as the app's started Koin (G9.a_2.b), from which the screens resolve their view models. */
+fun startScreenKoin(module: org.koin.core.module.Module) {
+    G9.a_2.b = E9.a_2(org.koin.dsl.koinApplication { modules(module) }.koin)
+}
+
+/** Closes the Koin [startScreenKoin] started and drops the view models the screens registered. */
+fun stopScreenKoin() {
+    G9.a_2.b?.real?.close()
+    G9.a_2.b = null
+    app.di2.RequestRegistry.pendingRequests.clear()
+}

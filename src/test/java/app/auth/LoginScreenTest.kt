@@ -1,9 +1,10 @@
 package app.auth
 
+import app.announcements.startScreenKoin
+import app.announcements.stopScreenKoin
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.announcements.Home
 import app.announcements.appClient
-import app.di2.RequestRegistry
 import app.prefs.UserPreferences
 import cafe.adriel.voyager.navigator.Navigator
 import java.io.File
@@ -17,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,15 +40,12 @@ class LoginScreenTest {
         client = appClient(server.baseUrl)
         store = PreferenceDataStoreFactory.create { File(RuntimeEnvironment.getApplication().filesDir, "user.preferences_pb") }
         val preferences = UserPreferences(store)
-        val koin = koinApplication { modules(module { factory { AppState(app.remote.ConfigStore(client, null), preferences) } }) }.koin
-        G9.a_2.b = E9.a_2(koin)
+        startScreenKoin(module { factory { AppState(app.remote.ConfigStore(client, null), preferences) } })
     }
 
     @After
     fun tearDown() {
-        G9.a_2.b?.real?.close()
-        G9.a_2.b = null
-        RequestRegistry.pendingRequests.clear()
+        stopScreenKoin()
         PreferenceDataStoreFactory.reset()
         client.close()
         server.close()

@@ -1,16 +1,16 @@
 package app.cars
 
+import app.announcements.startScreenKoin
+import app.announcements.stopScreenKoin
 import app.announcements.Home
 import app.announcements.await
 import app.announcements.appClient
-import app.di2.RequestRegistry
 import app.remote.CarBrandsSource
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,15 +29,12 @@ class CarSpecificationTest {
     fun setUp() {
         server = StubServer.start()
         client = appClient(server.baseUrl)
-        val koin = koinApplication { modules(module { factory { CarSpecState(CarBrandsSource(client)) } }) }.koin
-        G9.a_2.b = E9.a_2(koin)
+        startScreenKoin(module { factory { CarSpecState(CarBrandsSource(client)) } })
     }
 
     @After
     fun tearDown() {
-        G9.a_2.b?.real?.close()
-        G9.a_2.b = null
-        RequestRegistry.pendingRequests.clear()
+        stopScreenKoin()
         client.close()
         server.close()
     }

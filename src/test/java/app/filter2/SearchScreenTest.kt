@@ -1,9 +1,10 @@
 package app.filter2
 
+import app.announcements.startScreenKoin
+import app.announcements.stopScreenKoin
 import app.announcements.Home
 import app.announcements.await
 import app.announcements.appClient
-import app.di2.RequestRegistry
 import app.remote.AgencyRemoteSource
 import app.remote.AnnouncementApiClient
 import app.remote.CarBrandsSource
@@ -13,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -31,19 +31,14 @@ class SearchScreenTest {
     fun setUp() {
         server = StubServer.start()
         client = appClient(server.baseUrl)
-        val koin = koinApplication {
-            modules(module {
-                factory { DetailViewModel(AnnouncementApiClient(client, null), AgencyRemoteSource(client, null), CarBrandsSource(client)) }
-            })
-        }.koin
-        G9.a_2.b = E9.a_2(koin)
+        startScreenKoin(module {
+            factory { DetailViewModel(AnnouncementApiClient(client, null), AgencyRemoteSource(client, null), CarBrandsSource(client)) }
+        })
     }
 
     @After
     fun tearDown() {
-        G9.a_2.b?.real?.close()
-        G9.a_2.b = null
-        RequestRegistry.pendingRequests.clear()
+        stopScreenKoin()
         client.close()
         server.close()
     }

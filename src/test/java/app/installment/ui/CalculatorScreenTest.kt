@@ -1,9 +1,10 @@
 package app.installment.ui
 
+import app.announcements.startScreenKoin
+import app.announcements.stopScreenKoin
 import app.announcements.Home
 import app.announcements.await
 import app.announcements.appClient
-import app.di2.RequestRegistry
 import app.remote.ApiService
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.After
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -29,15 +29,12 @@ class CalculatorScreenTest {
     fun setUp() {
         server = StubServer.start()
         client = appClient(server.baseUrl)
-        val koin = koinApplication { modules(module { factory { InstallmentViewModel(ApiService(client, null), null) } }) }.koin
-        G9.a_2.b = E9.a_2(koin)
+        startScreenKoin(module { factory { InstallmentViewModel(ApiService(client, null), null) } })
     }
 
     @After
     fun tearDown() {
-        G9.a_2.b?.real?.close()
-        G9.a_2.b = null
-        RequestRegistry.pendingRequests.clear()
+        stopScreenKoin()
         client.close()
         server.close()
     }
