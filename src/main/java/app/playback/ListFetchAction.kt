@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.playback
 
 import kotlin.coroutines.Continuation
@@ -53,9 +54,9 @@ class ListFetchAction(val owner: AnnouncementModel, val sourceId: Long,
         }
 
         // Responses are handled by a collector tied to this source id.
-        val collector = SourceEventCollector(owner, sourceId, 1)
+        val collector = EmitHandler(owner as PlaybackController, sourceId, 1)
         label = 2
-        if ((value as Flow<Any?>).collect(collector, this) == COROUTINE_SUSPENDED) {
+        if ((Flow<Any?>::collect as Function3<Any?, Any?, Any?, Any?>)(value, collector, this) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
 

@@ -16,7 +16,7 @@ import s6.EmptyList;
 import unnamed.AlertDismissed;
 import unnamed.LoadingState;
 
-public final class PlaybackController implements Owner {
+public final class PlaybackController implements Owner, AnnouncementModel {
     public final app.state.ChatEventFlow currentState;
     public final app.state.ChatEventFlow errorState;
     public final app.state.ChatEventFlow items;
@@ -47,6 +47,18 @@ public final class PlaybackController implements Owner {
      */
     public final void launchSelect(long j, boolean z) {
         C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new PlaybackSelectLambda(this, j, null), 3);
+    }
+
+    /** The case repository, as the file coroutines (AnnouncementModel) read it. */
+    @Override
+    public final ApiService getApi() {
+        return scope;
+    }
+
+    /** The screen state, as the file coroutines (AnnouncementModel) set an alert on it. */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+        return currentState;
     }
 
     /** The case repository, under the name the Kotlin loads read it by. */
