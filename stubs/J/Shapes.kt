@@ -13,6 +13,10 @@ object e_2 {
     @JvmStatic
     fun b(size: Float): d_2 = d_2(size, size, size, size)
 
+    /** RoundedCornerShape(percent), under its other name */
+    @JvmStatic
+    fun a(percent: Int): d_2 = b(percent)
+
     /** RoundedCornerShape(percent) */
     @JvmStatic
     fun b(percent: Int): d_2 = d_2(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)

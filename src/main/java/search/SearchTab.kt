@@ -17,6 +17,9 @@ enum class SearchTab(private val label: String) {
 
     fun value(): String = label
 
+    /** The step's label, as the step row shows it. */
+    @JvmField val title: String = label
+
     /** The step before this one; the first step stays where it is. */
     fun previous(): SearchTab = entries[maxOf(ordinal - 1, 0)]
 

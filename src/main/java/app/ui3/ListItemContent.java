@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Two composable bodies share this class, chosen by variant. Variant 0 reads items as a List of
  * String, callback as an F6.k_2 and state as an X.Y_2. Any other variant reads items as an array
- * of tabs.SearchTab, callback as an X.T_2 holding the selected SearchTab, and state as an
+ * of search.SearchTab, callback as an X.T_2 holding the selected SearchTab, and state as an
  * app.brand2.SearchViewModel. A mismatch fails with ClassCastException at first use.
  */
 public final class ListItemContent extends G6.n_2 implements F6.p_2 {
@@ -18,11 +18,11 @@ public final class ListItemContent extends G6.n_2 implements F6.p_2 {
     public final Object state;
 
     public ListItemContent(Object objA, Object objB, Object objC, int i) {
+        super(4);
         this.variant = i;
         this.items = objA;
         this.callback = objB;
         this.state = objC;
-        super(4);
     }
 
     @Override // F6.p_2
@@ -123,14 +123,14 @@ public final class ListItemContent extends G6.n_2 implements F6.p_2 {
                 }
                 // tabIndex indexes the tab array directly; an index past its end throws
                 // ArrayIndexOutOfBoundsException.
-                tabs.SearchTab searchTab = (tabs.SearchTab) ((Object[]) this.items)[tabIndex];
+                search.SearchTab searchTab = (search.SearchTab) ((Object[]) this.items)[tabIndex];
                 composer2.b0(-1184955312);
                 X.T0_2 selectedTab = (X.T0_2) this.callback;
                 j0.l_2 modifierCompanion = j0.l_2.j;
                 long textColor;
                 long backgroundColor;
                 // The selected tab's text uses color g; every other tab uses color b.
-                if (searchTab.ordinal() == ((tabs.SearchTab) selectedTab.getValue()).ordinal()) {
+                if (searchTab.ordinal() == ((search.SearchTab) selectedTab.getValue()).ordinal()) {
                     composer2.b0(-38222976);
                     long selectedColor = ((U.A_2) composer2.l(U.C_2.a)).g;
                     composer2.r(false);
@@ -143,12 +143,12 @@ public final class ListItemContent extends G6.n_2 implements F6.p_2 {
                 }
                 // The background follows position relative to the selected tab. With selected
                 // ordinal 2, tabs 0 and 1 get a, tab 2 gets f, and tab 3 onward get A.
-                if (searchTab.ordinal() < ((tabs.SearchTab) selectedTab.getValue()).ordinal()) {
+                if (searchTab.ordinal() < ((search.SearchTab) selectedTab.getValue()).ordinal()) {
                     composer2.b0(-38216516);
                     backgroundColor = ((U.A_2) composer2.l(U.C_2.a)).a;
                     composer2.r(false);
                 } else {
-                    if (searchTab.ordinal() == ((tabs.SearchTab) selectedTab.getValue()).ordinal()) {
+                    if (searchTab.ordinal() == ((search.SearchTab) selectedTab.getValue()).ordinal()) {
                         composer2.b0(-38213474);
                         long currentColor = ((U.A_2) composer2.l(U.C_2.a)).f;
                         composer2.r(false);
@@ -200,11 +200,11 @@ public final class ListItemContent extends G6.n_2 implements F6.p_2 {
                     composer2.r(false);
                     j0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(components.Modifiers.clickableItem(clipped, true, onTabClick), backgroundColor, app.graphics.L_2.a), 15, 5);
                     // Only the selected tab gets weight V0.x_2.r; the others get V0.x_2.o.
-                    Q0.J_2 textStyle = Q0.J_2.a(((z2_2) composer2.l(A2_2.a)).n, 0L, 0L, searchTab.ordinal() == ((tabs.SearchTab) selectedTab.getValue()).ordinal() ? V0.x_2.r : V0.x_2.o, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    Q0.J_2 textStyle = Q0.J_2.a(((z2_2) composer2.l(A2_2.a)).n, 0L, 0L, searchTab.ordinal() == ((search.SearchTab) selectedTab.getValue()).ordinal() ? V0.x_2.r : V0.x_2.o, null, 0L, 0, 0, 0L, null, null, 16777211);
                     components.Texts.AppText(tabModifier, searchTab.title, null, textColor, false, textStyle, false, null, composer2, 0, 212);
                     composer2.b0(1028271993);
                     // Separator after every tab except the last one
-                    if (tabIndex != s6.k_2.W(tabs.SearchTab.values())) {
+                    if (tabIndex != s6.k_2.W(search.SearchTab.values())) {
                         P.g0_2.a(icons.AppIcons.arrow(), "", null, ((U.A_2) composer2.l(U.C_2.a)).A, composer2, 48, 4);
                     }
                     O0.r_2.t(composer2, false, true, false);
