@@ -23,7 +23,7 @@ data class g_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: 
     override fun toString(): String = name
 }
 
-data class e_2(@JvmField val bias: Float, private val name: String) : Alignment.Horizontal, AnyAlignment {
+data class e_2(@JvmField val bias: Float, private val name: String) : Alignment.Horizontal, AnyAlignment, app.latest.e_2 {
     override fun toString(): String = name
 }
 

@@ -93,3 +93,12 @@ fun LabelChips(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?) {
         }
     }
 }
+
+/** An action row: [title] with [subtitle] under it; a click runs [onClick] (widgets.StringResources.showActionItem, rows.ActionRow). */
+@Composable
+fun ActionItem(modifier: Modifier?, title: String?, subtitle: String?, onClick: () -> Any?) {
+    Column((modifier ?: Modifier).clickable { onClick() }) {
+        if (title != null) Text(title)
+        if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
