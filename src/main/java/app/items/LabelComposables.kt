@@ -70,6 +70,12 @@ object LabelComposables {
                    style: TextStyle? = null) =
         Label(modifier, text, textAlign, 0L, false, style, bold, null)
 
+    /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
+    @JvmStatic
+    @Composable
+    fun LabeledItem(modifier: Modifier? = null, title: String?, subtitle: String?, enabled: Boolean = true, onClick: () -> Any? = {}) =
+        app.ui3.ActionItem(modifier, title, subtitle, onClick, enabled)
+
     /**
      * A message in place of a list (nothing to show, or an error); an error offers a retry when
      * [onRetry] is given.

@@ -50,10 +50,9 @@ public final class ButtonInvoker implements F6.n_2 {
                     // Only changed gets bit 0 forced on; defaultFlags is passed through unchanged.
                     int updatedFlags = X.e_2.f0(this.changed | 1);
                     int defaultFlagsValue = this.defaultFlags;
-                    // subtitle must be both an F6.o_2 and an f0.a_2, or a ClassCastException is
-                    // thrown.
+                    // subtitle must be an f0.a_2, or a ClassCastException is thrown.
                     f0.a_2 subtitleContent =
-                            (f0.a_2) (F6.o_2) this.subtitle;
+                            (f0.a_2) this.subtitle;
                     RequestUtils.Section(this.modifier, this.enabled, (U.n_2) this.title,
                             this.onClick, subtitleContent, composer, updatedFlags, defaultFlagsValue);
                     return r6.y_2.a;

@@ -94,10 +94,13 @@ fun LabelChips(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?) {
     }
 }
 
-/** An action row: [title] with [subtitle] under it; a click runs [onClick] (widgets.StringResources.showActionItem, rows.ActionRow). */
+/**
+ * An action row: [title] with [subtitle] under it; a click runs [onClick] while [enabled] (widgets.StringResources.showActionItem,
+ * rows.ActionRow, LabelComposables.LabeledItem).
+ */
 @Composable
-fun ActionItem(modifier: Modifier?, title: String?, subtitle: String?, onClick: () -> Any?) {
-    Column((modifier ?: Modifier).clickable { onClick() }) {
+fun ActionItem(modifier: Modifier?, title: String?, subtitle: String?, onClick: () -> Any?, enabled: Boolean = true) {
+    Column((modifier ?: Modifier).clickable(enabled = enabled) { onClick() }) {
         if (title != null) Text(title)
         if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }

@@ -37,6 +37,12 @@ public class RequestUtils {
         components.Buttons.AppTextButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
     }
 
+    /** A section's button: the content on a button in the given colours (ButtonInvoker kind 0). */
+    public static void Section(j0.o_2 modifier, boolean enabled, U.n_2 colors, F6.a_2 onClick, f0.a_2 content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, false, null, colors, null, content, composer, 0, 0);
+    }
+
     public static void ShowTextButton(Object modifier, boolean enabled, Object colors, Function0 onClick,
             Function3 content, Composer composer, int changed, int defaults) {
         ActionButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
