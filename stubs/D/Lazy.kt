@@ -6,7 +6,8 @@ package D
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composer
 
-interface c_2 : lazy.LazyItemScope, lazy.ItemScope, lazylist.LazyItemScope, scope.ItemScope
+interface c_2 : lazy.LazyItemScope, lazy.ItemScope, lazylist.LazyItemScope, scope.ItemScope, lazy.ItemHolder, list.ItemHolder,
+    items.ItemHolder, app.lazy.ItemHolder
 
 interface j_2 {
     fun h0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)

@@ -67,7 +67,7 @@ open class z2_2(
     @JvmField val g: Q0.J_2?, @JvmField val h: Q0.J_2?, @JvmField val i: Q0.J_2?,
     @JvmField val j: Q0.J_2?, @JvmField val k: Q0.J_2?, @JvmField val l: Q0.J_2?,
     @JvmField val m: Q0.J_2?, @JvmField val n: Q0.J_2?, @JvmField val o: Q0.J_2?,
-) : material.TypeScale(k, n, o, h, e, j, l), androidx.compose.material3.Typography {
+) : app.theme.colors.ContentColors(k, n, o, h, e, j, l, k), androidx.compose.material3.Typography {
     constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
 }
 

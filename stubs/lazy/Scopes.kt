@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's LazyItemScope under the readable names lazy.LazyItemScope and lazy.ItemScope.
+// Stand-in for Compose foundation's LazyItemScope under the readable names lazy.LazyItemScope, lazy.ItemScope and
+// lazy.ItemHolder.
 package lazy
 
 interface LazyItemScope
 interface ItemScope
+interface ItemHolder

@@ -22,6 +22,19 @@ abstract class TypeScale(
     @JvmField val noteStyle: Q0.J_2?,
 ) : Typography(bodyStyle, labelStyle, badgeStyle, titleStyle, headingStyle)
 
+/** The type scale under the name ContentColors, with the text style its readers also take from it. */
+abstract class ContentColors(
+    bodyStyle: Q0.J_2?, labelStyle: Q0.J_2?, badgeStyle: Q0.J_2?, titleStyle: Q0.J_2?, headingStyle: Q0.J_2?,
+    valueStyle: Q0.J_2?, noteStyle: Q0.J_2?,
+    @JvmField val textStyle: Q0.J_2?,
+) : TypeScale(bodyStyle, labelStyle, badgeStyle, titleStyle, headingStyle, valueStyle, noteStyle)
+
+/** LocalTypography under the name LocalColors (its value is the ContentColors above). */
+object LocalColors {
+    @JvmField val local: X.z_2 = U.A2_2.a
+    @JvmField val current: X.z_2 = U.A2_2.a
+}
+
 object LocalColorScheme {
     @JvmField val current: X.z_2 = U.C_2.a
     @JvmField val local: X.z_2 = U.C_2.a

@@ -13,6 +13,22 @@ public class ComposerHelper {
         X.e_2.b0(setter, (X.r_2) composer, value);
     }
 
+    /**
+     * Updater.set under the setter's other names (node.ComposeSetter, NodeSetter...): the setter is the node's
+     * Function2 (H0.h_2) under any of them.
+     */
+    public static void set(Object setter, storage.Composer composer, Object value) {
+        set((Function2<?, ?, ?>) setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, storage.Composer composer, Object value) {
+        set((Function2<?, ?, ?>) setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, storage.Composer composer, Object value) {
+        set((Function2<?, ?, ?>) setter, composer, value);
+    }
+
     public static void setNodeValue(Function2<?, ?, ?> setter, storage.Composer composer, Object value) {
         set(setter, composer, value);
     }

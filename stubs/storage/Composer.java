@@ -31,6 +31,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void startNode();
     public abstract void startReusableNode();
     public abstract void createNode(kotlin.jvm.functions.Function0<?> factory);
+    /** createNode under the factory's other names (node.ComposeNodeFactory, NodeFactory...): it is the node's Function0 (H0.i). */
+    public final void createNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
     public abstract void useNode();
     public abstract void endNode();
     public abstract void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
