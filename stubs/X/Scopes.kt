@@ -19,7 +19,10 @@ open class f_2 : runtime.Applier, runtime.ApplierNode, app.runtime.ApplierNode, 
     compose.ApplierNode, androidx.compose.runtime.Applier
 
 /** Holds the scope of rememberCoroutineScope and cancels it when the composition forgets it. */
-open class y_2(@JvmField val j: CoroutineScope) : runtime.ScopeHolder(j), RememberObserver {
+open class y_2(scope: CoroutineScope) : runtime.ScopeHolder(scope), RememberObserver {
+    /** The scope as the callers type it (b8.A_2) and cast it (g8.d_2). */
+    @JvmField val j: b8.A_2 = scope as? g8.d_2 ?: g8.d_2(scope.coroutineContext)
+
     override fun onRemembered() {}
     override fun onForgotten() {
         j.cancel()

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer
 object q_2 {
     /** rememberScrollState(): one ScrollState kept by the composition. */
     @JvmStatic
-    fun k(composer: Composer): ScrollState {
+    fun k(composer: Composer): app.coroutines.L0_2 {
         val old = composer.rememberedValue()
-        if (old is ScrollState) return old
-        val state = ScrollState(0)
+        if (old is app.coroutines.L0_2) return old
+        val state = app.coroutines.L0_2(0)
         composer.updateRememberedValue(state)
         return state
     }

@@ -1,7 +1,7 @@
 package model;
 
 /** What the loan calculator is given: the prepayment, the loan amount or the cheque amount. */
-public enum CategoryType {
+public enum CategoryType implements app.loanform.BranchInfo {
     PREPAYMENT("پیش پرداخت"),
     LOANPRICE("مبلغ تسهیلات"),
     CHEQUEPRICE("مبلغ چک");

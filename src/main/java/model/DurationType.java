@@ -1,7 +1,7 @@
 package model;
 
 /** The loan calculator's repayment length in months. */
-public enum DurationType {
+public enum DurationType implements app.loanform.StatusInfo {
     ONE_YEAR(12),
     EIGHTEEN_MONTH(18),
     TWO_YEAR(24),

@@ -1,7 +1,7 @@
 package model;
 
 /** The loan calculator's interval between instalments, in months. */
-public enum PeriodType {
+public enum PeriodType implements app.loanform.ItemInfo {
     ONE_MONTH("ماهانه", 1),
     TWO_MONTH("دو ماهه", 2),
     THREE_MONTH("سه ماهه", 3);

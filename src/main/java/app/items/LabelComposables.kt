@@ -53,6 +53,12 @@ object LabelComposables {
 
     @JvmStatic
     @Composable
+    fun title(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
     fun text(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
         Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)

@@ -39,6 +39,27 @@ public final class LoanViewModel implements v3.a_2 {
   public final g0_2 prepaymentText;
   public final g0_2 resultState;
   public final g0_2 fieldText;
+  /**
+   * The same states under the names the calculator form (ScreenUiKt.ProfileForm) reads: load state, leasing
+   * companies, the chosen company, interval, duration, car type, price, request type, prepayment and its range,
+   * loan price and its range, cheque amount and its range, the offers, and the mode.
+   */
+  public final g0_2 user;
+  public final g0_2 brand;
+  public final g0_2 model;
+  public final g0_2 duration;
+  public final g0_2 count;
+  public final g0_2 ownerName;
+  public final g0_2 installments;
+  public final g0_2 paymentMethod;
+  public final g0_2 registrationDate;
+  public final g0_2 paymentTerms;
+  public final g0_2 collateral;
+  public final g0_2 interestRate;
+  public final g0_2 durationRange;
+  public final g0_2 rateRange;
+  public final g0_2 carType;
+  public final g0_2 loanType;
 
   public LoanViewModel(ApiService apiService) {
     super();
@@ -65,6 +86,22 @@ public final class LoanViewModel implements v3.a_2 {
     this.errorState = S.c(null);
     this.detailState = S.c(emptyList);
     this.categoryType = S.c(CategoryType.PREPAYMENT);
+    this.user = this.loadingState;
+    this.brand = this.resultState;
+    this.model = this.errorState;
+    this.duration = this.periodType;
+    this.count = this.durationType;
+    this.ownerName = this.paymentType;
+    this.installments = this.fieldText;
+    this.paymentMethod = this.categoryType;
+    this.registrationDate = this.prepaymentText;
+    this.paymentTerms = this.prepaymentRange;
+    this.collateral = this.loanText;
+    this.interestRate = this.loanRange;
+    this.durationRange = this.chequeText;
+    this.rateRange = this.chequeRange;
+    this.carType = this.detailState;
+    this.loanType = this.mode;
   }
 
   /**

@@ -21,12 +21,17 @@ public final class ScreenModel implements RegistryEntry {
     public final ChatEventFlow pending;
     public final ChatEventFlow loaded;
     public final ChatEventFlow refCount;
+    /** The list's load state and its announcements under the names the detail screen reads (ScreenUiKt.DetailScreen). */
+    public final ChatEventFlow item;
+    public final ChatEventFlow comments;
 
     public ScreenModel(AnnouncementApi host) {
         this.host = host;
         this.pending = StateFlows.of(LoadingState.INSTANCE);
         this.loaded = StateFlows.of(new ArrayList());
         this.refCount = StateFlows.of(1);
+        this.item = this.pending;
+        this.comments = this.loaded;
     }
 
     /**

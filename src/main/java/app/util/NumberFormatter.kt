@@ -31,4 +31,9 @@ object NumberFormatter {
 
     @JvmStatic
     fun normalizeDigits(text: String): String = normalize(text)
+
+    /** A grid's endless paging (the admin verification list): [onLoadMore] each time its last item comes within [buffer] items of its end. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun formatDisplay(state: E.H_2, buffer: Int, onLoadMore: F6.a_2) = OnBottomReached(state, buffer) { onLoadMore.invoke() }
 }

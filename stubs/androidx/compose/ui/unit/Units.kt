@@ -30,7 +30,8 @@ operator fun Float.times(other: Dp): Dp = Dp(this * other.value)
 
 data class DpSize(val width: Dp, val height: Dp)
 
-data class IntSize(val width: Int, val height: Int)
+/** IntSize; also c1.j_2 (its obfuscated name), packed as the Java readers take it from a composition local. */
+data class IntSize(val width: Int, val height: Int) : c1.j_2((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
 /** Min and max width and height; Constraints.Infinity where unbounded (packed as four 16-bit fields). */
 class Constraints(val value: Long) {

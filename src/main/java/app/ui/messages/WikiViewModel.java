@@ -12,7 +12,7 @@ import unnamed.EmptyState;
 /**
  * Wiki form state. The text fields start as empty strings and query starts as EmptyState.
  */
-public final class WikiViewModel implements app.registry.a_2 {
+public final class WikiViewModel implements app.registry.a_2, app.messages.WikiViewModel {
     public final AnnouncementApiClient repository;
     public final g0_2 query;
     public final g0_2 language;
@@ -20,6 +20,16 @@ public final class WikiViewModel implements app.registry.a_2 {
     public final g0_2 status;
     public final g0_2 error;
     public final MappedFlow pagingSource;
+    /**
+     * The same states under the names the report screen (ScreenUiKt.ItemListScreen) reads: the send state, the
+     * reporter's first and last name, phone (sent only when not signed in), the description, and the signed-in flag.
+     */
+    public final g0_2 item;
+    public final g0_2 results;
+    public final g0_2 caption;
+    public final g0_2 thumbnail;
+    public final g0_2 pagination;
+    public final MappedFlow hasMore;
 
     public WikiViewModel(UserPreferences userPreferences, AnnouncementApiClient repository) {
         this.repository = repository;
@@ -32,5 +42,11 @@ public final class WikiViewModel implements app.registry.a_2 {
         // Only the preference data flow is kept, through MappedFlow with argument 0. The
         // UserPreferences object itself is not stored.
         this.pagingSource = new MappedFlow(data, 0);
+        this.item = this.query;
+        this.results = this.language;
+        this.caption = this.pageTitle;
+        this.thumbnail = this.status;
+        this.pagination = this.error;
+        this.hasMore = this.pagingSource;
     }
 }

@@ -700,6 +700,11 @@ public abstract class ScreenUiKt {
         }
     }
 
+    /** The report screen under the name its restart lambda (app/flow/ActionInvoker case 4) calls. */
+    public static final void WikiScreen(app.messages.WikiViewModel viewModel, long itemId, X.Composer composer, int changeFlags) {
+        ItemListScreen((WikiViewModel) viewModel, itemId, (X.r_2) composer, changeFlags);
+    }
+
     public static final void DetailScreen(ScreenModel model, X.r_2 composer, int changeFlags) {
         composer.d0(1052499600);
         int upFlags = changeFlags;

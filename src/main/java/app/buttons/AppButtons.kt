@@ -1,0 +1,39 @@
+package app.buttons
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.components.PrimaryButton
+
+/**
+ * The app's filled button as the Java screens call it: (onClick, modifier, enabled, isLoading, colors, border,
+ * contentPadding, content, composer, changed, default); the main button (PrimaryButton), its [content] a row's.
+ */
+object AppButtons {
+    @JvmStatic
+    @Composable
+    fun primary(
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        isLoading: Boolean = false,
+        colors: ButtonColors? = null,
+        border: Any? = null,
+        contentPadding: Any? = null,
+        content: Function3<*, *, *, *>,
+    ) {
+        PrimaryButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
+            isLoading = isLoading, colors = colors) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun filledButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, isLoading: Boolean = false,
+                     colors: ButtonColors? = null, border: Any? = null, contentPadding: Any? = null, content: Function3<*, *, *, *>) =
+        primary(onClick, modifier, enabled, isLoading, colors, border, contentPadding, content)
+}
