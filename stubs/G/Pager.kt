@@ -30,7 +30,7 @@ abstract class F_2(initialPage: Int) : androidx.compose.foundation.pager.PagerSt
 }
 
 /** The PagerState that rememberPagerState keeps: its page count comes from [pageCount]. */
-open class e_2(initialPage: Int, private val count: Function0<*>) : F_2(initialPage) {
+open class e_2(initialPage: Int, private val count: Function0<*>) : app.pricing.state.PagerState(initialPage) {
     override fun l(): Int = (count.invoke() as Number).toInt()
 }
 

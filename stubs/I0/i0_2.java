@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's UriHandler (I0.i0_2): a opens a URI.
 package I0;
 
-public interface i0_2 {
+public interface i0_2 extends compose.view.NavigationHandler {
     void a(String uri);
 
     /** openUri, the name Kotlin callers use. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density(density, fontScale) (c1.c_2).
 package c1;
 
-public final class c_2 implements b_2 {
+public final class c_2 implements b_2, units.DensityScope {
     private final float density;
     private final float fontScale;
 

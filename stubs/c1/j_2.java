@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's IntSize (c1.j_2): width and height packed as two ints in a long; boxed when stored.
 package c1;
 
-public class j_2 {
+public class j_2 extends units.PackedSize {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

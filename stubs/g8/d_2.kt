@@ -7,6 +7,6 @@ import kotlin.coroutines.CoroutineContext
 class d_2(override val coroutineContext: CoroutineContext) : b8.A_2, b8.CoroutineScope, coroutines.CoroutineScope,
     async.CoroutineScope, coroutine.CoroutineScope, scopes.CoroutineScope, coroutinescope.CoroutineScope,
     ContextScope, scopes.ContextScope, async.scopes.ScopeImpl, coroutines.context.CoroutineScopeHolder,
-    contexts.ContextStore {
+    contexts.ContextStore, scopeimpl.BoundScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -8,6 +8,13 @@ public final class BooleanHashing {
     private BooleanHashing() {
     }
 
+    /** The remembering tail of remember { mutableStateOf(value, policy) } for an int: the state, remembered. */
+    public static Object rememberState(int value, runtime.ComposerCompanion policy, runtime.Composer composer) {
+        Object state = runtime.ComposerHelper.mutableStateOf(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static int combineLong(Object value, int acc, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }

@@ -3,6 +3,10 @@
 package names
 
 class Name(private val name: String) {
+    /** A special name (<init>, <anonymous>...), which is no identifier. */
+    @JvmField
+    val isSpecial: Boolean = name.startsWith("<")
+
     fun asString(): String = name
 
     override fun equals(other: Any?): Boolean = other is Name && other.name == name
@@ -57,4 +61,9 @@ class ClassId(val packageFqName: FqName, val relativeClassName: FqName, val isLo
 
     override fun toString(): String =
         if (packageFqName.a.isRoot()) relativeClassName.toString() else packageFqName.toString().replace('.', '/') + "/" + relativeClassName
+}
+
+/** A short name of a built-in declaration (kotlin-reflect's name constants). */
+class ShortName(@JvmField val value: String) {
+    override fun toString(): String = value
 }

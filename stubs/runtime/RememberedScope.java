@@ -2,9 +2,10 @@
 package runtime;
 
 public class RememberedScope {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    /** The scope, under every name the code reads it by (g8.d_2 implements them). */
+    public final g8.d_2 scope;
 
     public RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = scope instanceof g8.d_2 ? (g8.d_2) scope : new g8.d_2(scope.getCoroutineContext());
     }
 }

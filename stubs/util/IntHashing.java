@@ -6,6 +6,13 @@ public final class IntHashing {
     private IntHashing() {
     }
 
+    /** The remembering tail of rememberCoroutineScope: wraps [scope] in its holder (X.y_2) and remembers it. */
+    public static Object rememberScope(kotlinx.coroutines.CoroutineScope scope, runtime.Composer composer) {
+        X.y_2 holder = new X.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static int addInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

@@ -5,5 +5,10 @@ package compose.view;
 public final class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> focusManager = I0.u0_2.g;
 
+    /** LocalDensity */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localDensity = I0.u0_2.f;
+    /** LocalUriHandler */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localNavigationHandler = I0.u0_2.o;
+
     private CompositionLocals() {}
 }

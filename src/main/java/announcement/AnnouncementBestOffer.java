@@ -55,6 +55,11 @@ public final class AnnouncementBestOffer {
 
     public static final AnnouncementBestOfferCompanion Companion = new AnnouncementBestOfferCompanion();
 
+    /** The monthly instalment, under the name the detail screen reads it by. */
+    public final Long getMonthlyPayment() {
+        return this.installmentAmount;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

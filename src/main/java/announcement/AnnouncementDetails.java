@@ -137,6 +137,45 @@ public final class AnnouncementDetails extends WikiDataModel<AnnouncementDetails
     return this.installmentCount;
   }
 
+  // The names the detail screen (app/productdetail/ProductDetailContent.kt) reads these fields by.
+
+  public final int getYear() {
+    return this.carYear;
+  }
+
+  public final long getMileage() {
+    return this.kilometer;
+  }
+
+  public final String getBrand() {
+    return this.carBrand;
+  }
+
+  public final String getModel() {
+    return this.carModel;
+  }
+
+  public final String getTrim() {
+    return this.carType;
+  }
+
+  public final AnnouncementAdditionalData getAdditionalData() {
+    return this.additionalInfo;
+  }
+
+  public final AnnouncementBestOffer getInstallment() {
+    return this.bestOffer;
+  }
+
+  public final int installmentMonths() {
+    return this.installmentCount;
+  }
+
+  /** The announcement's date as the server writes it (1403/01/10), or an empty text when it has none. */
+  public final String formattedDate() {
+    return this.announceDate == null ? "" : this.announceDate;
+  }
+
   /**
    * Compares the 24 own fields only. Inherited members such as state and hasCloned are ignored, so
    * two instances with different state can be equal.

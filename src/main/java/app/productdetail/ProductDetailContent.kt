@@ -54,6 +54,7 @@ import app.ui.gallery.ImageSlider
 import app.ui.icons.ImagePlaceholderIcon
 import app.util.formatWithSeparators
 import org.jetbrains.compose.resources.painterResource
+import unnamed.UiState
 
 /**
  * Product detail content.
