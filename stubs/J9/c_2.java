@@ -21,4 +21,8 @@ public final class c_2 {
     public static w0.e_2 y() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.BrokenImage");
     }
+
+    /** A composable over the web view's navigator (unnamed.ComposableCallback 4 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void i(h2.t_2 navigator, X.r_2 composer, int changed) {
+    }
 }

@@ -46,4 +46,8 @@ public class F_2 {
     public static w0.e_2 H() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ExpandMore");
     }
+
+    /** A composable over a string (unnamed.ComposableCallback 2 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void f(String text, X.r_2 composer, int changed) {
+    }
 }

@@ -36,4 +36,8 @@ public final class n_2 {
         return app.io.decode.DecodingKt.deserialize((java.util.List) converters, (io.ktor.utils.io.v_2) body,
                 (k6.a_2) typeInfo, (java.nio.charset.Charset) charset, continuation);
     }
+
+    /** A composable over O8.f_2 (unnamed.ComposableCallback 1 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void f(O8.f_2 value, X.r_2 composer, int changed) {
+    }
 }

@@ -31,4 +31,8 @@ public final class a_2 {
     public static byte[] O(java.io.InputStream in) {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
+
+    /** A composable over the settings pager's state (unnamed.ComposableCallback 3 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void g(c3.m_2 state, X.r_2 composer, int changed) {
+    }
 }

@@ -48,4 +48,8 @@ public final class b_2 {
 
     /** The menu icon, built by its first user and kept for the next. */
     public static w0.e_2 d;
+
+    /** The pipeline screen's content over its model (ScopeProvider; unnamed.ComposableCallback 0 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void f(n3.d_2 model, X.r_2 composer, int changed) {
+    }
 }

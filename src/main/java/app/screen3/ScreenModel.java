@@ -16,7 +16,7 @@ import registry.RegistryEntry;
 
 import java.util.ArrayList;
 
-public final class ScreenModel implements RegistryEntry {
+public final class ScreenModel implements RegistryEntry, v2.i {
     public final AnnouncementApi host;
     public final ChatEventFlow pending;
     public final ChatEventFlow loaded;

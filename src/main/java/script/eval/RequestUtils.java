@@ -74,4 +74,11 @@ public class RequestUtils {
             int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.IconCard(modifier, icon, onClick, composer, 0);
     }
+
+    /** The content in a box with the given modifier (the composable ComposableAdapter 11 restarts). */
+    public static void ModifiedContent(app.latest.o_2 modifier, f0.a_2 content, X.r_2 composer, int changed) {
+        foundationlayout.Boxes.box(modifier, null, false,
+                (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(innerComposer, 0),
+                composer, 0);
+    }
 }

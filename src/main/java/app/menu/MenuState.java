@@ -1,0 +1,5 @@
+package app.menu;
+
+/** The first argument of app.menu.ShopScreensKt.ExitConfirmation; the first commit names it only in that composable's restart (ComposableAdapter 22). */
+public interface MenuState {
+}
