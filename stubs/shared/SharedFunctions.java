@@ -35,4 +35,8 @@ public final class SharedFunctions {
         if (alignment == Layout.Alignment.ALIGN_CENTER) return free / 2.0f;
         return alignment == Layout.Alignment.ALIGN_NORMAL ? free : 0.0f;
     }
+
+    /** A preview composable that app.compose.IndexedFunction2 (kind 3) restarts: the first commit holds only its restart, so nothing is drawn. */
+    public static void sharedContent(int changed, runtime.Composer composer) {
+    }
 }
