@@ -42,7 +42,7 @@ abstract class LayoutPolicy(
     @JvmField val arrangement: Any?,
     @JvmField val alignment: Any?,
 ) : NodeModifier, F0.J_2, app.webview.ColumnMeasurePolicy, app.webview.BoxMeasurePolicy,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, measure.BoxMeasurePolicy,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowLayouts, measure.BoxMeasurePolicy,
     app.compose.layout.BoxMeasurePolicy, app.layout.BoxMeasurePolicy {
     override fun applyTo(node: Node) {
         node.kind = kind

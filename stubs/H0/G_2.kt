@@ -16,7 +16,7 @@ open class G_2 : renderer.Node("Layout") {
 }
 
 /** ComposeUiNode.Constructor: makes a new layout node. */
-class i : Function0<G_2>, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, app.runtime.node.ComposeNodeFactory,
+class i : Function0<G_2>, node.ComposeNodeFactory<G_2>, node.NodeFactory, node.NodeConstructor, app.runtime.node.ComposeNodeFactory,
     app.compose.node.ComposeNodeFactory, uinode.ComposeNodeFactory {
     override fun invoke(): G_2 = G_2()
 }

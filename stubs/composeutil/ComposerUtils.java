@@ -3,4 +3,8 @@
 package composeutil;
 
 public class ComposerUtils extends helpers.ComposerHelpers {
+    /** StringBuilder outline: a builder holding the three texts one after the other. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

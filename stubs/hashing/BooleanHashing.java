@@ -31,4 +31,9 @@ public final class BooleanHashing {
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation outline: the three texts one after the other. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

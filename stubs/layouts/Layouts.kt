@@ -24,9 +24,12 @@ object Rows {
         C.v0_2.b(arrangement, alignment, composer, changed)
 }
 
-object RowLayouts {
-    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
-        C.v0_2.b(arrangement, alignment, composer, changed)
+/** A row's measure policy under the name layouts.RowLayouts (C.LayoutPolicy implements it), and its factory. */
+interface RowLayouts {
+    companion object {
+        @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer?, changed: Int): C.LayoutPolicy =
+            C.v0_2.b(arrangement, alignment, composer, changed)
+    }
 }
 
 object Boxes {

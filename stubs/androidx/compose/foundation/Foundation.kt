@@ -115,6 +115,8 @@ object a_2 {
     /** background(color, shape) */
     @JvmStatic
     fun b(modifier: j0.o_2, color: Long, shape: Any?): j0.o_2 = LayoutModifiers.element(modifier, "background", color, shape) as j0.o_2
+    @JvmStatic
+    fun b(modifier: app.latest.Modifier2, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
 
     /** background(brush) */
     @JvmStatic
@@ -124,6 +126,9 @@ object a_2 {
     @JvmStatic
     fun g(modifier: j0.o_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
         modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled, onClick)) as j0.o_2
+    @JvmStatic
+    fun g(modifier: app.latest.Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
+        g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
 
     /** hoverable/indication with an interaction source: nothing to show. */
     @JvmStatic

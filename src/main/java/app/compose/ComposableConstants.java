@@ -21,6 +21,13 @@ public abstract class ComposableConstants {
     public static final ValueProvider captionStyle = new ValueProvider(new ComposeValueSupplier(9), ComposerCompanion.policy);
     public static final ValueProvider hintStyle = new ValueProvider(new ComposeValueSupplier(10), ComposerCompanion.policy);
     public static final ValueProvider overlineStyle = new ValueProvider(new ComposeValueSupplier(11), ComposerCompanion.policy);
+    /** The screen's size in dp (width and height packed, unit.PackedSize), from the system's display metrics. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localSize =
+            androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> {
+                android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+                return new unit.PackedSize(sizes.SizeUtils.packSize((int) (metrics.widthPixels / metrics.density),
+                        (int) (metrics.heightPixels / metrics.density)));
+            });
 
     public static void PreviewContent(final int changed, Composer composer) {
         composer.startRestartGroup(-724650520);

@@ -17,6 +17,9 @@ object ResponseChecks {
 
     @JvmStatic fun isSuccessful(response: io.ktor.client.statement.HttpResponse): Boolean = app.remote.ResponseChecks.isSuccess(response)
 
+    /** A loaded value as the content (app.util.ComposeUtils.StateContent) shows it: the value itself. */
+    @JvmStatic fun convert(value: Any?): Any? = value
+
     @JvmStatic fun getIcon(): ImageVector = materialIcon("Filled.Icon")
 
     @JvmStatic fun getText(): ImageVector = materialIcon("Filled.Text")

@@ -347,8 +347,8 @@ public abstract class ComposeUtils {
                     | composer.changedInstance(searchViewModel);
             Object gridContent = composer.rememberedValue();
             if (changed || gridContent == empty) {
-                AnnouncementGridContent announcementGridContent = new AnnouncementGridContent(mutableState2, j,
-                        searchViewModel, statusState);
+                AnnouncementGridContent announcementGridContent = new AnnouncementGridContent((X.Y_2) mutableState2, j,
+                        searchViewModel, (X.Y_2) statusState);
                 composer.updateRememberedValue(announcementGridContent);
                 gridContent = announcementGridContent;
             }
@@ -440,7 +440,7 @@ public abstract class ComposeUtils {
             }
             Function0 onNext = (Function0) nextAction;
             composer.end(false);
-            RequestUtils.button(onNext, modifier14, false, loading, null, null, null, ButtonComposables.content,
+            RequestUtils.button(onNext, modifier14, false, loading, null, null, null, ButtonComposables.nextButtonComposable,
                     composer, 12582960, 116);
             // Closes the button row, the bottom box and the outer box, in that order. These must
             // match the startReusableNode calls above one for one.
@@ -633,7 +633,7 @@ public abstract class ComposeUtils {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 clipped = ClipModifiers.clip(m, RoundedCornerShapeKt.roundedCorner(50));
+            Modifier2 clipped = ClipModifiers.clip(m, RoundedCornerShapeKt.percentShape(50));
             Modifier2 b = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(
                     LocalColorScheme.colorScheme)).surfaceColor, BlendModes.rectangle);
             Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.j(b, 15, 5);

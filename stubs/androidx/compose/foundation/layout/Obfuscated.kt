@@ -29,9 +29,11 @@ object d_2 {
 
 object a_2 {
     @JvmStatic fun i(modifier: j0.o_2, all: Float): j0.o_2 = modifier.with("padding", all)
+    @JvmStatic fun i(modifier: app.latest.Modifier2, all: Float): j0.o_2 = i(modifier as j0.o_2, all)
     @JvmStatic fun k(modifier: j0.o_2, horizontal: Float, vertical: Float, mask: Int): j0.o_2 =
         modifier.with("padding", horizontal, vertical)
     @JvmStatic fun j(modifier: j0.o_2, horizontal: Float, vertical: Float): j0.o_2 = modifier.with("padding", horizontal, vertical)
+    @JvmStatic fun j(modifier: app.latest.Modifier2, horizontal: Float, vertical: Float): j0.o_2 = j(modifier as j0.o_2, horizontal, vertical)
     @JvmStatic fun l(modifier: j0.o_2, start: Float, top: Float, end: Float, bottom: Float): j0.o_2 =
         modifier.with("padding", start, top, end, bottom)
     @JvmStatic fun m(modifier: j0.o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.o_2 =
