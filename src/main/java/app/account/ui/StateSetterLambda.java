@@ -3,13 +3,13 @@ package app.account.ui;
 import runtime.MutableState;
 
 import app.leasing2.CustomerDetails;
-import app.leasing2.LeasingFormState;
+import app.leasing2.DocumentUserModel;
 import options.CategoryOption;
 import options.ChoiceOption;
 import options.StatusOption;
-import selection.DropdownItem;
+import app.wiki2.WikiDate;
 import unnamed.LoadingState;
-import validation.TextChecks;
+import app.util.NumberFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class StateSetterLambda implements Function1 {
         // Only numeric text of at most 5 characters is stored: "12345" is accepted and "123456" is
         // ignored. Rejected input leaves the previous value in place, so the field simply stops
         // accepting keystrokes.
-        if (TextChecks.isNumeric(text) && text.length() <= 5) {
+        if (NumberFormatter.isNumeric(text) && text.length() <= 5) {
           this.state.setValue(text);
         }
         return Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class StateSetterLambda implements Function1 {
         // The current form state is read, only one customer-details entry is replaced through
         // copy, and the result is written back. The trailing integers change from branch to branch
         // together with the position of the new value, so the two must be edited as a pair.
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, null, text, null, null, null, null, null, null, 33423359), 15));
         return Unit.INSTANCE;
       }
@@ -100,16 +100,16 @@ public final class StateSetterLambda implements Function1 {
       case 8: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, text, null, null, null, null, 32505855), 15));
         return Unit.INSTANCE;
       }
       case 9: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, text, null, null, null, 31457279), 15));
         return Unit.INSTANCE;
       }
@@ -117,20 +117,20 @@ public final class StateSetterLambda implements Function1 {
         final String text = (String) obj;
         final MutableState target = this.state;
         // Writes the text into a top-level form field rather than into the customer details.
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, text, null, null, 27));
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, text, null, null, 27));
         return Unit.INSTANCE;
       }
       case 11: {
         final String selected = (String) obj;
         final MutableState target = this.state;
-        final LeasingFormState current = (LeasingFormState) target.getValue();
-        final CustomerDetails details = ((LeasingFormState) target.getValue()).customerDetails;
+        final DocumentUserModel current = (DocumentUserModel) target.getValue();
+        final CustomerDetails details = ((DocumentUserModel) target.getValue()).customerDetails;
         // The received text must equal an option label exactly. The first matching entry in
         // values() order wins, so duplicate labels resolve to the earlier option. The stored value
         // is the option's value, not its label.
         for (final ChoiceOption option : ChoiceOption.values()) {
           if (Intrinsics.areEqual(option.label, selected)) {
-            target.setValue(LeasingFormState.copy(current, null, null, null, null,
+            target.setValue(DocumentUserModel.copy$default(current, null, null, null, null,
                 CustomerDetails.copy(details, null, null, null, null, null, null, null, null, null, option.value, null, null,
                 null, null, null, null, null, null, null, 33538047), 15));
             return Unit.INSTANCE;
@@ -143,50 +143,50 @@ public final class StateSetterLambda implements Function1 {
       case 12: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, text, null, 23));
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, text, null, 23));
         return Unit.INSTANCE;
       }
       case 13: {
-        final DropdownItem item = (DropdownItem) obj;
+        final WikiDate item = (WikiDate) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, item, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, item, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, 33554427), 15));
         return Unit.INSTANCE;
       }
       case 14: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, text, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, text, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 33554415), 15));
         return Unit.INSTANCE;
       }
       case 15: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, text, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, text, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 33554423), 15));
         return Unit.INSTANCE;
       }
       case 16: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, text, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, text, null, null,
             null, null, null, null, null, null, null, null, null, 33553407), 15));
         return Unit.INSTANCE;
       }
       case 17: {
         final String selected = (String) obj;
         final MutableState target = this.state;
-        final LeasingFormState current = (LeasingFormState) target.getValue();
-        final CustomerDetails details = ((LeasingFormState) target.getValue()).customerDetails;
+        final DocumentUserModel current = (DocumentUserModel) target.getValue();
+        final CustomerDetails details = ((DocumentUserModel) target.getValue()).customerDetails;
         // Status options follow the same label lookup and throw on an unknown label.
         for (final StatusOption option : StatusOption.values()) {
           if (Intrinsics.areEqual(option.label, selected)) {
-            target.setValue(LeasingFormState.copy(current, null, null, null, null,
+            target.setValue(DocumentUserModel.copy$default(current, null, null, null, null,
                 CustomerDetails.copy(details, null, null, null, null, null, null, null, null, option.value, null, null, null,
                 null, null, null, null, null, null, null, 33552383), 15));
             return Unit.INSTANCE;
@@ -197,12 +197,12 @@ public final class StateSetterLambda implements Function1 {
       case 18: {
         final String selected = (String) obj;
         final MutableState target = this.state;
-        final LeasingFormState current = (LeasingFormState) target.getValue();
-        final CustomerDetails details = ((LeasingFormState) target.getValue()).customerDetails;
+        final DocumentUserModel current = (DocumentUserModel) target.getValue();
+        final CustomerDetails details = ((DocumentUserModel) target.getValue()).customerDetails;
         // Category options follow the same label lookup and throw on an unknown label.
         for (final CategoryOption option : CategoryOption.values()) {
           if (Intrinsics.areEqual(option.label, selected)) {
-            target.setValue(LeasingFormState.copy(current, null, null, null, null,
+            target.setValue(DocumentUserModel.copy$default(current, null, null, null, null,
                 CustomerDetails.copy(details, null, null, null, null, null, null, null, null, null, null, option.value, null,
                 null, null, null, null, null, null, null, 33521663), 15));
             return Unit.INSTANCE;
@@ -213,68 +213,68 @@ public final class StateSetterLambda implements Function1 {
       case 19: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, text, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, text, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 33554367), 15));
         return Unit.INSTANCE;
       }
       case 20: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, text, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, text, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 33554399), 15));
         return Unit.INSTANCE;
       }
       case 21: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, text, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, text, null, null, null, null,
             null, null, null, null, null, null, null, null, null, 33554175), 15));
         return Unit.INSTANCE;
       }
       case 22: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, text, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, text, null, null, null,
             null, null, null, null, null, null, null, null, null, 33553919), 15));
         return Unit.INSTANCE;
       }
       case 23: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, text, 16777215), 15));
         return Unit.INSTANCE;
       }
       case 24: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, text, null, null, null, null, null, null, null, 33488895), 15));
         return Unit.INSTANCE;
       }
       case 25: {
         final String text = (String) obj;
         final MutableState target = this.state;
-        target.setValue(LeasingFormState.copy((LeasingFormState) target.getValue(), null, null, null, null,
-            CustomerDetails.copy(((LeasingFormState) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
+        target.setValue(DocumentUserModel.copy$default((DocumentUserModel) target.getValue(), null, null, null, null,
+            CustomerDetails.copy(((DocumentUserModel) target.getValue()).customerDetails, null, null, null, null, null, null, null, null, null,
             null, null, null, null, text, null, null, null, null, null, 33292287), 15));
         return Unit.INSTANCE;
       }
       case 26: {
-        final DropdownItem item = (DropdownItem) obj;
+        final Object item = obj;
         // Branch 26 and the default branch store the dropdown item as is.
         this.state.setValue(item);
         return Unit.INSTANCE;
       }
       case 27: {
         final String text = (String) obj;
-        if (TextChecks.isNumeric(text)) {
+        if (NumberFormatter.isNumeric(text)) {
           // Long.parseLong still throws NumberFormatException for digits beyond the long range,
           // for example 20 nines, if isNumeric accepts them. Non-numeric input is ignored and the
           // last stored number remains.
@@ -292,7 +292,7 @@ public final class StateSetterLambda implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        final DropdownItem item = (DropdownItem) obj;
+        final Object item = obj;
         this.state.setValue(item);
         return Unit.INSTANCE;
       }
