@@ -4,10 +4,13 @@ import app.remote.SubordinateAgenciesFlow
 import kotlinx.coroutines.CoroutineScope
 
 class CollectStateJob(private val viewModel: FormViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block SelectItemCoroutine builds. */
+    constructor(viewModel: FormViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
   /**
    * Agency-list responses use ResponseCollector kind 1, updating optionsState and listState.
    */
   override suspend fun invoke(scope: CoroutineScope) =
-    e8.i(SubordinateAgenciesFlow(viewModel.sessionStore), 2).collect(ResponseCollector(viewModel, 1))
+    SubordinateAgenciesFlow(viewModel.agencyRemoteSource).asFlow().collect(ResponseCollector(viewModel, 1))
 }

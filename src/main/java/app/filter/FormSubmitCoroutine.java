@@ -46,7 +46,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         // Forms are only validated while a request is active or the current offer is not final.
-        if (this.this$0.activeRequest.getValue() != null || ((leasingOffer = (LeasingOffer) this.this$0.leasingOffer.getValue()) != null && !leasingOffer.isFinal)) {
+        if (this.this$0.activeRequest.getValue() != null || ((leasingOffer = (LeasingOffer) this.this$0.leasingOffer.getValue()) != null && !leasingOffer.isAgencySelectable)) {
             DocumentUserModel documentUserModel2 = this.$primaryForm;
             String str = documentUserModel2.phone;
             // Primary form rules: the phone has exactly 11 characters, and the birth day, month

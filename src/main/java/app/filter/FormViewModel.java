@@ -34,6 +34,11 @@ public final class FormViewModel implements RegistryEntry {
     public final ChatEventFlow selection;
     public final ChatEventFlow primaryForm;
     public final ChatEventFlow secondaryForm;
+    // The names the nested-agent collector (FeedEventCollector kind 3) gives three of these flows:
+    // the agents of the chosen agency, the chosen agent, and the state of the agents' load.
+    public final ChatEventFlow agencies;
+    public final ChatEventFlow selectedAgency;
+    public final ChatEventFlow uiState;
 
     public FormViewModel(UserPreferences userPreferences, ApiService apiService, AgencyRemoteSource agencyRemoteSource, ConfigStore configStore) {
         this.apiService = apiService;
@@ -62,5 +67,8 @@ public final class FormViewModel implements RegistryEntry {
         // validation until filled in.
         this.primaryForm = StateFlows.create(new DocumentUserModel(null, null, null, null, new CustomerDetails()));
         this.secondaryForm = StateFlows.create(new DocumentUserModel(null, null, null, null, new CustomerDetails()));
+        this.agencies = this.options;
+        this.selectedAgency = this.selection;
+        this.uiState = this.noticeState;
     }
 }

@@ -8,34 +8,37 @@ import app.leasing2.LeasingOffer
 import network.models.response.publics.AgencyData
 
 class LoadLeasingData(private val viewModel: FormViewModel, private val params: DocumentUserModel, private val draft: DocumentUserModel?) : suspend (CoroutineScope) -> Unit {
+    /** The launch block ScopedCallbackTask builds. */
+    constructor(viewModel: FormViewModel, params: DocumentUserModel, draft: DocumentUserModel?,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, params, draft)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // errorState must hold a LeasingOffer; every field read with !! below throws
+        // leasingOffer must hold a LeasingOffer; every field read with !! below throws
         // NullPointerException when absent.
-        val offer = viewModel.errorState.value as LeasingOffer
+        val offer = viewModel.leasingOffer.value as LeasingOffer
         // With no agency selected, the agency id falls back to 13.
         val request = CreateLeasingDocumentRequest(
             params,
-            offer.installments,
-            (viewModel.messageState.value as AgencyData?)?.id ?: 13L,
-            offer.baseDeposit,
-            offer.amount,
-            offer.totalPrice,
-            offer.duration!!,
-            offer.installmentsCount!!.toInt(),
-            offer.leasingId!!,
-            offer.weeklyPayments!!,
-            offer.chequeCount!!,
-            offer.weeklyAmount!!,
-            offer.deposit,
-            offer.paymentDate,
-            offer.monthlyAmount,
-            offer.checkSheetInterval,
-            offer.animalTagQuantity
+            offer.prepayment,
+            (viewModel.activeRequest.value as AgencyData?)?.id ?: 13L,
+            offer.numberOfGuarantees,
+            offer.installmentAmount,
+            offer.installmentAmountErrorRials,
+            offer.installmentInterval!!,
+            offer.loanPercentage!!.toInt(),
+            offer.announcementId!!,
+            offer.installmentCount!!,
+            offer.leasingCompanyId!!,
+            offer.price!!,
+            offer.wikiShare,
+            offer.devDiscount,
+            offer.wikiLeasingShare,
+            offer.agentShare,
+            offer.offerDocTypeId
         )
         // chequeOwner is attached only when loadingState is true, and draft may still be null.
-        if (viewModel.loadingState.value as Boolean) request.chequeOwner = draft
+        if (viewModel.secondaryFormEnabled.value as Boolean) request.chequeOwner = draft
         // Responses go to the kind-0 branch of ResponseCollector.
-        e8.i(CreateLeasingDocumentFlow(viewModel.repository, request), 2).collect(ResponseCollector(viewModel, 0))
+        viewModel.apiService.CreateLeasingDocumentFlow(request).collect(ResponseCollector(viewModel, 0))
     }
 }

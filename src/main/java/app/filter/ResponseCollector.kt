@@ -21,32 +21,32 @@ class ResponseCollector(private val viewModel: FormViewModel, private val kind: 
         // lists into optionsState.
         when (kind) {
             0 -> when (value) {
-                is ErrorResponse -> { viewModel.itemsState.value = UiStateAlert(value.message) }
-                EmptyResponse -> { viewModel.itemsState.value = LoadingState }
+                is ErrorResponse -> { viewModel.alertState.value = UiStateAlert(value.message) }
+                EmptyResponse -> { viewModel.alertState.value = LoadingState.INSTANCE }
                 is SuccessResponse -> {
                     // The created document id is stored before SuccessState is set, so itemsState
                     // observers can read it.
-                    viewModel.durationState.value = (value.data as CreateLeasingDocumentResponse).id
-                    viewModel.itemsState.value = SuccessState
+                    viewModel.selectedId.value = (value.data as CreateLeasingDocumentResponse).id
+                    viewModel.alertState.value = SuccessState.INSTANCE
                 }
                 else -> throw L4.a_2()
             }
             else -> when (value) {
-                is ErrorResponse -> { viewModel.optionsState.value = UiStateError(value.message) }
-                EmptyResponse -> { viewModel.optionsState.value = LoadingState }
+                is ErrorResponse -> { viewModel.errorState.value = UiStateError(value.message) }
+                EmptyResponse -> { viewModel.errorState.value = LoadingState.INSTANCE }
                 is SuccessResponse -> {
-                    viewModel.listState.value = value.data as ArrayList<AgencyData>
+                    viewModel.items.value = value.data as ArrayList<AgencyData>
                     // With exactly one agency, it is preselected and its nested agents load at
                     // once.
-                    if ((viewModel.listState.value as ArrayList<*>).size == 1) {
-                        viewModel.messageState.value = (viewModel.listState.value as List<AgencyData>).first()
+                    if ((viewModel.items.value as ArrayList<*>).size == 1) {
+                        viewModel.activeRequest.value = (viewModel.items.value as List<AgencyData>).first()
                         l3.c_2.i(viewModel).launch(
-                            block = CollectListJob(viewModel, leasingId = (viewModel.messageState.value!! as AgencyData).id)
+                            block = CollectListJob(viewModel, leasingId = (viewModel.activeRequest.value!! as AgencyData).id)
                         )
                     }
                     // This is set even after the nested-agent load is launched, since launch does
                     // not wait for it.
-                    viewModel.optionsState.value = AlertDismissed
+                    viewModel.errorState.value = AlertDismissed
                 }
                 else -> throw L4.a_2()
             }

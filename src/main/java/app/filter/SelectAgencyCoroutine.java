@@ -47,17 +47,17 @@ public final class SelectAgencyCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         FormViewModel viewModel = this.viewModel;
-        viewModel.selectedAgency.setValue(agency);
+        viewModel.activeRequest.setValue(agency);
         // The representative is cleared before loading, so no representative from the previous
         // agency stays selected.
-        viewModel.selectedRepresentative.setValue(null);
-        Object value = viewModel.selectedAgency.getValue();
+        viewModel.selection.setValue(null);
+        Object value = viewModel.activeRequest.getValue();
         // If agency is null, this throws after both setValue calls have already run.
         Intrinsics.checkNotNull(value);
         AgencyData selected = (AgencyData) value;
         // Load the representatives of the newly selected agency
         Coroutines.launch(ViewModels.getScope(viewModel), null, null,
-                new LoadRepresentativesCoroutine(viewModel, selected.id, null), 3);
+                new CollectListJob(viewModel, selected.id, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
         b8.C_2.w(l3.c_2.i(formViewModel), null, null, new CollectStateJob(formViewModel, null), 3);
         LeasingOffer leasingOffer = this.$item;
         // The offer is set only after the collector job has been launched.
-        formViewModel.selectedOffer.i(leasingOffer);
+        formViewModel.leasingOffer.setValue(leasingOffer);
         return Unit.INSTANCE;
     }
 }

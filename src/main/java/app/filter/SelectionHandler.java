@@ -1,6 +1,6 @@
 package app.filter;
 
-import U8.AgencyData;
+import models.AgencyData;
 
 import X.T0_2;
 import X.Y_2;
@@ -48,7 +48,7 @@ public final class SelectionHandler implements Function1 {
                         formViewModel.getClass();
                         // Only the first match is used, and the rest of the selection runs in
                         // SelectBuyerAction in the view model scope.
-                        b8.C_2.w(l3.c_2.i(formViewModel), null, null, new SelectBuyerAction(formViewModel, agencyData, null), 3);
+                        b8.C_2.w(l3.c_2.i(formViewModel), null, null, new SelectAgencyCoroutine(formViewModel, agencyData, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -56,7 +56,7 @@ public final class SelectionHandler implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             default:
                 Intrinsics.checkNotNullParameter(str, "selected");
-                e8.g0_2 agencyFlow = this.viewModel.selectedAgency;
+                e8.g0_2 agencyFlow = (e8.g0_2) this.viewModel.activeRequest;
                 Iterator it2 = ((List) this.items.getValue()).iterator();
                 while (true) {
                     if (it2.hasNext()) {

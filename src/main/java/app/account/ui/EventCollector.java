@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import unnamed.AlertDismissed;
-import app.account.state.LoadingState;
+import unnamed.LoadingState;
 import unnamed.UiStateError;
 import app.network3.DomainResponse;
 import app.network3.EmptyResponse;

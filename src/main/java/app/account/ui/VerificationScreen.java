@@ -12,7 +12,7 @@ import X.Y_2;
 import X.j0_2;
 
 import unnamed.ButtonLoadingState;
-import app.account.state.LoadingState;
+import unnamed.LoadingState;
 import app.compose.utils.ComposerUtils;
 import app.coroutines.ScaleAnimationSource;
 import app.flow.FlagSetterAction;
