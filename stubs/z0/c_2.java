@@ -17,4 +17,9 @@ public final class c_2 {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
+
+    /** Icons.Outlined.Image, the placeholder a document thumbnail shows while it has no picture. */
+    public static w0.e_2 t() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Image");
+    }
 }

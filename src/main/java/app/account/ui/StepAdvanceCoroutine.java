@@ -47,9 +47,9 @@ public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
             Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(o);
-        int step = this.route.step + 1;
+        int step = ((app.document.DocumentType) this.route).ordinal() + 1;
         // Step 27 continues with step 7
-        if (this.route.step == 27) {
+        if (((app.document.DocumentType) this.route).ordinal() == 27) {
             step = 7;
         }
 

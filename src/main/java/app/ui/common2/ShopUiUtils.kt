@@ -763,6 +763,12 @@ abstract class ShopUiUtils {
         @JvmStatic
         fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
 
+        /** The same for a state the Java side holds as the runtime's own state type (buyer's FlagSetter). */
+        @JvmStatic
+        fun setBooleanState(state: X.Y_2, value: Boolean) {
+            state.value = value
+        }
+
         /** Shows [message] on the host state [context] with [kind] as its label; the result tells how it closed. */
         suspend fun showSnackbar(context: Any, message: String, kind: String? = null): U.c2_2 =
             showSnackbar(context as SnackbarHostState, message, kind, 0) as U.c2_2
