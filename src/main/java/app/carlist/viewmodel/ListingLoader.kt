@@ -26,6 +26,14 @@ suspend fun ListingLoader(viewModel: CarViewModel) {
     val historyIds = (viewModel.historyState.value as Iterable<CarParameter>).map { it.id }
     val favoriteIds = (viewModel.favoritesState.value as Iterable<CarParameter>).map { it.id }
     // Favourites [3] and history [1, 2] send [3, 1, 2]; duplicates are kept.
-    val paramsFlow: Flow<DomainResponse> = e8.i(CarPricePredictFlow(null, source, carType.typeName, priceFrom, priceTo, favoriteIds + historyIds), 2)
+    val paramsFlow: Flow<DomainResponse> = kotlinx.coroutines.flow.flow { CarPricePredictFlow(source, null, 0L, priceFrom, priceTo, ArrayList(listOf(carType.typeName) + (favoriteIds + historyIds).map { it.toString() }))(this) }
     paramsFlow.collect(EventCollector(viewModel, 3))
+}
+
+/** CarStartAction's launch block for the prediction: [ListingLoader] on the form as it stands. */
+class DetailsLoader(
+    private val viewModel: CarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ListingLoader(viewModel)
 }

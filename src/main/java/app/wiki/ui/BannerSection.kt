@@ -25,7 +25,7 @@ fun BannerSection(banners: MutableState<*>, navigator: y3.c_2, uriHandler: I0.i0
     val open = remember(navigator, uriHandler, banners) {
         ComposeLambda(navigator, uriHandler, banners, 9) as (String) -> Unit
     }
-    if (bannerEvents.value == LoadingState) {
+    if (bannerEvents.value == LoadingState.INSTANCE) {
         CircularProgressIndicator()
         return
     }
