@@ -1,5 +1,6 @@
 // Stand-in for the backend's body insurance calls (part of the server stand-in, DESIGN.md section 5): the leasing
-// cases as insurance rows (filtered by buyer, car and price, paged) and each case's insurance info, read and replaced.
+// cases as insurance rows (filtered by buyer, car and price, paged) and each case's insurance info (its parameters by
+// section, the empty form until saved), read and replaced.
 // Every call needs an administrator (a user whose role is not 0).
 package server
 
@@ -40,11 +41,16 @@ class InsuranceDesk(private val cases: List<JsonObject>, private val announcemen
                 val id = segments[2].toLongOrNull() ?: throw IllegalArgumentException("Invalid id")
                 require(cases.any { it.long("id") == id }) { "Unknown case $id" }
                 when (call.method) {
-                    "GET" -> StubServer.Reply(200, infos[id] ?: JsonObject(emptyMap()))
+                    // The parameters by section (as saved, else the empty form) and the case's insurance documents.
+                    "GET" -> StubServer.Reply(200, buildJsonObject {
+                        put("params", infos[id] ?: FORM)
+                        put("docs", JsonArray(emptyList()))
+                    })
                     "PUT" -> {
                         val info = call.body as? JsonObject ?: throw IllegalArgumentException("Missing insurance info")
+                        require(info.values.all { it is JsonArray }) { "Invalid insurance info" }
                         infos[id] = info
-                        StubServer.Reply(200, info)
+                        StubServer.Reply(200, message = "Saved")
                     }
                     else -> StubServer.Reply(404, message = "No endpoint ${call.method} ${call.path}")
                 }
@@ -68,13 +74,31 @@ class InsuranceDesk(private val cases: List<JsonObject>, private val announcemen
                 put("code", if (info == null) 0 else 1)
                 put("title", if (info == null) "در انتظار بیمه" else "بیمه شده")
             })
-            put("issueDate", info?.string("issueDate") ?: "")
-            put("expirationDate", info?.string("expirationDate") ?: "")
+            put("issueDate", info?.let { value(it, "issueDate") } ?: "")
+            put("expirationDate", info?.let { value(it, "expirationDate") } ?: "")
             put("price", case.long("carPrice") ?: 0L)
         }
     }
 
     private companion object {
+        /** The insurance form of a case with nothing saved: one section of text parameters, each keyed in additionalData. */
+        val FORM: JsonObject = buildJsonObject {
+            put("بیمه نامه", JsonArray(listOf("insurer" to "بیمه گر", "policyNumber" to "شماره بیمه نامه",
+                "issueDate" to "تاریخ صدور", "expirationDate" to "تاریخ انقضا").mapIndexed { i, (key, name) ->
+                buildJsonObject {
+                    put("id", i + 1)
+                    put("name", name)
+                    put("value", "")
+                    put("valueType", buildJsonObject { put("code", 0); put("title", "text") })
+                    put("additionalData", buildJsonObject { put("key", key) })
+                }
+            }))
+        }
+
+        /** The value of the saved parameter keyed [key] in any section of [info]. */
+        fun value(info: JsonObject, key: String): String? = info.values.flatMap { it as? JsonArray ?: JsonArray(emptyList()) }
+            .map { it.jsonObject }.firstOrNull { (it["additionalData"] as? JsonObject)?.string("key") == key }?.string("value")
+
         fun matches(value: String?, criterion: String?) = criterion.isNullOrBlank() || value?.contains(criterion) == true
         fun JsonElement.asLong(): Long? = (this as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
         fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

@@ -18,5 +18,10 @@ open class TypeUtils {
         @OptIn(ExperimentalStdlibApi::class)
         @JvmStatic
         fun javaType(type: KType): Type = type.javaType
+
+        /** The icon an image shows when it fails to load (R8 merged this icon getter into the holder). */
+        @JvmStatic
+        fun getDefault(): androidx.compose.ui.graphics.vector.ImageVector =
+            androidx.compose.material.icons.materialIcon("Filled.BrokenImage")
     }
 }

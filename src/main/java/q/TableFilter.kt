@@ -88,9 +88,10 @@ object TableFilter {
             }
             Button(onClick = {
                 val missing = when {
-                    type.value == null -> "نوع خودرو را انتخاب کنید"
+                    viewModel.stepState.value == null -> "نوع خودرو را انتخاب کنید"
                     viewModel.errorState.value == null -> "سال را وارد کنید"
-                    tab.value != TabKind.NEW && (mileage.value as String?)?.trim()?.toLongOrNull() == null ->
+                    viewModel.sourceState.value != TabKind.NEW &&
+                        (viewModel.searchState.value as String?)?.trim()?.toLongOrNull() == null ->
                         "کارکرد را وارد کنید"
                     else -> null
                 }

@@ -3,7 +3,7 @@ package app.wiki.editor;
 import X.Y_2;
 import models.parameter_definition.CarBrand;
 import models.parameter_definition.CarModel;
-import models.parameter_definition.SelectionStep;
+import app.cars.CarStep;
 
 /**
  * One callback class whose behaviour is picked by kind; every branch writes the argument to
@@ -68,11 +68,11 @@ public final class StateUpdateAction implements F6.k_2 {
                 CarBrand brand = (CarBrand) arg1;
                 G6.l_2.f(brand, "it");
                 valueState.setValue(brand);
-                // selectionState must hold a non-null SelectionStep here, or ordinal() throws.
-                SelectionStep currentIdx = (SelectionStep) selectionState.getValue();
-                SelectionStep[] steps = SelectionStep.values();
+                // selectionState must hold a non-null CarStep (the brand, model, specification steps) here, or ordinal() throws.
+                CarStep currentIdx = (CarStep) selectionState.getValue();
+                CarStep[] steps = CarStep.values();
                 // Move on to the next step unless the last one is already reached
-                SelectionStep next = currentIdx.ordinal() == s6.k_2.W(steps) ? currentIdx : steps[currentIdx.ordinal() + 1];
+                CarStep next = currentIdx.ordinal() == s6.k_2.W(steps) ? currentIdx : steps[currentIdx.ordinal() + 1];
                 selectionState.setValue(next);
                 return r6.y_2.a;
             }
@@ -81,9 +81,9 @@ public final class StateUpdateAction implements F6.k_2 {
                 G6.l_2.f(model, "it");
                 valueState.setValue(model);
                 // Picking a model advances the step exactly as picking a brand does above.
-                SelectionStep currentIdx = (SelectionStep) selectionState.getValue();
-                SelectionStep[] steps = SelectionStep.values();
-                SelectionStep next = currentIdx.ordinal() == s6.k_2.W(steps) ? currentIdx : steps[currentIdx.ordinal() + 1];
+                CarStep currentIdx = (CarStep) selectionState.getValue();
+                CarStep[] steps = CarStep.values();
+                CarStep next = currentIdx.ordinal() == s6.k_2.W(steps) ? currentIdx : steps[currentIdx.ordinal() + 1];
                 selectionState.setValue(next);
                 return r6.y_2.a;
             }
