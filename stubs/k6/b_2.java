@@ -14,4 +14,13 @@ public final class b_2 {
     public static TypeInfo j(KClass type, KType kotlinType, Type reifiedType) {
         return TypeInfoJvmKt.typeInfoImpl(reifiedType, type, kotlinType);
     }
+
+    /** readFully(chunk, dst, length): copies length bytes of the chunk, from its read position, into dst. */
+    public static void f(o6.a_2 chunk, java.nio.ByteBuffer dst, int length) {
+        java.nio.ByteBuffer source = chunk.a.duplicate();
+        source.limit(chunk.b + length);
+        source.position(chunk.b);
+        dst.put(source);
+        chunk.b += length;
+    }
 }

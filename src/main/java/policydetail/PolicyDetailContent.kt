@@ -1,7 +1,7 @@
 package policydetail
 
-import LoadingState
-import UiState
+import unnamed.LoadingState
+import unnamed.UiState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -176,7 +176,7 @@ class PolicyDetailContent(
                     DetailField(
                         enabled = false,
                         label = "نماینده",
-                        value = policyState.value!!.agent.name
+                        value = policyState.value!!.agent.name ?: "-"
                     )
                     DetailField(
                         enabled = false,

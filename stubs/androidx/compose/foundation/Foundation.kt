@@ -125,6 +125,11 @@ object a_2 {
     fun g(modifier: j0.o_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
         modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled, onClick)) as j0.o_2
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a clickable node. */
+    @JvmStatic
+    fun e(modifier: j0.o_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+          onClick: Function0<*>): j0.o_2 = modifier.then(ClickableElement(enabled, onClick)) as j0.o_2
+
     /** hoverable/indication with an interaction source: nothing to show. */
     @JvmStatic
     fun i(modifier: j0.o_2, interactionSource: Any?): j0.o_2 = modifier

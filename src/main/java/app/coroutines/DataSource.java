@@ -6,6 +6,11 @@ public interface DataSource {
 
     j0.o_2 getContent();
 
+    /** The effect's modifier, as the scrollable modifier reads it. */
+    default j0.o_2 modifier() {
+        return getContent();
+    }
+
     boolean isValid();
 
     /**

@@ -20,7 +20,7 @@ open class KeyboardOptions(
     }
 }
 
-interface KeyboardActionScope {
+interface KeyboardActionScope : keyboard.CarApiContext {
     fun defaultKeyboardAction(imeAction: Any?)
 }
 
