@@ -1,0 +1,19 @@
+// Stand-in for coil3's request types under the names image.request.CachePolicy (whether a cache may be read and
+// written), image.request.ImageRequest (what to load, for which context) and image.request.ImageResult (a finished
+// request's outcome).
+package image.request
+
+enum class CachePolicy(val readEnabled: Boolean, val writeEnabled: Boolean) {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false),
+}
+
+class ImageRequest(val context: android.content.Context, val data: Any?) {
+    override fun toString(): String = "ImageRequest(data=$data)"
+}
+
+interface ImageResult {
+    val request: ImageRequest
+}
