@@ -15,4 +15,9 @@ object g_2 {
             (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
+
+    /** BackHandler(enabled, onBack) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(enabled: Boolean, onBack: Function0<*>) = androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
 }

@@ -32,5 +32,21 @@ open class a_2 : WebChromeClient()
 /** AccompanistWebViewClient */
 open class b_2 : WebViewClient()
 
-/** WebViewNavigator */
-class v_2
+/** WebViewNavigator: the pages the web view showed, in order; back goes to the one before. */
+class v_2 {
+    @JvmField val history = ArrayList<String>()
+
+    val canGoBack: Boolean get() = history.size > 1
+
+    fun navigateBack() {
+        history.removeAt(history.size - 1)
+    }
+}
+
+/** WebView(state, navigator): a "WebView" node naming the page shown; the page goes into the navigator's history. */
+@androidx.compose.runtime.Composable
+fun WebView(state: w_2, navigator: v_2) {
+    val url = (state.a.value as String?) ?: state.content.a
+    if (navigator.history.lastOrNull() != url) navigator.history.add(url)
+    renderer.Tree.emit("WebView") { text = url }
+}

@@ -1,7 +1,7 @@
 // Stand-in for coil3's Uri (p4.w_2): a is the whole text, b the scheme, d the path (null where absent).
 package p4;
 
-public final class w_2 {
+public final class w_2 implements EngineKey {
     public final String a;
     public final String b;
     public final String d;
