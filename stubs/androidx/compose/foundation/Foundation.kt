@@ -85,7 +85,7 @@ fun Image(
 }
 
 /** ScrollState: the scroll position in pixels, from 0 to [maxValue]; set by scrollTo and animateScrollTo. */
-open class ScrollState(initial: Int) : gestures.ScrollState() {
+open class ScrollState(initial: Int) : app.coroutines.ScaleAnimationSource() {
     private val position = mutableStateOf(initial)
     val value: Int get() = position.value
     var maxValue: Int = Int.MAX_VALUE
@@ -101,6 +101,10 @@ open class ScrollState(initial: Int) : gestures.ScrollState() {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
         scrollTo(value)
     }
+
+    override fun position(): Int = value
+
+    override suspend fun scrollByDelta(delta: Float): Float = scrollTo(value + delta.toInt())
 }
 
 @Composable
