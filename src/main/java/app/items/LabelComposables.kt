@@ -76,6 +76,10 @@ object LabelComposables {
                    style: TextStyle? = null) =
         Label(modifier, text, textAlign, 0L, false, style, bold, null)
 
+    /** The icon a "yes" shows: a check mark. */
+    @JvmStatic
+    fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
+
     /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
     @JvmStatic
     @Composable

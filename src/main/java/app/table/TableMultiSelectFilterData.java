@@ -8,12 +8,17 @@ import G6.l_2;
 public final class TableMultiSelectFilterData {
     public final Y_2 isSelected;
     public final String title;
+    /** The title and the selected state under the names the filter's checkbox row reads them by. */
+    public final String label;
+    public final Y_2 checked;
 
     public TableMultiSelectFilterData(String str, g0_2 isSelected) {
         // Only title is checked; a null isSelected is accepted here but makes hashCode throw.
         l_2.f(str, "title");
         this.title = str;
         this.isSelected = (Y_2) isSelected;
+        this.label = this.title;
+        this.checked = this.isSelected;
     }
 
     public final boolean equals(Object obj) {

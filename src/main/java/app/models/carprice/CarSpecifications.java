@@ -24,6 +24,8 @@ public final class CarSpecifications {
     public final String title;
 
     public final HashMap items;
+    /** The items under the name the specification section reads them by. */
+    public final HashMap values;
 
     /**
      * Mask must include 3: bit 1 for title and bit 2 for items.
@@ -36,6 +38,7 @@ public final class CarSpecifications {
 
         this.title = str;
         this.items = hashMap;
+        this.values = this.items;
     }
 
     @Override
