@@ -25,6 +25,16 @@ object d_2 {
     @JvmStatic fun c(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentWidth")
     @JvmStatic fun j(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentSize")
     @JvmStatic fun e(modifier: j0.o_2): j0.o_2 = modifier.with("defaultMinSize")
+
+    // The same under the chain's other names (app.latest.Modifier2, ui.Modifier), which the callers' variables have.
+    @JvmStatic fun f(modifier: app.latest.Modifier2, fraction: Float): j0.o_2 = f(modifier as j0.o_2, fraction)
+    @JvmStatic fun f(modifier: ui.Modifier, fraction: Float): j0.o_2 = f(modifier as j0.o_2, fraction)
+    @JvmStatic fun d(modifier: app.latest.Modifier2, fraction: Float): j0.o_2 = d(modifier as j0.o_2, fraction)
+    @JvmStatic fun d(modifier: ui.Modifier, fraction: Float): j0.o_2 = d(modifier as j0.o_2, fraction)
+    @JvmStatic fun h(modifier: app.latest.Modifier2, height: Float): j0.o_2 = h(modifier as j0.o_2, height)
+    @JvmStatic fun h(modifier: ui.Modifier, height: Float): j0.o_2 = h(modifier as j0.o_2, height)
+    @JvmStatic fun g(modifier: app.latest.Modifier2): j0.o_2 = g(modifier as j0.o_2)
+    @JvmStatic fun g(modifier: ui.Modifier): j0.o_2 = g(modifier as j0.o_2)
 }
 
 object a_2 {
@@ -44,6 +54,18 @@ object a_2 {
     @JvmStatic fun e(modifier: j0.o_2, y: Float): j0.o_2 = modifier.with("offset", 0f, y)
     @JvmStatic fun d(modifier: j0.o_2, onPositioned: Function1<*, *>): j0.o_2 = modifier.with("onGloballyPositioned")
     @JvmStatic fun o(modifier: j0.o_2): j0.o_2 = modifier.with("systemBarsPadding")
+
+    // The same under the chain's other names (app.latest.Modifier2, ui.Modifier), which the callers' variables have.
+    @JvmStatic fun i(modifier: ui.Modifier, all: Float): j0.o_2 = i(modifier as j0.o_2, all)
+    @JvmStatic fun j(modifier: ui.Modifier, horizontal: Float, vertical: Float): j0.o_2 = j(modifier as j0.o_2, horizontal, vertical)
+    @JvmStatic fun k(modifier: app.latest.Modifier2, horizontal: Float, vertical: Float, mask: Int): j0.o_2 =
+        k(modifier as j0.o_2, horizontal, vertical, mask)
+    @JvmStatic fun k(modifier: ui.Modifier, horizontal: Float, vertical: Float, mask: Int): j0.o_2 =
+        k(modifier as j0.o_2, horizontal, vertical, mask)
+    @JvmStatic fun l(modifier: app.latest.Modifier2, start: Float, top: Float, end: Float, bottom: Float): j0.o_2 =
+        l(modifier as j0.o_2, start, top, end, bottom)
+    @JvmStatic fun l(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): j0.o_2 =
+        l(modifier as j0.o_2, start, top, end, bottom)
 }
 
 /** BoxScopeInstance */
