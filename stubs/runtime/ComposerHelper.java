@@ -99,6 +99,11 @@ public class ComposerHelper {
         return holder;
     }
 
+    /** Under the same name the code collects a state flow into a state (collectAsState), as the detail screen does. */
+    public static X.Y_2 rememberUpdatedState(kotlinx.coroutines.flow.StateFlow<?> flow, storage.Composer composer, int changed) {
+        return X.e_2.z(flow, (X.r_2) composer, changed);
+    }
+
     public static X.Y_2 rememberUpdatedState(Object value, storage.Composer composer) {
         return rememberUpdatedState(value, composer, 0);
     }
