@@ -9,4 +9,9 @@ public final class TableFilter {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.ToolkitComposablesKt.PageTitles(modifier, titles, pagerState, onClick, composer, 0);
     }
+
+    /** The price prediction screen's content under the name its restart lambda (ComposableAdapter 15) calls: q.TableFilter.renderTitle. */
+    public static void FilterItem(String title, app.carlist.viewmodel.CarViewModel viewModel, X.r_2 composer, int changed) {
+        q.TableFilter.renderTitle(title, viewModel, composer, changed);
+    }
 }

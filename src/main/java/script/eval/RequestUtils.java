@@ -87,4 +87,11 @@ public class RequestUtils {
                 (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(innerComposer, 0),
                 composer, 0);
     }
+
+    /**
+     * A composable over the price prediction's model and an action (ComposableAdapter 17 restarts it); the first
+     * commit holds only its restart, not its body, so nothing is drawn.
+     */
+    public static void ExecuteRequest(app.carlist.viewmodel.CarViewModel viewModel, Function0 action, X.r_2 composer, int changed) {
+    }
 }
