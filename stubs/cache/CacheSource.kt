@@ -3,4 +3,7 @@
 // so that a navigator read under one name is taken where the callers expect the names above it.
 package cache
 
-open class CacheSource(screens: List<w3.a_2>, parent: y3.c_2?) : y3.c_2(screens, parent)
+open class CacheSource(screens: List<w3.a_2>, parent: y3.c_2?) : y3.c_2(screens, parent) {
+    /** Navigator.push under the name the app's flows call. */
+    fun publish(screen: w3.a_2) = push(screen)
+}

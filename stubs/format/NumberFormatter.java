@@ -5,6 +5,16 @@ public final class NumberFormatter {
     private NumberFormatter() {
     }
 
+    /** Whether the text is digits only (and not empty). */
+    public static boolean isNumber(String text) {
+        return app.util.NumberFormatter.isValid(text);
+    }
+
+    /** The text with Latin digits shown as Persian ones. */
+    public static String format(String text) {
+        return app.util.NumberFormatter.format(text);
+    }
+
     /** The text with Persian and Arabic digits as Latin ones. */
     public static String normalize(String text) {
         return app.util.NumberFormatter.normalize(text);

@@ -32,7 +32,7 @@ class HandleUiStateJob(
                     ShowSuccessJob(host = host).run()
                 }
                 view.reset()
-                view.publish(TitledItem(title = "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"))
+                view.publish(TitledItem("\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646"))
             }
 
             uiState.value is UiStateAlert -> {

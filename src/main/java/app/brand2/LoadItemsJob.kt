@@ -4,7 +4,7 @@ import app.remote.DalviRiaCollector
 
 class LoadItemsJob(private val viewModel: SearchViewModel) {
     suspend fun run() {
-        val flow = e8.i(DalviRiaCollector(controller = null, repository = viewModel.api), 2)
+        val flow = DalviRiaCollector(repository = viewModel.api)()
         // Each job passes its own number to ResultCollector: 8 here, and 9–11 in the others.
         flow.collect(ResultCollector(viewModel, 8))
     }

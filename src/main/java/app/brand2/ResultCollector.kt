@@ -10,7 +10,8 @@ import unnamed.SuccessState
 import unnamed.UiStateError
 
 /**
- * Writes the answers of the form's requests into its state; kind names the request: 9 the announcement saved
+ * Writes the answers of the form's requests into its state; kind names the request: 8 the interior colours
+ * (LoadItemsJob); 9 the announcement saved
  * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step; 11 the photos
  * uploaded to it (SubmitListJob): statusFlow tells the screen they are in; 10 its main photo set (RefreshItemJob).
  */
@@ -20,6 +21,8 @@ class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowColle
             is ErrorResponse -> viewModel.uiState.value = UiStateError(value.message)
             EmptyResponse -> viewModel.uiState.value = LoadingState.INSTANCE
             is SuccessResponse -> when (kind) {
+                // The interior colours (LoadItemsJob).
+                8 -> viewModel.interiorColors.value = value.data as List<*>
                 9 -> {
                     viewModel.announcement.value = value.data as AnnouncementData
                     viewModel.tabState.value = viewModel.tabState.value.toValue()

@@ -40,7 +40,7 @@ import app.items.LabelComposables;
 import pickers.ListComposables;
 import app.terms.AppHelpers;
 import app.terms.ComposeUiHelpers;
-import app.menu.ShopScreensKt;
+import app.ui.screens.ScreenUiKt;
 import location.LocationScreens;
 import app.util.ComposeUtils;
 import navigation.BackNavigation;
@@ -258,7 +258,7 @@ public final class SearchScreenContent implements Function3 {
                             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carTypes, 10));
                             list = names;
                             for (CarType carType : (Iterable<CarType>) carTypes) {
-                                String name = carType.name;
+                                String name = carType.typeName;
                                 if (name == null) {
                                     name = "";
                                 }
@@ -329,7 +329,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer.end(false);
-                    ShopScreensKt.ShopScreen(viewModel, function0, function02, composer, 0);
+                    ScreenUiKt.ContentScreen(viewModel, (F6.a_2) function0, (F6.a_2) function02, (X.r_2) composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -437,12 +437,12 @@ public final class SearchScreenContent implements Function3 {
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         GraphicsLayerHolder onFilterChange = this.onFilterChange;
-                        remembered4 = new FlagActionCallback(1, (GraphicsLayerHolder) filterState, onFilterChange, filterController);
+                        remembered4 = new FlagActionCallback(1, (X.Y_2) filterState, (X.Y_2) onFilterChange, filterController);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 function06 = (Function0) remembered4;
                     composer.end(false);
-                    ComposeUiHelpers.TitleForm(uiState4, title, onTitleChange, subtitle, onSubtitleChange, function05, function06, composer, 0);
+                    ComposeUiHelpers.PriceDescriptionForm(uiState4, title, onTitleChange, subtitle, onSubtitleChange, function05, function06, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -482,7 +482,7 @@ public final class SearchScreenContent implements Function3 {
                     }
                     Function0 function08 = (Function0) remembered3;
                     composer.end(false);
-                    ComposeUtils.ImageChooserScreen(uiState5, announcementData.id, onItemsSubmitted, viewModel, function07, function08, composer, 0);
+                    ComposeUtils.ImageChooserScreen(uiState5, announcementData.id, (functions.ComposeLambdaBase) onItemsSubmitted, viewModel, (functions.Function0) function07, (functions.Function0) function08, (runtime.Composer) composer, 0);
                     composer.end(false);
                     break;
                 }

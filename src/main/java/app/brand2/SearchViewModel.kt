@@ -60,20 +60,22 @@ class SearchViewModel(
     /** The option chosen from itemMap (FlowStateCollector kind 9) and the provinces its location step lists. */
     @JvmField val selectedId = ChatEventFlow(0L)
     @JvmField val provinces = ChatEventFlow(emptyList<Any?>())
+    /** The brand tree (brands with their models and types) the brand, model and type steps pick from. */
+    @JvmField val brands = ChatEventFlow(emptyList<Any?>())
     /** The photo RefreshItemJob sets as the announcement's main one: the chosen option. */
     @Suppress("UNCHECKED_CAST") @JvmField val price = selectedId as MutableStateFlow<Long>
 
     /**
      * The names SaveSettingsJob reads the form under (the typed views of the flows above): the year,
-     * the car type, price (model), mileage (modelCode: 0 for a new car), address (brand), description (title), the city and the
+     * the car type, price (model: the price step's first field, titleText), mileage (modelCode: 0 for a new car), address (brand), description (title: its second field, subtitleText), the city and the
      * colour (engineParam), body condition (bodyParam) and interior colour (gearboxParam) parameters.
      */
     @Suppress("UNCHECKED_CAST") @JvmField val year = ChatEventFlow(null) as MutableStateFlow<Int?>
     @Suppress("UNCHECKED_CAST") @JvmField val carType = selectedType as MutableStateFlow<CarType?>
-    @Suppress("UNCHECKED_CAST") @JvmField val model = numericText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val model = titleText as MutableStateFlow<String>
     @Suppress("UNCHECKED_CAST") @JvmField val modelCode = stockText as MutableStateFlow<String>
     @Suppress("UNCHECKED_CAST") @JvmField val brand = addressText as MutableStateFlow<String>
-    @Suppress("UNCHECKED_CAST") @JvmField val title = titleText as MutableStateFlow<String>
+    @Suppress("UNCHECKED_CAST") @JvmField val title = subtitleText as MutableStateFlow<String>
     @Suppress("UNCHECKED_CAST") @JvmField val city = selectedCity as MutableStateFlow<CityModel?>
     @Suppress("UNCHECKED_CAST") @JvmField val engineParam = selectedBodyColor as MutableStateFlow<CarParameter?>
     @Suppress("UNCHECKED_CAST") @JvmField val bodyParam = selectedBodyCondition as MutableStateFlow<CarParameter?>

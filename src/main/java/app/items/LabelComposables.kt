@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.dp
  * [textAlign], [color], [singleLine], [bold] and [overflow] are the callers' remaining arguments.
  */
 object LabelComposables {
+    /** The new-announcement form's model step (app.brand2.LabelList) under the name the form calls. */
+    @JvmStatic
+    @Composable
+    fun LabelList(labels: List<*>, modifier: Modifier? = null, onSelect: (Any?) -> Unit, selected: Any? = null) =
+        app.brand2.LabelList(labels, modifier, onSelect, selected)
+
     @JvmStatic
     @Composable
     fun Label(

@@ -17,6 +17,17 @@ public final class UiHelpers {
         app.wiki.editor.AccessManagementContentKt.AccessManagementContent(title, model, composer, changed);
     }
 
+    /**
+     * A LazyRow (modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content) under the name the new-announcement form's step tabs call.
+     */
+    public static void TabList(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyRow", modifier, content,
+                androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer, state);
+    }
+
     /** The app's progress indicator in the given colour (its size and stroke are not drawn here). */
     public static void showProgressBars(Object modifier, float size, long color, float strokeWidth, Object composer,
             int changed, int defaults) {
