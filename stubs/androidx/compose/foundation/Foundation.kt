@@ -85,7 +85,7 @@ fun Image(
 }
 
 /** ScrollState: the scroll position in pixels, from 0 to [maxValue]; set by scrollTo and animateScrollTo. */
-open class ScrollState(initial: Int) : gestures.ScrollState() {
+open class ScrollState(initial: Int) : app.coroutines.ScaleAnimationSource() {
     private val position = mutableStateOf(initial)
     val value: Int get() = position.value
     var maxValue: Int = Int.MAX_VALUE
@@ -101,6 +101,10 @@ open class ScrollState(initial: Int) : gestures.ScrollState() {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
         scrollTo(value)
     }
+
+    override fun position(): Int = value
+
+    override suspend fun scrollByDelta(delta: Float): Float = scrollTo(value + delta.toInt())
 }
 
 @Composable
@@ -129,6 +133,11 @@ object a_2 {
     @JvmStatic
     fun g(modifier: app.latest.Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
         g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a clickable node. */
+    @JvmStatic
+    fun e(modifier: j0.o_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+          onClick: Function0<*>): j0.o_2 = modifier.then(ClickableElement(enabled, onClick)) as j0.o_2
 
     /** hoverable/indication with an interaction source: nothing to show. */
     @JvmStatic

@@ -59,6 +59,12 @@ object LabelComposables {
 
     @JvmStatic
     @Composable
+    fun title(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
+
+    @JvmStatic
+    @Composable
     fun text(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
         Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
@@ -75,6 +81,12 @@ object LabelComposables {
     fun noticeText(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, bold: Boolean = false,
                    style: TextStyle? = null) =
         Label(modifier, text, textAlign, 0L, false, style, bold, null)
+
+    /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
+    @JvmStatic
+    @Composable
+    fun LabeledItem(modifier: Modifier? = null, title: String?, subtitle: String?, enabled: Boolean = true, onClick: () -> Any? = {}) =
+        app.ui3.ActionItem(modifier, title, subtitle, onClick, enabled)
 
     /**
      * A message in place of a list (nothing to show, or an error); an error offers a retry when
