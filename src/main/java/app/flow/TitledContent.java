@@ -3,7 +3,7 @@ package app.flow;
 import androidx.compose.runtime.MutableState;
 
 import app.cache.CacheSource;
-import app.widgets.AppBar;
+import app.ui.components.TopBars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class TitledContent implements Function2 {
             }
             Function0 onRetry = (Function0) retryAction;
             composerState.r(false);
-            AppBar.topBar(null, header, true, null, contentLambda, null, onRetry, composerState, 24960, 41);
+            TopBars.topBar(null, header, true, null, contentLambda, null, onRetry, composerState, 24960, 41);
         }
         return Unit.INSTANCE;
     }
