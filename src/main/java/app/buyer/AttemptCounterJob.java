@@ -48,7 +48,7 @@ public final class AttemptCounterJob extends SuspendLambda implements Function2 
         ValidationStep validationStep = this.$validationStep;
         // One more than the step's attempts, e.g. attempts 2 gives attemptCount 3; the step itself
         // is left unchanged, and int addition wraps at Integer.MAX_VALUE.
-        Integer num = new Integer(validationStep.attempts + 1);
+        Integer num = new Integer(((app.document.DocumentType) validationStep).ordinal() + 1);
         PurchaseViewModel purchaseViewModel = this.$viewModel;
         purchaseViewModel.attemptCount = num;
         purchaseViewModel.launchLoad(this.scope.id);

@@ -4,9 +4,11 @@ package app.document;
  * The steps of a leasing case, in the order of the tracker (StateActionHandler opens each step's screen by its
  * ordinal): guarantors, credit report, the forms and uploads of each party, the operator's and the leasing
  * company's approvals, inspection, loan update, cheques and the final facilities. The same steps are the
- * approval screens' VerificationStep, the upload screens' Level and the routes' Route.
+ * approval screens' VerificationStep, the upload screens' Level, the routes' Route, the credit report's
+ * ValidationStep and the forms screens' LoadingSettings and ActionHandler.
  */
-public enum DocumentType implements app.route.Route, levels.Level, app.verification.model.VerificationStep {
+public enum DocumentType implements app.route.Route, levels.Level, app.verification.model.VerificationStep, app.steps.ValidationStep,
+        app.settings.LoadingSettings, app.actions.ActionHandler {
     CREATED,
     GUARANTORS,
     CREDIT_REPORT,

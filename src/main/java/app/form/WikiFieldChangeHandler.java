@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 
 import focus.ColorHolder;
 
-import input.NumberFormatter;
+import app.util.NumberFormatter;
 
 import java.util.ArrayList;
 

@@ -57,7 +57,7 @@ public final class LoadingCoroutine extends SuspendLambda implements Function2<O
             LoadingSettingsCompanion loadingSettingsCompanion = LoadingSettings.Companion;
             num = new Integer(27);
         } else {
-            num = new Integer(this.settings.attempt + 1);
+            num = new Integer(((app.document.DocumentType) this.settings).ordinal() + 1);
         }
         FormsViewModel formsViewModel = this.state;
         // selectedId is assigned before scheduleTask runs, and request is read on both branches.

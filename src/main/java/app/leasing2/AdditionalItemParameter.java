@@ -96,6 +96,11 @@ public final class AdditionalItemParameter {
         return sb.toString();
     }
 
+    /** copy$default under the name the form's Java callers use. */
+    public static AdditionalItemParameter copy(AdditionalItemParameter additionalItemParameter, String value, int mask) {
+        return copy$default(additionalItemParameter, value, mask);
+    }
+
     // Copies the item; the given value is used only when bit 8 of the mask is clear.
     public static AdditionalItemParameter copy$default(AdditionalItemParameter additionalItemParameter, String value, int mask) {
         long id = additionalItemParameter.id;

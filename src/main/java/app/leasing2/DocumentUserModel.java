@@ -56,6 +56,11 @@ public final class DocumentUserModel {
         return new DocumentUserModel(newPhone, newNationalId, newFirstName, newLastName, newCustomerDetails);
     }
 
+    /** copy$default under the name the form's Java callers use. */
+    public static DocumentUserModel copy(DocumentUserModel documentUserModel, String phone, String nationalId, String firstName, String lastName, CustomerDetails customerDetails, int mask) {
+        return copy$default(documentUserModel, phone, nationalId, firstName, lastName, customerDetails, mask);
+    }
+
     // Copies every personal info item so the result shares no item objects with this model.
     public final DocumentUserModel copyWithGroups() {
         CustomerDetails customerDetails;

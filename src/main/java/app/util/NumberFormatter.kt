@@ -15,6 +15,10 @@ object NumberFormatter {
     @JvmStatic
     fun isNumeric(text: Any?): Boolean = isValid(text)
 
+    /** True when every character of the text is a digit; an emptied box passes too. */
+    @JvmStatic
+    fun isDigits(text: String): Boolean = text.all { it.isDigit() }
+
     /** The text with every Latin digit shown as its Persian digit. */
     @JvmStatic
     fun format(text: String): String = text.map { if (it in '0'..'9') PERSIAN[it - '0'] else it }.joinToString("")
