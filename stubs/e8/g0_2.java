@@ -16,6 +16,11 @@ public interface g0_2 extends flows.ChatEventFlow, e0_2 {
         return compareAndSet(expect, value);
     }
 
+    /** update(expect, value) as the code calls it: updateState, an unconditional set when expect is null. */
+    default boolean update(Object expect, Object value) {
+        return j(expect, value);
+    }
+
     /** update(value) as the code calls it: the new value, set unconditionally. */
     default void update(Object value) {
         setValue(value);

@@ -28,7 +28,9 @@ class MarketViewModel(
     val carParameters: MutableState<List<CarParameter>> = mutableStateOf(emptyList())
     val selectedParameter: MutableState<String?> = mutableStateOf(null)
     val complete: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val reason = app.state.ChatEventFlow("")
+    @JvmField
     val description = app.state.ChatEventFlow("")
 
     /** Loads the documents of case [id]; with [refresh] the car parameters are loaded after them. */

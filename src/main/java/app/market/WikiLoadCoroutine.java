@@ -26,9 +26,9 @@ public final class WikiLoadCoroutine extends SuspendLambda implements Function2 
 
     public WikiLoadCoroutine(MarketViewModel state, LeasingDocumentDetails scope,
                              Continuation $completion) {
+        super(2, $completion);
         this.state = state;
         this.scope = scope;
-        super(2, $completion);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class WikiObserveCoroutine extends SuspendLambda implements Functio
     public WikiObserveCoroutine(ContextScope scope, Function0 onDone,
                                 MutableState stateFlow, AlertService controller,
                                 MarketViewModel state, MutableState resultFlow, Continuation $completion) {
+        super(2, $completion);
         this.scope = scope;
         this.onDone = onDone;
         this.stateFlow = stateFlow;
         this.controller = controller;
         this.state = state;
         this.resultFlow = resultFlow;
-        super(2, $completion);
     }
 
     @Override
