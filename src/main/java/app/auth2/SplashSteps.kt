@@ -21,11 +21,11 @@ import kotlin.coroutines.Continuation
  */
 suspend fun SplashViewModel.handleUiState(
     navigator: y3.c_2,
-    state: UiState,
+    state: Any?,
     snackbarHostState: SnackbarHostState,
-    isLoading: Boolean,
-    isError: Boolean,
-    query: String,
+    isLoading: Any?,
+    isError: Any?,
+    query: Any?,
 ) {
     SplashStateCoroutine(
         navigator,

@@ -1,14 +1,14 @@
 package app.brand
 
-import app.cache.CacheSource
 import app.checkout.PagingSource
 import app.flow.MembershipCollector
-import app.model.keyed.KeyedItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CarsStateCollector(
-        private val stateSource: CacheSource,
-        private val eventSink: KeyedItem
-) {
+        private val stateSource: y3.c_2,
+        private val eventSink: w3.a_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : F6.Function2 {
     /**
      * Suspends until the source flow completes; each call starts a new collection.
      */
@@ -16,5 +16,10 @@ class CarsStateCollector(
         X.e_2.c0(PagingSource(stateSource, 19))
                 .collect(MembershipCollector(eventSink, 23))
     }
+
+    /** BrandScreen's LaunchedEffect runs it as a suspend lambda (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
 }

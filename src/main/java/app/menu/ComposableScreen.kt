@@ -12,7 +12,7 @@ import org.koin.compose.getKoin
 
 // ── Screen ────────────────────────────────────────────────────────────────────
 
-class ComposableScreen : Screen {
+open class ComposableScreen : Screen {
 
     @Composable
     override fun Content() {

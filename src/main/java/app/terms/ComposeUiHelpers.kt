@@ -41,6 +41,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.auth2.SplashViewModel
+import app.auth2.handleUiState
+import app.auth2.load
 import app.launcher.CallbackState
 import app.ui.components.AppButton
 import app.ui.common.LocalSnackbarHostState
@@ -342,7 +344,8 @@ internal fun Array<*>.fillNulls(fromIndex: Int, toIndex: Int) {
     }
 }
 
-abstract class ComposeUiHelpers {
+/** The application context holder (the ComposeUiHelpers class of this file; that name is the file's Java facade). */
+abstract class AppContextHolder {
     companion object {
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** A screen model's coroutine scope (Voyager's screenModelScope): cancelled when its screen leaves. */
 @JvmName("getScreenModelScope")
-fun screenModelScopeOf(model: ScreenModel): CoroutineScope = model.screenModelScope
+fun screenModelScopeOf(model: Any): CoroutineScope = (model as ScreenModel).screenModelScope
 
 /** The same scope, as the settings view model asks for it. */
 fun viewModelScope(model: ScreenModel): CoroutineScope = model.screenModelScope

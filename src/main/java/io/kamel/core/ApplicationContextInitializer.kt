@@ -2,7 +2,7 @@ package io.kamel.core
 
 import android.content.Context
 import androidx.startup.Initializer
-import app.terms.ComposeUiHelpers.Companion.appContext
+import app.terms.AppContextHolder.Companion.appContext
 
 class ApplicationContextInitializer : Initializer<Context> {
     /**
