@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's ScrollState under the name app.coroutines.ScaleAnimationSource (the parent of
-// androidx.compose.foundation.ScrollState): scrollState the scrollable state the scrollbar reads (itself), animatable
-// its position (currentValue), animateScaleValue scrolls by a delta and gives what was consumed.
+// androidx.compose.foundation.ScrollState), a scrollable state (animation.AnimationSource): scrollState the state the
+// scrollbar reads (itself), animatable its position (currentValue), animateScaleValue scrolls by a delta and gives the
+// pixels consumed.
 package app.coroutines
 
-abstract class ScaleAnimationSource : gestures.ScrollState() {
+abstract class ScaleAnimationSource : gestures.ScrollState(), animation.AnimationSource {
     @JvmField
     val scrollState: gestures.ScrollState = this
 
@@ -12,10 +13,21 @@ abstract class ScaleAnimationSource : gestures.ScrollState() {
     /** The scroll position in pixels. */
     abstract fun position(): Int
 
-    /** Scrolls by [delta] pixels; gives the pixels the position moved. */
-    abstract suspend fun scrollByDelta(delta: Float): Float
+    /** Moves the position by [delta] pixels at once; gives the pixels it moved. */
+    abstract fun dispatchRawDelta(delta: Float): Float
 
-    suspend fun animateScaleValue(delta: Float): Float = scrollByDelta(delta)
+    override suspend fun perform(priority: motion.Priority, action: suspend animation.ScrollScope.() -> Unit) {
+        val scope = object : animation.ScrollScope {
+            override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
+        }
+        scope.action()
+    }
+
+    suspend fun animateScaleValue(delta: Float): Float {
+        var consumed = 0f
+        perform(motion.Priority.Default) { consumed = scrollBy(delta) }
+        return consumed
+    }
 }
 
 /** The scroll position of a [ScaleAnimationSource], read as a float. */

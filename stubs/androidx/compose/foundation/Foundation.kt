@@ -104,7 +104,12 @@ open class ScrollState(initial: Int) : app.coroutines.ScaleAnimationSource() {
 
     override fun position(): Int = value
 
-    override suspend fun scrollByDelta(delta: Float): Float = scrollTo(value + delta.toInt())
+    override fun dispatchRawDelta(delta: Float): Float {
+        val target = (value + delta.toInt()).coerceIn(0, maxValue)
+        val moved = target - position.value
+        position.value = target
+        return moved.toFloat()
+    }
 }
 
 @Composable

@@ -12,3 +12,7 @@ fun Modifier.graphicsLayer(
     rotationZ: Float = 0f,
     clip: Boolean = false,
 ): Modifier = LayoutModifiers.element(this, "graphicsLayer", scaleX, scaleY, alpha, rotationZ, clip)
+
+/** graphicsLayer on the modifier as its readable name ui.Modifier (j0.o_2 is both). */
+fun ui.Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f): ui.Modifier =
+    (this as Modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY) as ui.Modifier
