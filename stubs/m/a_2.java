@@ -15,4 +15,9 @@ public final class a_2 {
     public static x.v_2 b(float width, long color) {
         return new x.v_2(width, new app.graphics.T_2(color));
     }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are not held back by sync barriers. */
+    public static android.os.Handler g(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
