@@ -37,6 +37,12 @@ public class RequestUtils {
         components.Buttons.AppTextButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
     }
 
+    /** A section's button: the content on a button in the given colours (ButtonInvoker kind 0). */
+    public static void Section(j0.o_2 modifier, boolean enabled, U.n_2 colors, F6.a_2 onClick, f0.a_2 content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, false, null, colors, null, content, composer, 0, 0);
+    }
+
     public static void ShowTextButton(Object modifier, boolean enabled, Object colors, Function0 onClick,
             Function3 content, Composer composer, int changed, int defaults) {
         ActionButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
@@ -73,5 +79,12 @@ public class RequestUtils {
     public static void showRequest(j0.o_2 modifier, w0.e_2 icon, U.x_2 colors, F6.a_2 onClick, Composer composer,
             int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.IconCard(modifier, icon, onClick, composer, 0);
+    }
+
+    /** The content in a box with the given modifier (the composable ComposableAdapter 11 restarts). */
+    public static void ModifiedContent(app.latest.o_2 modifier, f0.a_2 content, X.r_2 composer, int changed) {
+        foundationlayout.Boxes.box(modifier, null, false,
+                (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(innerComposer, 0),
+                composer, 0);
     }
 }
