@@ -1,8 +1,14 @@
 // Stand-in for the image picker's SelectionMode (f4.f_2): single or multiple selection; the modes extend it. R8 merged
-// Ktor's HttpStatusCode.isSuccess() into the same name: y(status) of a W5.k_2 response's status.
+// Ktor's HttpStatusCode.isSuccess() into the same name: y(status) of a W5.k_2 response's status; b is Compose UI's
+// IntOffset(x, y).
 package f4;
 
 public abstract class f_2 {
+    /** Compose UI's IntOffset(x, y): the two ints packed in a long as c1.h_2 reads them. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static boolean y(W5.k_2.Status status) {
         return status.j >= 200 && status.j < 300;
     }

@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder (p9.d_2). g: the app's screen of a part being updated (app.compose2.PlaceholderScreen).
+// Stand-in for an R8-merged holder (p9.d_2). g: the app's screen of a part being updated (app.compose2.PlaceholderScreen);
+// l: Compose UI's Velocity(x, y), the two floats packed in a long as c1.o_2 reads them.
 package p9;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static void g(int changed, X.r_2 composer) {
