@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object AppIcons {
     /** The arrow between two steps of a step row, pointing on to the next step. */
     @JvmStatic fun arrow(): ImageVector = app.ui.icons.TrailingArrowIcon
+
+    /** A cross, to remove or close. */
+    @JvmStatic fun close(): ImageVector = androidx.compose.material.icons.materialIcon("Filled.Close")
 }
