@@ -102,6 +102,22 @@ object SelectionComposables {
         components.AppTextField(modifier, value = value, label = label, singleLine = true, onValueChange = onValueChange)
 
     /** A checkbox with its label; a click on the row toggles it. */
+    /**
+     * A brand row: a checkbox when [selected] is given (null when the list selects nothing) and the brand's name; a
+     * click on the row or the checkbox hands the brand to [onClick], the row's arrow to [onSecondary].
+     */
+    @JvmStatic
+    @Composable
+    fun brandRow(brand: models.parameter_definition.CarBrand, selected: Boolean?, onClick: (Any?) -> Any?, onSecondary: (Any?) -> Any?) {
+        Row(Modifier.clickable { onClick(brand) }, verticalAlignment = Alignment.CenterVertically) {
+            if (selected != null) Checkbox(selected, { onClick(brand) })
+            Text(brand.brandName ?: "")
+            androidx.compose.material3.IconButton({ onSecondary(brand) }) {
+                androidx.compose.material3.Icon(app.ui.icons.TrailingArrowIcon, brand.brandName)
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun checkboxRow(modifier: Any? = Modifier, label: String? = null, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
