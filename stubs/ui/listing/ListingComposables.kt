@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged static holder ui.listing.ListingComposables: here Ktor's typeInfo factory as the network
-// flows call it (typeInfo(kclass, kType, javaType) and createType<T>()); other parts of the holder may add members.
+// flows call it (typeInfo(kclass, kType, javaType) and createType<T>()), and the lists' loading placeholder
+// (ShimmerPlaceholder); other parts of the holder may add members.
 package ui.listing
 
 import io.ktor.util.reflect.TypeInfo
@@ -12,6 +13,13 @@ object ListingComposables {
     fun typeInfo(type: KClass<*>, kotlinType: KType?, @Suppress("UNUSED_PARAMETER") reifiedType: Type?): TypeInfo = TypeInfo(type, kotlinType)
 
     inline fun <reified T> createType(): TypeInfo = io.ktor.util.reflect.typeInfo<T>()
+
+    /** A list item's place while the list loads: a grey box the height of an item. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShimmerPlaceholder(modifier: androidx.compose.ui.Modifier?) {
+        renderer.Tree.emit("Shimmer") { this.modifier = modifier }
+    }
 }
 
 /** Ktor's TypeInfo(kclass, kType) under the name createTypeInfo; the Java type is not kept. */
