@@ -31,6 +31,10 @@ public final class BooleanHashing {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

@@ -23,4 +23,16 @@ public final class UiHelpers {
         components.ViewsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, null,
                 (androidx.compose.runtime.Composer) composer, 0, 2);
     }
+
+    /** A rating star of [size] dp (its restart lambda is app/ui/books/TextFieldLambda). */
+    public static void starIcon(float size, X.r_2 composer, int changed) {
+        U.i0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Star"), "star",
+                androidx.compose.foundation.layout.d_2.o(j0.l_2.j, size), 0L, composer, 48, 0);
+    }
+
+    /** A list item's place while the list loads, [height] dp high. */
+    public static void placeholder(int height, runtime.Composer composer, int changed) {
+        ui.listing.ListingComposables.ShimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(j0.l_2.j, height),
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
