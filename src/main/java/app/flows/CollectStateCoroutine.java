@@ -2,7 +2,7 @@ package app.flows;
 
 import app.alerts.AlertService;
 import app.flow.ControllerAction;
-import app.state.AlertState;
+import unnamed.UiStateAlert;
 import unnamed.SuccessState;
 
 import X.MutableState;
@@ -55,7 +55,7 @@ public final class CollectStateCoroutine extends y6.SuspendLambda implements F6.
         json.internal.ResultKt.throwOnFailure(o);
         // An alert starts the dismiss job in the outer scope rather than as part of this
         // coroutine's own work.
-        if (this.$state.getValue() instanceof AlertState) {
+        if (this.$state.getValue() instanceof UiStateAlert) {
             BuildersKt.launch$default(this.$this_CollectEffect, null, null, new AlertDismissJob(this.$alertService, this.$editor, (SnapshotMutableStateImpl) this.$state, null), 3);
         }
         else if (this.$state.getValue() instanceof SuccessState) {
