@@ -22,6 +22,19 @@ abstract class TypeScale(
     @JvmField val noteStyle: Q0.J_2?,
 ) : Typography(bodyStyle, labelStyle, badgeStyle, titleStyle, headingStyle)
 
+/** The type scale under the name ContentColors, with the text style its readers also take from it. */
+abstract class ContentColors(
+    bodyStyle: Q0.J_2?, labelStyle: Q0.J_2?, badgeStyle: Q0.J_2?, titleStyle: Q0.J_2?, headingStyle: Q0.J_2?,
+    valueStyle: Q0.J_2?, noteStyle: Q0.J_2?,
+    @JvmField val textStyle: Q0.J_2?,
+) : TypeScale(bodyStyle, labelStyle, badgeStyle, titleStyle, headingStyle, valueStyle, noteStyle)
+
+/** LocalTypography under the name LocalColors (its value is the ContentColors above). */
+object LocalColors {
+    @JvmField val local: X.z_2 = U.A2_2.a
+    @JvmField val current: X.z_2 = U.A2_2.a
+}
+
 object LocalColorScheme {
     @JvmField val current: X.z_2 = U.C_2.a
     @JvmField val local: X.z_2 = U.C_2.a
@@ -57,6 +70,8 @@ interface HostState
 object IconFunctions {
     @JvmStatic fun icon(vector: Any?, description: String?, modifier: j0.o_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         U.i0_2.b(vector, description, modifier, tint, composer, changed, defaults)
+    @JvmStatic fun icon(vector: Any?, description: String?, modifier: app.latest.Modifier2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        U.i0_2.b(vector, description, modifier as j0.o_2?, tint, composer, changed, defaults)
     @JvmStatic fun Icon(vector: Any?, description: String?, modifier: j0.o_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         U.i0_2.b(vector, description, modifier, tint, composer, changed, defaults)
     @JvmStatic fun vectorIcon(vector: Any?, description: String?, modifier: j0.o_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
