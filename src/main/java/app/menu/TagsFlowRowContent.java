@@ -34,11 +34,11 @@ public final class TagsFlowRowContent implements Function3 {
     }
 
     // Variant 1: آیتم لیست که FlowRow را می‌سازد
-    public TagsFlowRowContent(long maxWidth, Y_2 tagsState, CacheSource onTagSelected) {
+    public TagsFlowRowContent(long maxWidth, Y_2 tagsState, y3.c_2 onTagSelected) {
         this.variant = 1;
         this.maxWidth = maxWidth;
         this.tagsState = tagsState;
-        this.onTagSelected = onTagSelected;
+        this.onTagSelected = (CacheSource) onTagSelected;
     }
 
     @Override

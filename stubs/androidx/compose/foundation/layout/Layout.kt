@@ -77,7 +77,7 @@ interface BoxWithConstraintsScope : BoxScope, c_2 {
     val maxHeight: Dp get() = Dp(Float.POSITIVE_INFINITY)
 }
 
-interface FlowRowScope : RowScope, app.webview.FlowRowScope
+interface FlowRowScope : RowScope, app.webview.FlowRowScope, C.Z_2
 
 object ColumnScopeInstance : ColumnScope
 val RowScopeInstance: C.z0_2 get() = C.z0_2.a

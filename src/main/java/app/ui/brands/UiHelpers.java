@@ -23,4 +23,10 @@ public final class UiHelpers {
         components.ViewsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, null,
                 (androidx.compose.runtime.Composer) composer, 0, 2);
     }
+
+    /** A list item's placeholder while the list loads (the home and loan lists' items lambda): an empty box [height] high. */
+    public static void showInfoRow(int height, X.r_2 composer, int changed) {
+        app.ui.items.ItemComposables.placeholderItem(
+                androidx.compose.foundation.layout.d_2.r(j0.l_2.j, height), composer, 0);
+    }
 }
