@@ -10,16 +10,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.menu.MenuIcon
 
-/** The home screen's brand chips (TagsFlowRowContent): a chip per brand, and its placeholder while they load. */
+/** The home screen's menu-group chips (TagsFlowRowContent): a chip per group of the server's main menu page, and their placeholders while they load. */
 object ItemComposables {
-    /** A chip's place while the brands load: an empty box of a chip's height. */
+    /** A chip's place while the groups load: an empty box of a chip's height. */
     @JvmStatic
     @Composable
     fun placeholderItem(modifier: Modifier) {
         Box(modifier.height(40.dp)) {}
     }
 
-    /** A brand chip: its name; a click runs [onClick]. [icon] is the brand's menu icon, not drawn here. */
+    /** A group's chip: its title; a click runs [onClick] (opening the group's screen). [icon] is the group's route factory, not drawn. */
     @JvmStatic
     @Composable
     fun tagItem(modifier: Modifier, label: String, @Suppress("UNUSED_PARAMETER") icon: MenuIcon?, onClick: () -> Unit) {
