@@ -247,7 +247,7 @@ public final class ContentLambda implements F6.n_2 {
                     boolean changed11 = composer11.i(cacheSource);
                     Object rememberedValue11 = composer11.Q();
                     if (changed11 || rememberedValue11 == composerCompanion) {
-                        rememberedValue11 = new ScreenActions(cacheSource, 1);
+                        rememberedValue11 = new ScreenActions((app.cache.CacheSource) cacheSource, 1);
                         composer11.l0(rememberedValue11);
                     }
                     F6.a_2 function011 = (F6.a_2) rememberedValue11;
