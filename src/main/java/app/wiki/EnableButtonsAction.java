@@ -29,14 +29,14 @@ public final class EnableButtonsAction implements F6.a_2 {
             case 0:
                 // A present file takes precedence, and condition is read only when file is null.
                 // Flags are only ever set to TRUE here, never reset.
-                if (this.parameter.file != null) {
+                if (this.parameter.fileId != null) {
                     this.fileFlag.setValue(Boolean.TRUE);
                 } else if (((Boolean) this.condition.getValue()).booleanValue()) {
                     this.fallbackFlag.setValue(Boolean.TRUE);
                 }
                 break;
             default:
-                if (this.parameter.file != null) {
+                if (this.parameter.fileId != null) {
                     this.fileFlag.setValue(Boolean.TRUE);
                 } else if (((Boolean) this.condition.getValue()).booleanValue()) {
                     this.fallbackFlag.setValue(Boolean.TRUE);

@@ -49,7 +49,7 @@ public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
         ReminderViewModel reminderViewModel = this.viewModel;
         reminderViewModel.pageIndex = nextIndex;
         // pageIndex is assigned before schedule runs.
-        reminderViewModel.schedule(this.details.parentId, true);
+        reminderViewModel.schedule(this.details.id, true);
         return y_2.a;
     }
 }

@@ -1,0 +1,5 @@
+package app.cheque;
+
+/** ChequeStep's companion, as the screens read it. */
+public final class ChequeStepCompanion {
+}
