@@ -1,9 +1,10 @@
 package app.wiki
 
-import app.compose.MutableState
+import androidx.compose.runtime.MutableState
 import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
 import app.wiki2.WikiDate
+import app.wiki2.WikiDateCompanion
 
 internal fun updatePageName(
     mode: Int,
@@ -19,23 +20,23 @@ internal fun updatePageName(
             val base = nameState.value.toString()
             var shift = 0
             // Keep shifting until the candidate is not already pending
-            var candidate = viewModel.shiftDate(base, request.installmentGap, shift)
+            var candidate = ReminderViewModel.shiftDate(base, request.installmentGap, shift)
             while (viewModel.pendingPages.contains(candidate)) {
                 shift++
-                candidate = viewModel.shiftDate(base, request.installmentGap, shift)
+                candidate = ReminderViewModel.shiftDate(base, request.installmentGap, shift)
             }
             // Recording the candidate makes later calls skip it, so each call gets a distinct
             // date.
             viewModel.pendingPages.add(candidate)
             // Throws if the shifted string does not parse.
-            nameState.value = WikiDate.parse(candidate)!!
+            nameState.value = WikiDateCompanion.parse(candidate)!!
         } else {
             // With extras present, only id 500 updates the name, and its date is not checked
             // against pending pages.
             if (pageState.id == 500) {
                 // Throws if "date" is missing or not a String.
                 viewModel.pendingPages.add(extras["date"] as String)
-                nameState.value = WikiDate.parse(extras["date"] as String)!!
+                nameState.value = WikiDateCompanion.parse(extras["date"] as String)!!
             }
         }
     }
