@@ -9,6 +9,8 @@ public final class CacheEntry {
     public final a_2 nextRef;
     public final a_2 prevRef;
     public final a_2 valueRef;
+    public int refCount;
+    public boolean released;
 
     public CacheEntry(Object obj, a_2 atomicRef, a_2 atomicRef2, a_2 atomicRef3) {
         // The key must be non-null; the three references are stored as given.
