@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.dp
  * [textAlign], [color], [singleLine], [bold] and [overflow] are the callers' remaining arguments.
  */
 object LabelComposables {
+    /** The new-announcement form's model step (app.brand2.LabelList) under the name the form calls. */
+    @JvmStatic
+    @Composable
+    fun LabelList(labels: List<*>, modifier: Modifier? = null, onSelect: (Any?) -> Unit, selected: Any? = null) =
+        app.brand2.LabelList(labels, modifier, onSelect, selected)
+
     @JvmStatic
     @Composable
     fun Label(
@@ -75,6 +81,10 @@ object LabelComposables {
     fun noticeText(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, bold: Boolean = false,
                    style: TextStyle? = null) =
         Label(modifier, text, textAlign, 0L, false, style, bold, null)
+
+    /** The icon a "yes" shows: a check mark. */
+    @JvmStatic
+    fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
 
     /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
     @JvmStatic
