@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder l9.f_2. Kotlin stdlib members only (kotlin.LazyKt); other parts add theirs.
+// Stand-in for the R8-merged holder l9.f_2. Kotlin stdlib members only (kotlin.LazyKt, toMutableList); other parts add theirs.
 package l9;
 
 public final class f_2 {
@@ -6,6 +6,9 @@ public final class f_2 {
 
     /** lazy(mode, initializer); mode may be any of the code's LazyThreadSafetyMode names. */
     public static r6.n_2 h(Object mode, kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(mode, initializer); }
+
+    /** toMutableList(collection): a new ArrayList of its elements, in order. */
+    public static java.util.ArrayList c(java.util.Collection collection) { return new java.util.ArrayList(collection); }
 
     /** lazy(initializer) */
     public static r6.n_2 i(kotlin.jvm.functions.Function0 initializer) { return r6.n_2.of(initializer); }
