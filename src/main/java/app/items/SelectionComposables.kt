@@ -131,4 +131,25 @@ object SelectionComposables {
 
     /** The gas-station icon, built by its first user and kept for the next. */
     @JvmField var gasStationIcon: path.segment.ImageVector? = null
+
+    /**
+     * A brand's row of the brand and model picker: its name, and a checkbox when it can be [selected]; a click
+     * chooses it ([onClick]), the arrow opens its models ([onSecondary]).
+     */
+    @JvmStatic
+    @Composable
+    fun brandRow(brand: models.parameter_definition.CarBrand, selected: Boolean?, onClick: Function1<*, *>?,
+                 onSecondary: Function1<*, *>?) {
+        @Suppress("UNCHECKED_CAST")
+        Row(modifier = Modifier.clickable { (onClick as Function1<Any?, Any?>?)?.invoke(brand) },
+            verticalAlignment = Alignment.CenterVertically) {
+            @Suppress("UNCHECKED_CAST")
+            if (selected != null) Checkbox(checked = selected, onCheckedChange = { (onClick as Function1<Any?, Any?>?)?.invoke(brand) })
+            Text(brand.brandName ?: "")
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.IconButton(onClick = { (onSecondary as Function1<Any?, Any?>?)?.invoke(brand) }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.materialIcon("Filled.KeyboardArrowDown"), "models")
+            }
+        }
+    }
 }
