@@ -734,7 +734,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 val details = call.body as? JsonObject ?: throw IllegalArgumentException("Missing customer details")
                 val buyer = case(id)["buyer"] as? JsonObject ?: JsonObject(emptyMap())
                 update(id, "buyer" to JsonObject(buyer + ("customerDetails" to details)))
-                Reply(200, details)
+                // The app reads this reply's envelope with no data (leasingDocumentUpdateFlow).
+                Reply(200, message = "Saved")
             }
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }

@@ -7,6 +7,7 @@ import app.form.ProfileViewModel
 import app.forms.FormsViewModel
 import app.leasing.ContractDocumentsRefresher
 import app.leasing.DetailsFlowCollector
+import app.leasing.LaunchWithCountAction
 import app.leasing.WikiViewModel
 import app.screen.screenModelScope
 import kotlinx.coroutines.launch
@@ -127,6 +128,21 @@ class LeasingCaseStepsTest {
     }
 
     @Test
+    fun theGuarantorStepSavesTheBuyersOwnDetails() {
+        val model = WikiViewModel(ApiService(client, preferences), store)
+        model.fetchPage(501)
+        await { model.pageState.value == AlertDismissed && model.titleState.value != null }
+        val case = model.titleState.value as LeasingDocumentDetails
+        // Only the address changes (every other mask bit keeps its field).
+        val details = CustomerDetails.copy(case.buyer.customerDetails, null, null, null, null, null, ADDRESS, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, 33554175)
+        val buyer = DocumentUserModel.copy(case.buyer, null, null, null, null, details, 15)
+        // A count of one saves the person's details (updateCustomerInfo); only a count above one adds a guarantor.
+        LaunchWithCountAction(1, model, X.e_2.U(buyer), X.e_2.U(case)).invoke()
+        await { (model.titleState.value as LeasingDocumentDetails).buyer.customerDetails.address == ADDRESS }
+    }
+
+    @Test
     fun thePersonalDataStepSavesTheSeller() {
         val model = ProfileViewModel(ApiService(client, preferences), store)
         model.loadProfile(501, false, person("0011223344", "محمد", "نوری"))
@@ -162,5 +178,6 @@ class LeasingCaseStepsTest {
 
     private companion object {
         const val AGENT = "09120000002"
+        const val ADDRESS = "تهران، خیابان آزادی"
     }
 }
