@@ -45,7 +45,8 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
         LeasingOffer leasingOffer;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
-        // Forms are only validated while a request is active or the current offer is not final.
+        // Forms are only validated once an agency is chosen, or when the offer does not let the
+        // user choose one.
         if (this.this$0.activeRequest.getValue() != null || ((leasingOffer = (LeasingOffer) this.this$0.leasingOffer.getValue()) != null && !leasingOffer.isAgencySelectable)) {
             DocumentUserModel documentUserModel2 = this.$primaryForm;
             String str = documentUserModel2.phone;
@@ -105,7 +106,7 @@ public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
                 }
             }
         }
-        // Reached when there is no active request and no non-final offer, or when any field of a
+        // Reached when the offer waits for an agency that is not chosen yet, or when any field of a
         // checked form fails a rule. Both cases publish FALSE.
         valueOf = Boolean.FALSE;
         this.this$0.formValid.updateState(null, valueOf);
