@@ -1,6 +1,7 @@
 package app.checkout
 
-import UiState
+import unnamed.UiState
+import ranges.Range
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -84,13 +85,21 @@ class LoanRequestScreen(
     private val price: State<String>,
     private val requestType: State<RequestType>,
     private val prepayment: State<String>,
-    private val prepaymentRange: State<Pair<Long, Long>>,
+    private val prepaymentRange: State<Range<Long>>,
     private val loanPrice: State<String>,
-    private val loanRange: State<Pair<Long, Long>>,
+    private val loanRange: State<Range<Long>>,
     private val chequeAmount: State<String>,
-    private val chequeRange: State<Pair<Long, Long>>,
+    private val chequeRange: State<Range<Long>>,
     private val collaterals: State<List<LeasingOffer>>
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /** The scaffold's content lambda (PaddingValues, composer, changed), as ScreenUiKt.ProfileForm hands it on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable (PaddingValues) -> Unit = { Content(it) }
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        return Unit
+    }
 
     @Composable
     fun Content(

@@ -7,3 +7,6 @@ fun formatWithSeparators(number: String): String {
     val grouped = digits.reversed().chunked(3).joinToString(",").reversed()
     return if (negative) "-$grouped" else grouped
 }
+
+/** An amount as the loan screens show it: its digits grouped by thousands ([formatWithSeparators]). */
+fun formatAmount(amount: String): String = formatWithSeparators(amount)
