@@ -80,12 +80,10 @@ object TableFilter {
                 year.value = it
                 viewModel.errorState.i(it.trim().toIntOrNull())
             }, label = { Text("سال ساخت") })
-            ParameterChips(options.value as? List<CarParameter> ?: emptyList(), favorites.value as List<CarParameter>) {
-                viewModel.favoritesState.i(it)
-            }
-            ParameterChips(equipment.value as? List<CarParameter> ?: emptyList(), history.value as List<CarParameter>) {
-                viewModel.historyState.i(it)
-            }
+            ParameterChips(options.value as? List<CarParameter> ?: emptyList(), favorites.value as List<CarParameter>,
+                { viewModel.favoritesState.value as List<CarParameter> }) { viewModel.favoritesState.i(it) }
+            ParameterChips(equipment.value as? List<CarParameter> ?: emptyList(), history.value as List<CarParameter>,
+                { viewModel.historyState.value as List<CarParameter> }) { viewModel.historyState.i(it) }
             Button(onClick = {
                 val missing = when {
                     viewModel.stepState.value == null -> "نوع خودرو را انتخاب کنید"
@@ -105,13 +103,17 @@ object TableFilter {
         }
     }
 
-    /** The parameters of one list, the chosen marked; a click adds or removes one, handing on the new list. */
+    /**
+     * The parameters of one list, the [chosen] marked; a click adds or removes one from the list as it stands then
+     * ([current]), handing on the new list.
+     */
     @Composable
-    private fun ParameterChips(all: List<CarParameter>, chosen: List<CarParameter>, onChange: (ArrayList<CarParameter>) -> Unit) {
+    private fun ParameterChips(all: List<CarParameter>, chosen: List<CarParameter>, current: () -> List<CarParameter>,
+                               onChange: (ArrayList<CarParameter>) -> Unit) {
         for (item in all) {
-            val isChosen = chosen.any { it.id == item.id }
-            Text((if (isChosen) "✓ " else "") + item.label, Modifier.clickable {
-                onChange(ArrayList(if (isChosen) chosen.filter { it.id != item.id } else chosen + item))
+            Text((if (chosen.any { it.id == item.id }) "✓ " else "") + item.label, Modifier.clickable {
+                val now = current()
+                onChange(ArrayList(if (now.any { it.id == item.id }) now.filter { it.id != item.id } else now + item))
             })
         }
     }
