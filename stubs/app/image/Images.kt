@@ -18,7 +18,11 @@ object ImagePainterSource {
     fun painter(request: image.request.ImageRequest, composer: Composer): v0.b_2 = PlaceholderPainter(request.data)
 
     @JvmStatic
-    fun NetworkImage(url: String?, contentDescription: String?, modifier: j0.o_2?, contentScale: Any?, composer: Composer, changed: Int) {
+    fun NetworkImage(url: String?, contentDescription: String?, modifier: j0.o_2?, contentScale: Any?, composer: Composer, changed: Int) =
+        showImage(url, contentDescription, modifier)
+
+    /** The "Image" node of the image at [url] (image.RemoteImage is the same composable for Kotlin callers). */
+    fun showImage(url: String?, contentDescription: String?, modifier: Any?) {
         Tree.emit("Image") {
             this.modifier = modifier
             description = contentDescription
