@@ -19,6 +19,7 @@ public final class a_2 extends injection.KoinApplication {
         real.setupLogger(c);
         this.a = new O9.a_2(this);
         this.container = new injection.KoinContainer(a.d);
+        this.koin = a;
         this.b = new O9.b_2(real);
     }
 

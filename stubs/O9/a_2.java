@@ -5,7 +5,7 @@ package O9;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class a_2 {
+public final class a_2 extends app.koin.KoinScopes {
     public static final N9.b_2 e = new N9.b_2();
     public final E9.a_2 a;
     public final Set b;
@@ -17,5 +17,6 @@ public final class a_2 {
         this.b = koin.real.getScopeRegistry().getScopeDefinitions();
         this.d = new P9.a_2(koin.real.getScopeRegistry().getRootScope());
         c.put("_root_", d);
+        this.registry = d;
     }
 }

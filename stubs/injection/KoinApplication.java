@@ -2,6 +2,6 @@
 // `container` is its scope registry under the name injection.KoinContainer.
 package injection;
 
-public abstract class KoinApplication {
+public abstract class KoinApplication extends app.koin.KoinApplicationHolder {
     public KoinContainer container;
 }

@@ -54,6 +54,11 @@ public final class ServiceResolver implements F6.a_2 {
         this(new P9.a_2(scope), index);
     }
 
+    /** The same over the root scope under the name app.ui4.TitledItem reads it by (app.koin.KoinRegistry). */
+    public ServiceResolver(app.koin.KoinRegistry scope, int index) {
+        this((P9.a_2) scope, index);
+    }
+
     public ServiceResolver(P9.a_2 scope, int index) {
         this.scope = scope;
         this.index = index;

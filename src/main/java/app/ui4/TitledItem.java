@@ -64,7 +64,7 @@ public final class TitledItem implements KeyedItem {
         composer.startReplaceGroup(1325548999);
         // If none is registered, one is resolved through Koin and added, so later binds find it.
         if (registryEntry == null) {
-            KoinApplicationHolder koinApplication = KoinCompositionLocals.currentKoinApplication(composer);
+            KoinApplicationHolder koinApplication = KoinCompositionLocals.currentKoinApplication((X.r_2) composer);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
             KoinRegistry registry = koinApplication.koin.registry;
             registryEntry = (RegistryEntry) LazyKt.lazy(mode, new ServiceResolver(registry, 14)).getValue();

@@ -22,8 +22,12 @@ public interface KeyedItem extends Serializable, w3.a_2 {
         bind((Composer) composer);
     }
 
-    default void bind(runtime.Composer composer) {
+    default void bind(app.compose.runtime.Composer composer) {
         bind((composition.Composer) composer);
+    }
+
+    default void bind(runtime.Composer composer) {
+        bind((app.compose.runtime.Composer) composer);
     }
 
     default void bind(X.r_2 composer) {
