@@ -1,14 +1,8 @@
 package app.filter;
 
-import actions.ScopeFactoryLambda;
+import app.flow.ServiceResolver;
 
 import core.ThreadSafetyMode;
-
-import di.DiContainer;
-
-import dicompose.DiComposables;
-
-import discope.DiScope;
 
 import form.LeasingForms;
 
@@ -72,12 +66,12 @@ public final class LeasingFormScreen implements NavScreen {
         BaseScreenModel screenModel = (FormViewModel) candidate;
         composer.startReplaceGroup(1325548999);
         if (screenModel == null) {
-            DiContainer container = DiComposables.getContainer(composer);
+            E9.a_2 container = C9.c_2.c(composer);
             ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
-            DiScope rootScope = container.registry.rootScope;
+            P9.a_2 rootScope = container.a.d;
             // The lazy value is forced immediately, then added to the shared store. Later screens
             // therefore find this same instance instead of building another.
-            screenModel = (BaseScreenModel) LazyFactory.lazy(mode, new ScopeFactoryLambda(rootScope, 15)).getValue();
+            screenModel = (BaseScreenModel) LazyFactory.lazy(mode, new ServiceResolver(rootScope, 15)).getValue();
             ScreenModelStore.models.add(screenModel);
         }
         // The non-short-circuit | makes both checks always run. The effect restarts when the
