@@ -1,7 +1,7 @@
 package app.forms;
 
 import app.actions.ActionHandler;
-import app.flow.ScopeLookupAction;
+import app.flow.ServiceResolver;
 import app.leasing2.LeasingDocumentDetails;
 import app.screens.FormsScreen;
 
@@ -52,7 +52,7 @@ public final class FormsViewModelEntry implements w3.a_2 {
             E9.a_2 koin = C9.c_2.c(composer);
             r6.h_2 mode = r6.h_2.SYNCHRONIZED;
             P9.a_2 scope = koin.a.d;
-            model = (v3.a_2) l9.f_2.h(mode, new ScopeLookupAction(scope, 3)).getValue();
+            model = (v3.a_2) l9.f_2.h(mode, new ServiceResolver(scope, 3)).getValue();
             q5.e_2.a.add(model);
         }
         // ObserveFlowState is rebuilt when the navigator or this entry changes. The effect itself

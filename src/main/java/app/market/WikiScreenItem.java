@@ -6,12 +6,6 @@ import java.util.Iterator;
 
 import core.LazyMode;
 
-import di.Container;
-
-import dicompose.ContainerLocals;
-
-import discope.Scope;
-
 import functions.Function0;
 import functions.Function2;
 
@@ -26,7 +20,7 @@ import modelstore.ScreenModelRegistry;
 import navigation.Navigator;
 import navigation.NavigatorLocals;
 
-import resolvers.ScopeResolver;
+import app.flow.ServiceResolver;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -81,12 +75,12 @@ public final class WikiScreenItem implements KeyedItem {
         RegistryItem model = (MarketViewModel) found;
         composer.startReplaceGroup(1325548999);
         if (model == null) {
-            Container container = ContainerLocals.current(composer);
+            E9.a_2 container = C9.c_2.c(composer);
             LazyMode mode = LazyMode.SYNCHRONIZED;
-            Scope rootScope = container.scopes.root;
+            P9.a_2 rootScope = container.a.d;
             // The model is resolved synchronously and registered, so the next bind finds it in the
             // scan instead of resolving it again.
-            model = (RegistryItem) Lazies.lazy(mode, new ScopeResolver(rootScope, 13)).getValue();
+            model = (RegistryItem) Lazies.lazy(mode, new ServiceResolver(rootScope, 13)).getValue();
             ScreenModelRegistry.models.add(model);
         }
         // The effect captures both the navigator and this item, so a change to either must rebuild
