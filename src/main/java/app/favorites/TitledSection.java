@@ -2,7 +2,6 @@ package app.favorites;
 
 import app.announcements.AnnouncementUiKt;
 
-import app.compose.koin.KoinCompositionLocals;
 
 import app.di.ServiceResolver;
 
@@ -24,9 +23,7 @@ import json.internal.LazyKt;
 
 import jvm.Intrinsics;
 
-import koin.KoinInstance;
 
-import koinscope.KoinScope;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -73,9 +70,9 @@ public final class TitledSection implements KeyedItem {
         // If no entry exists, one is resolved from the Koin root scope and registered, so the next
         // bind finds it instead of creating another.
         if (registryItem == null) {
-            KoinInstance koinApp = KoinCompositionLocals.currentKoinApplication(composer);
+            E9.a_2 koinApp = C9.c_2.c(composer);
             LazyMode threadSafeMode = LazyMode.SYNCHRONIZED;
-            KoinScope rootScope = koinApp.scopeRegistry.rootScope;
+            P9.a_2 rootScope = koinApp.a.d;
             registryItem = (RegistryItem) LazyKt.lazy(threadSafeMode, new ServiceResolver(rootScope, 3)).getValue();
             RequestRegistry.pendingRequests.add(registryItem);
         }

@@ -1,9 +1,6 @@
 package app.flows;
 
 import app.compose.ComposerGroups;
-import app.compose.koin.KoinCompositionLocals;
-import app.di.container.DiContainer;
-import app.di.scope.DiScope;
 import app.editor.PageEditorKt;
 import app.flow.ControllerAction;
 import app.flow.ServiceResolver;
@@ -63,9 +60,9 @@ public final class ButtonsComposable implements KeyedItem {
         // When no editor is registered, one is resolved from the DI scope and added to the
         // registry, so later binds reuse that instance.
         if (item == null) {
-            DiContainer container = KoinCompositionLocals.currentKoinApplication(composer);
+            E9.a_2 container = C9.c_2.c(composer);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-            DiScope scope = container.context.scope;
+            P9.a_2 scope = container.a.d;
             item = (RegistryItem) LazyKt.lazy(mode, new ServiceResolver(scope, 9)).getValue();
             RequestRegistry.pendingRequests.add(item);
         }

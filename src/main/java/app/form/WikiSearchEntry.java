@@ -2,7 +2,6 @@ package app.form;
 
 import app.announcements.AnnouncementUiKt;
 
-import app.compose.koin.KoinCompositionLocals;
 
 import app.di2.RequestRegistry;
 
@@ -22,9 +21,7 @@ import cache.CacheSource;
 
 import java.util.Iterator;
 
-import koin.KoinApplication;
 
-import koin.scope.KoinContainer;
 
 import kotlin.LazyKt;
 
@@ -80,9 +77,9 @@ public final class WikiSearchEntry implements KeyedItem {
         // With no match, one is resolved from the Koin container and added to the registry, so
         // later binds reuse it instead of resolving again.
         if (entry == null) {
-            KoinApplication currentKoinApplication = KoinCompositionLocals.currentKoinApplication(composer);
+            E9.a_2 currentKoinApplication = C9.c_2.c(composer);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-            KoinContainer container = currentKoinApplication.koin.container;
+            P9.a_2 container = currentKoinApplication.a.d;
             entry = (RegistryEntry) LazyKt.lazy(mode, new ServiceResolver(container, 6)).getValue();
             RequestRegistry.pendingRequests.add(entry);
         }
