@@ -25,10 +25,15 @@ open class Z1_2(
     override val withDismissAction: Boolean,
 ) : SnackbarVisuals {
     override val duration: SnackbarDuration get() = SnackbarDuration.entries[durationCode.coerceIn(0, 2)]
+    /** actionLabel under its field name (the app's alert kind). */
+    @JvmField val b: String? = actionLabel
 }
 
 /** SnackbarData: what the host shows now; its action or dismissal ends the wait. */
 open class Y1_2(override val visuals: SnackbarVisuals) : androidx.compose.material3.SnackbarData {
+    /** visuals under its field name. */
+    @JvmField val a: Z1_2 = visuals as? Z1_2
+        ?: Z1_2(visuals.duration.ordinal, visuals.message, visuals.actionLabel, visuals.withDismissAction)
     @JvmField val result = CompletableDeferred<c2_2>()
     override fun performAction() { result.complete(c2_2.ActionPerformed) }
     override fun dismiss() { result.complete(c2_2.Dismissed) }

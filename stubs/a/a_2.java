@@ -27,6 +27,11 @@ public final class a_2 {
         return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /** The up arrow (a list's back-to-top button). */
+    public static w0.e_2 C() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.KeyboardArrowUp");
+    }
+
     // --- Kotlin io ---
     public static byte[] O(java.io.InputStream in) {
         return kotlin.io.ByteStreamsKt.readBytes(in);

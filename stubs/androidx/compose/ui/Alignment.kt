@@ -21,5 +21,7 @@ interface Alignment {
         val Start: Horizontal = j0.b_2.v
         val CenterHorizontally: Horizontal = j0.b_2.w
         val End: Horizontal = j0.b_2.x
+        /** CenterHorizontally under its obfuscated name. */
+        val w: Horizontal get() = j0.b_2.w
     }
 }

@@ -24,6 +24,7 @@ import components.SearchTextField
 import gridcontent.ItemsGridContent
 import kotlinx.coroutines.CoroutineScope
 import model.RequestItem
+import unnamed.UiState
 import viewmodel.RequestsViewModel
 
 fun searchResultsContent(
@@ -55,9 +56,9 @@ fun searchResultsContent(
                 // error.
                 MessageView(
                     message = errorMessage,
-                    isRetry = true,
+                    showRetry = true,
                     onRetry = {
-                        owner.refresh(forceRefresh = true)
+                        owner.refresh(true)
                     }
                 )
             }
@@ -204,7 +205,7 @@ fun requestsSearchContent(
 
                 MessageView(
                     message = errorMessage,
-                    isRetry = true,
+                    showRetry = true,
                     onRetry = {
                         owner.refresh()
                     }

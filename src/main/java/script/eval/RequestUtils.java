@@ -53,6 +53,12 @@ public class RequestUtils {
         components.Buttons.AppIconButton(modifier, icon, colors, onClick, composer, changed, defaults);
     }
 
+    /** The round icon button (a list's back-to-top arrow): the app's icon button. */
+    public static void RoundedIconButton(Object modifier, w0.e_2 icon, Object colors, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ActionIconButton(modifier, icon, colors, onClick, composer, changed, defaults);
+    }
+
     /** The placeholder a loading image shows in its place: a named element on the chain. */
     public static j0.o_2 wrap(Object modifier) {
         return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element(

@@ -15,7 +15,7 @@ import P.O0_2;
 import app.form.WikiActionRunner;
 import app.leasing2.LeasingOffer;
 import app.table.TableColumnModel;
-import app.ui3.StepInfo;
+import app.ui3.AlertType;
 
 import U.A2_2;
 import U.A_2;
@@ -278,10 +278,10 @@ public final class ComposableBlock implements F6.o_2 {
                 // and always draws.
                 if (((((($dirty6 & 6) == 0) ? $dirty6 | ($composer5.g(data) ? 4 : 2) : $dirty6) & 19) != 18) || !$composer5.G()) {
                     // Find the step whose key matches the action label, "alert" when there is none
-                    Iterator it3 = StepInfo.entries.iterator();
+                    Iterator it3 = java.util.Arrays.asList(AlertType.values()).iterator();
                     String key;
                     String type;
-                    StepInfo stepInfo;
+                    AlertType stepInfo;
                     // The lookup runs on every draw and rereads data.a.b on each pass. The first
                     // entry whose key matches wins, so a duplicate key resolves to the earlier
                     // entry in StepInfo.entries. If nothing matches, the draw fails with
@@ -291,7 +291,7 @@ public final class ComposableBlock implements F6.o_2 {
                         if (!it3.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        stepInfo = (StepInfo) it3.next();
+                        stepInfo = (AlertType) it3.next();
                         key = stepInfo.key;
                         type = data.a.b;
                         if (type == null) {
@@ -398,7 +398,7 @@ public final class ComposableBlock implements F6.o_2 {
                     // A null value is shown as an empty field. capturedA must be a
                     // TableColumnModel, and its label titles the field.
                     String it7 = it6 == null ? "" : it6;
-                    String label = ((TableColumnModel) capturedA).label;
+                    String label = ((TableColumnModel) capturedA).headerName;
                     $composer6.b0(-125792080);
                     Object rememberedValue8 = $composer6.Q();
                     if (rememberedValue8 == X.n_2.a) {
@@ -562,11 +562,11 @@ public final class ComposableBlock implements F6.o_2 {
                 // capturedA must be a LeasingOffer, and capturedB must be the j0.o_2 each bullet
                 // dot is built from.
                 LeasingOffer offer = (LeasingOffer) capturedA;
-                int guarantorCount = offer.guarantorCount;
+                int guarantorCount = offer.numberOfGuarantees;
                 // Zero guarantors shows a fixed phrase. Any other count, negative ones included,
                 // shows the number before the word; for example, 2 gives "2 ضامن".
                 Texts.WikiText(null, guarantorCount == 0 ? "بدون نیاز به ضامن" : guarantorCount + " ضامن", null, 0L, false, null, false, null, $composer9, 0, 253);
-                String str = offer.conditions;
+                String str = offer.requiredDocuments;
                 Iterable items;
                 // When conditions is null, items stays null and no condition rows are drawn. The
                 // b0 call and the r(false) around the loop still run.

@@ -1,0 +1,19 @@
+@file:JvmName("SnackbarContents")
+
+package alerts
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+/** The app snackbar's body: its kind's icon (a check for success, a warning otherwise) and the message. */
+@Composable
+fun AlertContent(type: app.ui3.AlertType, data: U.Y1_2) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(materialIcon(if (type == app.ui3.AlertType.Success) "Filled.CheckCircle" else "Filled.Warning"), type.key)
+        Text(data.visuals.message)
+    }
+}

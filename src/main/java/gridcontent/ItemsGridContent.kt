@@ -1,0 +1,26 @@
+package gridcontent
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.ui2.ComposableItemContent
+
+/**
+ * A grid's items, by [kind]: 4, the announcement cards with their dividers (ComposableItemContent variant 4), one
+ * per entry of [items], each opening its announcement through [navigator]. The list is read when the grid builds
+ * its items, so a page appended to it shows on the next composition.
+ */
+class ItemsGridContent(
+    @JvmField val scope: Any?,
+    @JvmField val items: Any?,
+    @JvmField val navigator: Any?,
+    @JvmField val uiState: Any?,
+    @JvmField val listState: Any?,
+    @JvmField val kind: Int,
+) : (LazyGridScope) -> Unit {
+    override fun invoke(grid: LazyGridScope) {
+        val list = (items as State<*>).value as List<*>
+        val content = ComposableItemContent(list, navigator as cache.CacheSource, kind)
+        grid.items(list.size) { index -> content.invoke(this, index, currentComposer, 0) }
+    }
+}
