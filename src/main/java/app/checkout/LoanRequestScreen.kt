@@ -93,6 +93,23 @@ class LoanRequestScreen(
     private val collaterals: State<List<LeasingOffer>>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
+    /** The form ScreenUiKt.ProfileForm builds it in: the same states, typed as the Java code holds them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: LoanViewModel, scrollState: Any?, uiState: Any?, leasingCompanies: Any?, focusManager: Any?,
+        selectedCompany: Any?, installmentInterval: Any?, installmentDuration: Any?, carType: Any?, price: Any?,
+        requestType: Any?, prepayment: Any?, prepaymentRange: Any?, loanPrice: Any?, loanRange: Any?,
+        chequeAmount: Any?, chequeRange: Any?, collaterals: Any?,
+    ) : this(
+        viewModel, scrollState as ScrollState, uiState as State<UiState>,
+        leasingCompanies as State<List<LeasingCompany>>, focusManager as FocusManager,
+        selectedCompany as State<LeasingCompany?>, installmentInterval as State<InstallmentInterval>,
+        installmentDuration as State<InstallmentDuration>, carType as State<CarType>, price as State<String>,
+        requestType as State<RequestType>, prepayment as State<String>, prepaymentRange as State<Range<Long>>,
+        loanPrice as State<String>, loanRange as State<Range<Long>>, chequeAmount as State<String>,
+        chequeRange as State<Range<Long>>, collaterals as State<List<LeasingOffer>>,
+    )
+
     /** The scaffold's content lambda (PaddingValues, composer, changed), as ScreenUiKt.ProfileForm hands it on. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
