@@ -10,7 +10,12 @@ import models.parameter_definition.CarBrand
 class CarBrandSaver(
         private val carBrand: CarBrand,
         private val viewModel: BrandViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the edit dialog's save button launches it (app.session.EditSaveAction): a coroutine block on the screen model's scope. */
+    constructor(carBrand: CarBrand, viewModel: BrandViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(carBrand, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A brand that was never saved still has id 0
         val isCreation = carBrand.id == 0L

@@ -10,7 +10,12 @@ import models.parameter_definition.CarModel
 class CarModelSaver(
         private val carModel: CarModel,
         private val viewModel: BrandViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the edit dialog's save button launches it (app.session.EditSaveAction): a coroutine block on the screen model's scope. */
+    constructor(carModel: CarModel, viewModel: BrandViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(carModel, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A model that was never saved still has id 0
         val isCreation = carModel.id == 0L

@@ -10,7 +10,12 @@ import models.parameter_definition.CarType
 class CarTypeSaver(
         private val carType: CarType,
         private val viewModel: BrandViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the edit dialog's save button launches it (app.session.EditSaveAction): a coroutine block on the screen model's scope. */
+    constructor(carType: CarType, viewModel: BrandViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(carType, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A type that was never saved still has id 0
         val isCreation = carType.id == 0L
