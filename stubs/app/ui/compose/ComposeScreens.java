@@ -32,4 +32,9 @@ public final class ComposeScreens {
             ShowFieldList(scope, group.groups, composer, changed);
         }
     }
+
+    /** The hide-image icon an image's failure content draws (app.screen3.ContentRenderer). */
+    public static w0.e_2 getHideImageIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.HideImage");
+    }
 }
