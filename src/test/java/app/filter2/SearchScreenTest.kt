@@ -52,8 +52,11 @@ class SearchScreenTest {
             screen.click("فیلترها")
             screen.click("پژو")
             await(screen) { shown(it) == listOf("#104", "#102", "#101") }
-            screen.type("600000000", "حداقل قیمت")
+            // Each field starts its own load and a later answer may land last: the maximum goes first, so that
+            // the minimum's load gives the same list whichever answer lands last.
             screen.type("700000000", "حداکثر قیمت")
+            await(screen) { shown(it) == listOf("#104", "#101") }
+            screen.type("600000000", "حداقل قیمت")
             await(screen) { shown(it) == listOf("#104", "#101") }
             screen.click("نمایش نتایج")
             await(screen) { shown(it) == listOf("#104", "#101") }
