@@ -33,6 +33,10 @@ object NumberFormatter {
         }
     }.joinToString("")
 
+    /** A time picked as "hour:minute" ("9:5") with each part in two digits ("09:05"), as the time fields hold it. */
+    @JvmStatic
+    fun formatRange(time: String): String = time.split(":").joinToString(":") { it.padStart(2, '0') }
+
     @JvmStatic
     fun normalizeDigits(text: String): String = normalize(text)
 
