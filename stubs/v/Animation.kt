@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer
 
 interface o_2
 
+/** AnimatedVisibilityScope under the name the leasing forms' Java cast to. */
+interface AnimatedVisibilityScope
+
 enum class t_2 { PreEnter, Visible, PostExit }
 
 object I_2 {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import renderer.Tree
 
-interface AnimatedVisibilityScope : v.o_2, animation.AnimatedVisibilityScope, v.g_2, v.j_2
+interface AnimatedVisibilityScope : v.o_2, animation.AnimatedVisibilityScope, v.g_2, v.j_2, v.AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
