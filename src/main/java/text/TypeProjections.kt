@@ -32,4 +32,26 @@ object TypeProjections {
             }
         }
     }
+
+    /**
+     * One price entry (redrawn by app.pagelist.ContentLambda), called from Java with the composer and its changed
+     * flags last: the price, the date of [time] (epoch milliseconds), the previous price when there was one and the
+     * warranty in months when given.
+     */
+    @JvmStatic
+    fun priceContent(modifier: app.latest.Modifier2?, price: String, time: Long, previousPrice: Double, warranty: Int?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Column((modifier as Modifier?) ?: Modifier) {
+                Text(formatWithSeparators(price), style = MaterialTheme.typography.titleMedium)
+                Text(java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(java.util.Date(time)),
+                    style = MaterialTheme.typography.bodySmall)
+                if (previousPrice != 0.0) Text(formatWithSeparators(previousPrice.toLong().toString()),
+                    style = MaterialTheme.typography.bodySmall)
+                if (warranty != null) Text(warranty.toString(), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
 }

@@ -135,4 +135,9 @@ object LabelComposables {
     @Composable
     fun showLabels(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any? = {}) =
         app.ui3.LabelChips(labels, selected, onSelect)
+
+    /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
+    @JvmStatic
+    fun findItemByName(name: String, list: List<*>): models.CarParameter? =
+        list.firstOrNull { (it as models.CarParameter).label == name } as models.CarParameter?
 }
