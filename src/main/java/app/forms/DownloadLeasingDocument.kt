@@ -40,3 +40,17 @@ suspend fun DownloadLeasingDocument(
         downloader.download(url = url, fileName = fileName)
     }
 }
+
+/** LaunchAction's launch block: the form's PDF download ([DownloadLeasingDocument]) with the role the screen holds. */
+class DownloadLeasingDocument(
+    private val context: U.b2_2,
+    private val downloader: app.analytics.AnalyticsTracker,
+    private val document: LeasingDocumentDetails,
+    private val form: DocumentFileParameter,
+    private val userRole: X.Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        DownloadLeasingDocument(context, downloader, document, form, userRole as MutableState<String>)
+}

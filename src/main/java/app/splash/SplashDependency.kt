@@ -10,4 +10,14 @@ import app.platform.PackageVersion
  */
 class SplashDependency(context: Context) : AnalyticsTracker {
     override val packageInfo = PackageVersion(context)
+    private val appContext = context.applicationContext ?: context
+
+    /** The system download manager saves the file in the public downloads with a notification when done. */
+    override fun download(url: String, fileName: String) {
+        val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+            .setTitle(fileName)
+            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName)
+        (appContext.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+    }
 }

@@ -4,3 +4,4 @@ package app.ui3
 typealias AlertKind = AlertType
 typealias SnackbarType = AlertType
 typealias SnackbarLabel = AlertType
+typealias MessageType = AlertType
