@@ -2,7 +2,7 @@ package app.analytics
 
 import app.platform.PackageVersion
 
-/** The app's own package info, read by the splash version check; it also downloads the leasing forms (DownloadLeasingDocument). */
-interface AnalyticsTracker : app.download.Downloader {
+/** The app's own package info, read by the splash version check. */
+interface AnalyticsTracker {
     val packageInfo: PackageVersion
 }

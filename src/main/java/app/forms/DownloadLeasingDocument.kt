@@ -41,7 +41,10 @@ suspend fun DownloadLeasingDocument(
     }
 }
 
-/** LaunchAction's launch block: the form's PDF download ([DownloadLeasingDocument]) with the role the screen holds. */
+/**
+ * LaunchAction's launch block: the form's PDF download ([DownloadLeasingDocument]) with the role the screen holds;
+ * the tracker it is handed is the app's SplashDependency, which is also the Downloader.
+ */
 class DownloadLeasingDocument(
     private val context: U.b2_2,
     private val downloader: app.analytics.AnalyticsTracker,
@@ -52,5 +55,5 @@ class DownloadLeasingDocument(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        DownloadLeasingDocument(context, downloader, document, form, userRole as MutableState<String>)
+        DownloadLeasingDocument(context, downloader as Downloader, document, form, userRole as MutableState<String>)
 }

@@ -6,9 +6,10 @@ import app.platform.PackageVersion
 
 /**
  * The Koin single that SplashViewModel receives as its AnalyticsTracker: the installed app's
- * package info, whose version name the splash screen sends to the version check.
+ * package info, whose version name the splash screen sends to the version check. It is also the
+ * Downloader of the leasing forms (DownloadLeasingDocument).
  */
-class SplashDependency(context: Context) : AnalyticsTracker {
+class SplashDependency(context: Context) : AnalyticsTracker, app.download.Downloader {
     override val packageInfo = PackageVersion(context)
     private val appContext = context.applicationContext ?: context
 
