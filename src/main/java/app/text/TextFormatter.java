@@ -10,13 +10,7 @@ public final class TextFormatter {
         if (!app.util.NumberFormatter.isValid(digits)) {
             return text;
         }
-        StringBuilder grouped = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            if (i > 0 && (digits.length() - i) % 3 == 0) {
-                grouped.append(',');
-            }
-            grouped.append(digits.charAt(i));
-        }
-        return persianDigits ? app.util.NumberFormatter.format(grouped.toString()) : grouped.toString();
+        String grouped = app.util.PriceFormatKt.formatPrice(digits);
+        return persianDigits ? app.util.NumberFormatter.format(grouped) : grouped;
     }
 }
