@@ -23,55 +23,61 @@ import app.prefs.MappedFlow
  */
 class CreateAnnouncementScreen(private val title: String) : Screen {
     @Composable
-    override fun Content() {
-        val viewModel = koinScreenModel<SearchViewModel>()
-        val navigator = LocalNavigator.currentOrThrow as cache.CacheSource
-        val host = remember { U.b2_2() }
-        val tab = viewModel.currentTab.collectAsState()
-        val uiState = viewModel.uiState.collectAsState()
-        val brands = viewModel.brands.collectAsState()
-        val model = viewModel.selectedModel.collectAsState()
-        val brand = viewModel.selectedBrand.collectAsState()
-        val type = viewModel.selectedType.collectAsState()
-        val provinces = viewModel.provinces.collectAsState()
-        val province = viewModel.selectedProvince.collectAsState()
-        val city = viewModel.selectedCity.collectAsState()
-        val address = viewModel.addressText.collectAsState()
-        val price = viewModel.titleText.collectAsState()
-        val description = viewModel.subtitleText.collectAsState()
-        val announcement = viewModel.announcement.collectAsState()
-        val firstChecked = viewModel.isFirstChecked.collectAsState()
-        val secondChecked = viewModel.isSecondChecked.collectAsState()
-        val signedIn = remember { MappedFlow(viewModel.preferences.dataStore.data, 0) }.collectAsState(false)
-        val saveRequested = remember { mutableStateOf(false) }
-        val leaveRequested = remember { mutableStateOf(false) }
-        val listState = remember { listui.ListState() }
+    override fun Content() = CreateAnnouncementContent(title, koinScreenModel<SearchViewModel>())
+}
 
-        LaunchedEffect(viewModel) { FormOptionsLoader(viewModel).run() }
-        LaunchedEffect(uiState.value) { HandleUiStateJob(navigator, host, viewModel, uiState as androidx.compose.runtime.MutableState<unnamed.UiState>).run() }
-        LaunchedEffect(saveRequested.value) {
-            if (saveRequested.value) {
-                saveRequested.value = false
-                SaveSettingsJob(viewModel).run()
-            }
-        }
-        LaunchedEffect(leaveRequested.value) {
-            if (leaveRequested.value) {
-                leaveRequested.value = false
-                navigator.pop()
-            }
-        }
+/**
+ * The new-announcement form's content over its model (ComposableAdapter 21 restarts it as
+ * AsyncImageComposable.AsyncImage). The route's [title] is not shown: the form's steps carry their own headings.
+ */
+@Composable
+fun CreateAnnouncementContent(@Suppress("UNUSED_PARAMETER") title: String, viewModel: SearchViewModel) {
+    val navigator = LocalNavigator.currentOrThrow as cache.CacheSource
+    val host = remember { U.b2_2() }
+    val tab = viewModel.currentTab.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val brands = viewModel.brands.collectAsState()
+    val model = viewModel.selectedModel.collectAsState()
+    val brand = viewModel.selectedBrand.collectAsState()
+    val type = viewModel.selectedType.collectAsState()
+    val provinces = viewModel.provinces.collectAsState()
+    val province = viewModel.selectedProvince.collectAsState()
+    val city = viewModel.selectedCity.collectAsState()
+    val address = viewModel.addressText.collectAsState()
+    val price = viewModel.titleText.collectAsState()
+    val description = viewModel.subtitleText.collectAsState()
+    val announcement = viewModel.announcement.collectAsState()
+    val firstChecked = viewModel.isFirstChecked.collectAsState()
+    val secondChecked = viewModel.isSecondChecked.collectAsState()
+    val signedIn = remember { MappedFlow(viewModel.preferences.dataStore.data, 0) }.collectAsState(false)
+    val saveRequested = remember { mutableStateOf(false) }
+    val leaveRequested = remember { mutableStateOf(false) }
+    val listState = remember { listui.ListState() }
 
-        val content = SearchScreenContent(
-            tab as compose.GraphicsLayerHolder, viewModel, listState, model as compose.GraphicsLayerHolder,
-            signedIn as compose.GraphicsLayerHolder, navigator, uiState as compose.GraphicsLayerHolder,
-            brands as compose.GraphicsLayerHolder, brand as compose.GraphicsLayerHolder, type as compose.GraphicsLayerHolder,
-            provinces as compose.GraphicsLayerHolder, province as compose.GraphicsLayerHolder, city as compose.GraphicsLayerHolder,
-            address as compose.GraphicsLayerHolder, price as compose.GraphicsLayerHolder, description as compose.GraphicsLayerHolder,
-            saveRequested as compose.GraphicsLayerHolder, announcement as compose.GraphicsLayerHolder,
-            firstChecked as compose.GraphicsLayerHolder, secondChecked as compose.GraphicsLayerHolder,
-            leaveRequested as compose.GraphicsLayerHolder,
-        )
-        Scaffold(snackbarHost = { SnackbarHost(host) }) { padding -> content.invoke(padding, currentComposer, 0) }
+    LaunchedEffect(viewModel) { FormOptionsLoader(viewModel).run() }
+    LaunchedEffect(uiState.value) { HandleUiStateJob(navigator, host, viewModel, uiState as androidx.compose.runtime.MutableState<unnamed.UiState>).run() }
+    LaunchedEffect(saveRequested.value) {
+        if (saveRequested.value) {
+            saveRequested.value = false
+            SaveSettingsJob(viewModel).run()
+        }
     }
+    LaunchedEffect(leaveRequested.value) {
+        if (leaveRequested.value) {
+            leaveRequested.value = false
+            navigator.pop()
+        }
+    }
+
+    val content = SearchScreenContent(
+        tab as compose.GraphicsLayerHolder, viewModel, listState, model as compose.GraphicsLayerHolder,
+        signedIn as compose.GraphicsLayerHolder, navigator, uiState as compose.GraphicsLayerHolder,
+        brands as compose.GraphicsLayerHolder, brand as compose.GraphicsLayerHolder, type as compose.GraphicsLayerHolder,
+        provinces as compose.GraphicsLayerHolder, province as compose.GraphicsLayerHolder, city as compose.GraphicsLayerHolder,
+        address as compose.GraphicsLayerHolder, price as compose.GraphicsLayerHolder, description as compose.GraphicsLayerHolder,
+        saveRequested as compose.GraphicsLayerHolder, announcement as compose.GraphicsLayerHolder,
+        firstChecked as compose.GraphicsLayerHolder, secondChecked as compose.GraphicsLayerHolder,
+        leaveRequested as compose.GraphicsLayerHolder,
+    )
+    Scaffold(snackbarHost = { SnackbarHost(host) }) { padding -> content.invoke(padding, currentComposer, 0) }
 }

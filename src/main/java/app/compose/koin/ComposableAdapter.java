@@ -217,7 +217,7 @@ public final class ComposableAdapter implements Function2 {
             case 24:
                 ((Integer) changedFlags).intValue();
                 updatedChanged = e_2.f0(this.changed | 1);
-                ComposeUiHelpers.AddItemRow((Function0) this.argument, (F6.k_2) this.content, (r_2) composer, updatedChanged);
+                ComposeUiHelpers.AddItemRow((Function0) this.argument, (kotlin.jvm.functions.Function1) (F6.k_2) this.content, (r_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) changedFlags).intValue();

@@ -39,7 +39,7 @@ inline fun <T> LazyGridScope.itemsIndexed(
 }
 
 /** A grid's items, gathered like a list's. */
-class LazyGridItems : LazyItems(), LazyGridScope {
+class LazyGridItems : LazyItems(), LazyGridScope, grid.LazyGridScope {
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, span: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         val single = content as Function3<Any?, Any?, Any?, Any?>
