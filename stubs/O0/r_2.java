@@ -105,4 +105,15 @@ public final class r_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
         return instance;
     }
+
+    /**
+     * Starts and ends group [key] and gives the failed result (r6.k_2) the loading state's mapping gives while there
+     * is nothing loaded yet to map, so the caller keeps the state's current value.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(int key, X.r_2 composer, boolean isNode) {
+        composer.c0(key);
+        composer.r(isNode);
+        return (T) new r6.k_2(new E6.a_2(1));
+    }
 }

@@ -55,9 +55,9 @@ class J_2 private constructor(
          *  lineHeight, textIndent, platformStyle, mask) */
         @JvmStatic
         fun a(
-            style: J_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            style: J_2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
             textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, mask: Int,
-        ): J_2 = J_2(
+        ): J_2 = (style ?: DEFAULT).let { style -> J_2(
             if (mask and 65536 != 0) style.textDirection else textDirection,
             if (mask and 1 != 0) style.color else color,
             if (mask and 2 != 0) style.fontSize else fontSize,
@@ -66,6 +66,6 @@ class J_2 private constructor(
             if (mask and 128 != 0) style.letterSpacing else letterSpacing,
             if (mask and 32768 != 0) style.textAlign else textAlign,
             if (mask and 131072 != 0) style.lineHeight else lineHeight,
-        )
+        ) }
     }
 }

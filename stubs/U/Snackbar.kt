@@ -27,6 +27,8 @@ open class Z1_2(
     override val duration: SnackbarDuration get() = SnackbarDuration.entries[durationCode.coerceIn(0, 2)]
     /** actionLabel under its field name (the app's alert kind). */
     @JvmField val b: String? = actionLabel
+    /** message under its field name. */
+    @JvmField val a: String = message
 }
 
 /** SnackbarData: what the host shows now; its action or dismissal ends the wait. */

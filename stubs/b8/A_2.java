@@ -2,4 +2,8 @@
 package b8;
 
 public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

@@ -38,4 +38,10 @@ public final class g_2 {
     public static long c(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    // --- material icons ---
+    /** The back arrow of the app's top bars. */
+    public static w0.e_2 D() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack");
+    }
 }

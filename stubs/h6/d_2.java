@@ -25,4 +25,11 @@ public final class d_2 {
     public static StringBuilder m(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Ends the open group, starts replace group [key] and tells whether [value] changed. */
+    public static boolean q(X.r_2 composer, boolean isNode, int key, Object value) {
+        composer.r(isNode);
+        composer.c0(key);
+        return composer.g(value);
+    }
 }

@@ -3,4 +3,4 @@
 // so that a navigator read under one name is taken where the callers expect the names above it.
 package navigation
 
-open class CacheSource(screens: List<w3.a_2>, parent: y3.c_2?) : storage.CacheSource(screens, parent)
+open class CacheSource(screens: List<w3.a_2>, parent: y3.c_2?) : ads.AdDetailsModel(screens, parent)

@@ -19,4 +19,24 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyRow", modifier, content,
                 androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, composer, null);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): a column node holding every item the content gives. */
+    public static void j(j0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, X.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyColumn", modifier, content,
+                androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, composer, null);
+    }
+
+    /** Kamel's KamelImage(resource, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     *  onLoading, onFailure, contentAlignment, animationSpec). */
+    public static void h(x5.m_2 resource, String contentDescription, j0.o_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, kotlin.jvm.functions.Function3 onLoading,
+            kotlin.jvm.functions.Function3 onFailure, Object contentAlignment, Object animationSpec, X.r_2 composer,
+            int changed, int changed1, int defaults) {
+        io.kamel.image.KamelImageKt.KamelImage(resource, contentDescription, (androidx.compose.ui.Modifier) modifier,
+                alignment, contentScale, alpha, colorFilter, onLoading, onFailure, contentAlignment,
+                (androidx.compose.animation.core.AnimationSpec) animationSpec, composer, changed, changed1, defaults);
+    }
 }

@@ -86,6 +86,12 @@ object a_2 {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(AnimatedScopeInstance, composer, 0)
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), every argument given */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(visible: Boolean, modifier: j0.o_2?, enter: Any?, exit: Any?, label: String?, content: Function3<*, *, *, *>,
+          composer: Composer, changed: Int) = c(visible, modifier, enter, exit, label, content, composer, changed, 0)
 }
 
 object b_2 {

@@ -9,6 +9,10 @@ import app.ui3.AlertKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.CancelState
+import unnamed.EmptyState
+import unnamed.SuccessState
+import unnamed.UiState
 
 class AlertHandler(
     private val navigator: CacheSource,

@@ -14,7 +14,7 @@ import X.T0_2
 import X.T_2
 import X.Y_2
 import X.r_2
-import app.ui3.ButtonAction
+import app.ui3.AlertType as ButtonAction
 import actions.CloseAction
 import ads.AdDetailsModel
 import app.playback.SwitchLambda
@@ -30,8 +30,8 @@ import app.notify.NotifyData
 import pdf.PdfViewer
 import app.table.CompareFilter
 import app.table.TableColumnModel
-import table.TableColumnMultiSelectData
-import app.table.TableMultiSelectFilterData
+import app.table.TableMultiSelectFilterData as TableColumnMultiSelectData
+import app.table.MultiSelectFilter as TableMultiSelectFilterData
 import app.theme.AccentColors
 import app.theme.AppTheme
 import v.x_2
@@ -73,7 +73,7 @@ class FilePreviewContent(
                     r.b0(-1614194647)
                     var o2: Any? = r.Q()
                     if (o2 === empty) {
-                        o2 = ResetAction(l1 as Y_2, 21)
+                        o2 = ResetAction(l1 as y3.c_2, 21)
                         r.l0(o2)
                     }
                     val action = o2 as Function0<*>

@@ -49,6 +49,11 @@ public final class TableColumnModel {
         return r_2.n(new StringBuilder("TableColumnModel(headerName=").append(this.headerName).append(", value="), this.value, ")");
     }
 
+    /** The column's filter under the name its header's filter list reads it by. */
+    public final TableFilter getFilterType() {
+        return this.filter;
+    }
+
     public TableColumnModel(String str, String str2) {
         this.headerName = str;
         this.value = str2;

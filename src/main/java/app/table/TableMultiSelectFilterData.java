@@ -11,6 +11,8 @@ public final class TableMultiSelectFilterData {
     /** The title and the selected state under the names the filter's checkbox row reads them by. */
     public final String label;
     public final Y_2 checked;
+    /** The selected state under the name the column filter's search reads it by. */
+    public final Y_2 selected;
 
     public TableMultiSelectFilterData(String str, g0_2 isSelected) {
         // Only title is checked; a null isSelected is accepted here but makes hashCode throw.
@@ -19,6 +21,7 @@ public final class TableMultiSelectFilterData {
         this.isSelected = (Y_2) isSelected;
         this.label = this.title;
         this.checked = this.isSelected;
+        this.selected = this.isSelected;
     }
 
     public final boolean equals(Object obj) {

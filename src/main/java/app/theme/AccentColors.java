@@ -14,6 +14,9 @@ public abstract class AccentColors {
 
     public static final long AccentDark = L_2.d(0xFFC5A50EL);
 
+    /** Accent under the name Kotlin callers read it by. */
+    public static final long accent = Accent;
+
     /**
      * This returns AccentColors.Accent, which is built from a different argument than
      * ColorPalette.Accent.

@@ -21,4 +21,9 @@ public enum AlertType {
     public final String getValue() {
         return key;
     }
+
+    /** The icon a snackbar of this kind shows: a check for a success, a warning sign for an alert. */
+    public final w0.e_2 getIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon(this == Success ? "Filled.CheckCircle" : "Filled.Warning");
+    }
 }
