@@ -126,6 +126,7 @@ import app.ui.components.AppDialog
 import app.ui.components.AppOutlinedButton
 import app.ui.components.AppSnackbar
 import app.ui.components.AppText
+import app.leasing2.LeasingDocumentBrief
 import app.ui.components.BackTopBar
 import app.ui.components.BottomActionBar
 import app.ui.components.CarSummaryCard
@@ -778,6 +779,27 @@ abstract class ShopUiUtils {
         @Composable
         fun MessageSnackbar(hostState: SnackbarHostState, label: String?) =
             if (label == null) AppSnackbarHost(hostState) else AppSnackbarHost(hostState, label)
+
+        /**
+         * A leasing case in the user's case list (app.ui2.ComposableItemContent): its number, buyer, car, status and
+         * date. A click on the case hands [onOpen] its id; the more icon hands [onDetails] the same id.
+         */
+        @JvmStatic
+        @Composable
+        fun documentItem(modifier: Any?, item: LeasingDocumentBrief, onOpen: (Any?) -> Any?, onDetails: (Any?) -> Any?) {
+            Row((modifier as? Modifier ?: Modifier).fillMaxWidth().clickable { onOpen(item.documentId) }.padding(16.dp)) {
+                Column(Modifier.weight(1f)) {
+                    AppText(text = item.documentId.toString())
+                    item.buyer?.let { AppText(text = it) }
+                    AppText(text = listOfNotNull(item.carBrand, item.carModel).joinToString(" "))
+                    item.documentStatus?.let { AppText(text = it) }
+                    item.documentDate?.let { AppText(text = it) }
+                }
+                androidx.compose.material3.IconButton(onClick = { onDetails(item.documentId) }) {
+                    Icon(moreIcon(), item.documentId.toString())
+                }
+            }
+        }
 
         /** The campaign submissions screen's content under the name TitledSection calls it by. */
         @JvmStatic
