@@ -25,4 +25,10 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.ImagePager(modifier, enabled, items, pagerState, onItemClick, composer, 0);
     }
+
+    // --- Ktor ---
+    /** Url(urlString): the address parsed (Kamel reads its path). */
+    public static Z5.I_2 k(String urlString) {
+        return models.TableFilterType.parseUrl(urlString);
+    }
 }
