@@ -1,10 +1,16 @@
 // Stand-in for an R8-merged static holder (f4.g_2). kotlinx.coroutines members: b = Channel$default
 // (capacity; the other arguments left at their defaults). androidx.navigation member: t = NavDestination.createRoute.
-// The app: i the option list. Compose foundation: c = GridItemSpan.
+// The app: i the option list. Compose foundation: c = GridItemSpan, p = clickable.
 package f4;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    // --- Compose foundation ---
+    /** clickable$default(modifier, enabled, onClick) */
+    public static j0.o_2 p(j0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.g(modifier, enabled, null, onClick, 0);
     }
 
     // --- kotlinx.coroutines ---

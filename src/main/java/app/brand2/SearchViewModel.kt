@@ -26,7 +26,7 @@ class SearchViewModel(
     @JvmField val api: CarApiClient,
     @JvmField val agencySource: AgencyRemoteSource,
     @JvmField val preferences: UserPreferences,
-) : ScreenModel {
+) : ScreenModel, app.vehicle.MileageEditViewModel {
     @JvmField val carApiClient: CarApiClient = api
     @JvmField val uiState = ChatEventFlow(LoadingState.INSTANCE)
     @JvmField val currentTab = ChatEventFlow(SearchTab.BRAND)
@@ -80,4 +80,9 @@ class SearchViewModel(
     @Suppress("UNCHECKED_CAST") @JvmField val engineParam = selectedBodyColor as MutableStateFlow<CarParameter?>
     @Suppress("UNCHECKED_CAST") @JvmField val bodyParam = selectedBodyCondition as MutableStateFlow<CarParameter?>
     @Suppress("UNCHECKED_CAST") @JvmField val gearboxParam = selectedInteriorColor as MutableStateFlow<CarParameter?>
+
+    /** The mileage typed into the used car's mileage field (the STOCK tab, PaymentScreenContent 12). */
+    override fun onMileageChange(value: String) {
+        stockText.value = value
+    }
 }

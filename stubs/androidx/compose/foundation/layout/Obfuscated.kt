@@ -21,6 +21,7 @@ object d_2 {
     @JvmStatic fun p(modifier: j0.o_2, width: Float, height: Float): j0.o_2 = modifier.with("size", width, height)
     @JvmStatic fun t(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("widthIn", min, max)
     @JvmStatic fun s(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("heightIn", min, max)
+    @JvmStatic fun s(modifier: j0.o_2, width: Float, height: Float): j0.o_2 = modifier.with("size", width, height)
     @JvmStatic fun g(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentHeight")
     @JvmStatic fun c(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentWidth")
     @JvmStatic fun j(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentSize")

@@ -1,8 +1,8 @@
 package app.account.ui
 
 import androidx.compose.runtime.MutableState
-import models.CarImage
-import models.DocumentContext
+import app.leasing2.DocumentFileParameter as CarImage
+import app.leasing2.LeasingDocumentDetails as DocumentContext
 import unnamed.IdleState
 
 /**
@@ -85,7 +85,7 @@ class CarImageItem(
 
             // This call is not guarded by a remembered value, so it runs on every pass through
             // this branch.
-            b8.C_2.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
+            b8.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
 
             composerImpl.b0(1515407546)
             val itemChanged = composerImpl.i(item)
@@ -316,7 +316,7 @@ class CarImageItem(
             // A null statusText falls back to this fixed label.
             val statusText = item.statusText ?: "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647"
             val textStyle = (composerImpl.l(U.A2_2.a) as U.z2_2).c
-            val status = item.status
+            val status = item.statusId
             val color: Long
             // Status 3, 5 or 6 uses color a, and 4 or 7 uses w. Any other value, including null,
             // uses q.

@@ -57,3 +57,16 @@ internal suspend fun app.ui.alert.AlertService.showNotice(message: String) {
 /** EventRouter 1: once the loan info is saved, the case's updated offer is read into the holder (OfferFlowCollector). */
 internal suspend fun fetchOffers(holder: app.booking.flow.ItemTypeHolder, caseId: Long) =
     app.booking.flow.OfferFlowCollector(holder, caseId)()
+
+/** EventRouter 2: once the step is saved, the profile of case [caseId] loads again. */
+internal suspend fun loadProfileState(vm: app.form.ProfileViewModel, caseId: Long) {
+    vm.loadProfile(caseId, false, null).join()
+}
+
+/** EventRouter 3: the step's request succeeded. */
+internal fun refreshScreenState(vm: app.model2.ScreenViewModel, @Suppress("UNUSED_PARAMETER") caseId: Long) {
+    vm.uiState.value = SuccessState
+}
+
+/** EventRouter 6: once the title is saved, the form of item [itemId] loads again. */
+internal fun loadFormData(vm: app.ui.FormViewModel, itemId: Long) = vm.loadForm(itemId)

@@ -6,7 +6,7 @@ import app.network3.DomainResponse
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
-import app.terms.ComposeUiHelpers
+import app.terms.getScreenModelScope
 import app.ui.FormViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class EventRouter(
                     // The follow-up fetch is launched in the screen model's own scope, so emit
                     // returns without waiting for it. The fetch can also outlive this collection.
                     val vm = host as app.booking.flow.ItemTypeHolder
-                    ComposeUiHelpers.getScreenModelScope(vm)
+                    vm.getScreenModelScope()
                         .launch { fetchOffers(vm, itemId) }
                 }
 
@@ -73,7 +73,7 @@ class EventRouter(
 
                 is SuccessResponse -> {
                     val vm = host as ProfileViewModel
-                    ComposeUiHelpers.getScreenModelScope(vm)
+                    vm.getScreenModelScope()
                         .launch { loadProfileState(vm, itemId) }
                 }
             }
@@ -92,7 +92,7 @@ class EventRouter(
 
                     is SuccessResponse -> {
                         val vm = host as app.model2.ScreenViewModel
-                        ComposeUiHelpers.getScreenModelScope(vm)
+                        vm.getScreenModelScope()
                             .launch { refreshScreenState(vm, itemId) }
                     }
                 }
@@ -142,7 +142,7 @@ class EventRouter(
                         // The title is set before the load starts. A null or non-String payload
                         // makes the cast above throw, and then no load is launched.
                         val vm = host as app.ui.FormViewModel
-                        ComposeUiHelpers.getScreenModelScope(vm)
+                        vm.getScreenModelScope()
                             .launch { loadFormData(vm, itemId) }
                     }
                 }
