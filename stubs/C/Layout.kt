@@ -132,7 +132,7 @@ data class r0_2(
     override val top: Float,
     override val end: Float,
     override val bottom: Float,
-) : androidx.compose.foundation.layout.PaddingValues {
+) : androidx.compose.foundation.layout.PaddingValues, app.webview.StringSerializer {
     override fun toString(): String = "PaddingValues($start, $top, $end, $bottom)"
 }
 

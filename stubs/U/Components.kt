@@ -47,7 +47,8 @@ object o0_2 {
 }
 
 /** ButtonColors (and other container/content colour pairs) as packed longs. */
-data class n_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+data class n_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) :
+    material.ButtonColors
 
 object o_2 {
     /** ButtonDefaults.ContentPadding */

@@ -1,9 +1,15 @@
 // Stand-in for R8-merged holder q.a_2: the androidx.lifecycle member (t: create a view model
-// of the given class through its no-argument constructor) and c, an icon cache field.
+// of the given class through its no-argument constructor), c an icon cache field and k Ktor's Url(urlString).
 package q;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // --- Ktor ---
+    /** Url(urlString): the address parsed into a Ktor Url. */
+    public static Z5.I_2 k(String urlString) {
+        return new Z5.I_2(io.ktor.http.URLUtilsKt.Url(urlString));
     }
 
     public static androidx.lifecycle.O_2 t(Class modelClass) {

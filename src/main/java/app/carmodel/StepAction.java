@@ -18,6 +18,11 @@ public final class StepAction implements Function0 {
     public final T0_2 stateHolder;
     public final y3.c_2 controller;
 
+    /** The car specification header's step (ComposeContentLambda 1), its state under the readable name. */
+    public StepAction(ModelState modelState, runtime.MutableState state, y3.c_2 navigator, int mode) {
+        this(modelState, (Y_2) state, navigator, mode);
+    }
+
     public StepAction(ModelState modelState, Y_2 state, y3.c_2 navigator, int mode) {
         this.mode = mode;
         this.owner = modelState;

@@ -237,7 +237,7 @@ class CarImageItem(
             if (value is x5.k_2) {
                 composerImpl.c0(1445734251)
                 val loading = resourceState.value as x5.k_2
-                val mapped = O0.r_2.r(-230807003, composerImpl, false)
+                val mapped: Any? = O0.r_2.r(-230807003, composerImpl, false)
                 val current = resourceState.value as x5.m_2
                 mappedResource = (if (mapped is r6.k_2) current else mapped) as x5.m_2
                 composerImpl.r(false)

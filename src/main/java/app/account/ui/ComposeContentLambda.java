@@ -46,7 +46,7 @@ import components.EditableHeader;
 import app.items.LabelComposables;
 import app.screen2.FilePreviewContent;
 import storage.CacheSource;
-import unnamed.Loading;
+import unnamed.UiState.Loading;
 import unnamed.LoadingState;
 
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
           HorizontalAlignment alignment = AlignmentCompanion.columnAlignment;
           ColumnMeasurePolicy columnMeasurePolicy = BoxLayouts.columnMeasurePolicy(column, alignment, composer, 6);
           int keyHash = composer.compositeKeyHash;
-          GraphicsLayerHolder locals = composer.currentLocals();
+          X.j0_2 locals = composer.currentLocals();
           Modifier modifierD = LayoutModifiers.materialize(composer, fillWidth);
           ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.INSTANCE;
           nodeCompanion.getClass();
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
           Modifier modifierM = androidx.compose.foundation.layout.a_2.i(widthModifier, spacing);
           ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 6);
           int keyHash2 = composer.compositeKeyHash;
-          GraphicsLayerHolder locals2 = composer.currentLocals();
+          X.j0_2 locals2 = composer.currentLocals();
           Modifier modifierD2 = LayoutModifiers.materialize(composer, modifierM);
           if (!(composer.applier instanceof ApplierNode)) {
             ComposerHelper.invalidApplier();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
           // Both buttons receive the same check: whether the status currently holds a Loading
           // value. Status is read again before the second button so each button sees the value at
           // its own call.
-          boolean isEditing = (LoadingState) status.getValue() instanceof Loading;
+          boolean isEditing = status.getValue() instanceof Loading;
 
           // The approve action is rebuilt only when the view model, document details or file
           // parameter instance changes, or the slot is still empty. Otherwise the same lambda is
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements Function2 {
           boolean zBi = composer.changedInstance(owner) | composer.changedInstance(carType) | composer.changedInstance(carYear);
           Object objQ = composer.rememberedValue();
           if (zBi || objQ == empty) {
-            SetFlagAction messageLambda = new SetFlagAction((VerificationViewModel) owner, (LeasingDocumentDetails) carType, (DocumentFileParameter) carYear, 0);
+            ApproveFileAction messageLambda = new ApproveFileAction((VerificationViewModel) owner, (LeasingDocumentDetails) carType, (DocumentFileParameter) carYear, 0);
             objQ = messageLambda;
             composer.updateRememberedValue(messageLambda);
           }
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function2 {
           Modifier translationModifier = modifierA;
           ButtonComposables.button(messageLambda2, translationModifier, false, isEditing, null, null, null, FormComposables.approveButtonContent, composer, 12582912, 116);
           Modifier modifierA2 = columnScope.weight(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 1.0f, true);
-          boolean isEditEnabled = (LoadingState) status.getValue() instanceof Loading;
+          boolean isEditEnabled = status.getValue() instanceof Loading;
           StringSerializer contentPadding = ButtonColorDefaults.contentPadding;
           ColorSchemeKey colorSchemeKey = MaterialLocals.colorScheme;
           ButtonColors colorsLight = ButtonColorDefaults.colors(((ColorScheme) composer.consume(colorSchemeKey)).buttonColor, ((ColorScheme) composer.consume(colorSchemeKey)).buttonTextColor, ((ColorScheme) composer.consume(colorSchemeKey)).disabledButtonColor, composer, 8);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function2 {
           VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
           BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts2.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
           int keyHash3 = composer2.compositeKeyHash;
-          GraphicsLayerHolder locals3 = composer2.currentLocals();
+          X.j0_2 locals3 = composer2.currentLocals();
           Modifier modifierD3 = LayoutModifiers.materialize(composer2, modifierM2);
           ComposeNodeCompanion nodeCompanion2 = ComposeNodeCompanion.INSTANCE;
           nodeCompanion2.getClass();

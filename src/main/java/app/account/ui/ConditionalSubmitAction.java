@@ -39,6 +39,19 @@ public final class ConditionalSubmitAction implements F6.a_2 {
         this.alertService = alertService;
     }
 
+    /** The reject dialog's confirm (ComposeContentLambda 0), its states and alert service under their readable names. */
+    public ConditionalSubmitAction(
+            VerificationViewModel verificationViewModel,
+            LeasingDocumentDetails leasingDocumentDetails,
+            DocumentFileParameter documentFileParameter,
+            runtime.MutableState mutableState,
+            runtime.MutableState selectedState,
+            material.AlertService alertService
+    ) {
+        this(verificationViewModel, leasingDocumentDetails, documentFileParameter, (Y_2) mutableState, (Y_2) selectedState,
+                (b2_2) alertService);
+    }
+
     public ConditionalSubmitAction(
             DocumentFileParameter documentFileParameter,
             g8.d_2 coroutineScope,
@@ -65,7 +78,7 @@ public final class ConditionalSubmitAction implements F6.a_2 {
             case 0:
                 // With no file attached, a notice job runs in the captured scope and the flag is
                 // left unchanged.
-                if (this.parameter.file == null) {
+                if (this.parameter.url == null) {
                     NoticeDialogJob fileNoticeJob = new NoticeDialogJob(alert, null);
                     b8.C_2.w(
                             (b8.A_2) extra,
@@ -82,7 +95,7 @@ public final class ConditionalSubmitAction implements F6.a_2 {
                         this.state.setValue(Boolean.TRUE);
                     } else {
                         long documentId = this.details.id;
-                        Long parameterIdValue = this.parameter.id;
+                        Long parameterIdValue = (long) this.parameter.id;
                         G6.l_2.c(parameterIdValue);
                         // Unboxing a null id here would throw NullPointerException before anything
                         // is launched.
@@ -108,7 +121,7 @@ public final class ConditionalSubmitAction implements F6.a_2 {
                 // submits and -1 prompts. An empty description does not block submission here.
                 if (((Number) this.state.getValue()).intValue() > -1) {
                     long documentId = this.details.id;
-                    Long parameterIdValue = this.parameter.id;
+                    Long parameterIdValue = (long) this.parameter.id;
                     G6.l_2.c(parameterIdValue);
                     long parameterId = parameterIdValue;
                     int reasonType = ((Number) this.state.getValue()).intValue();

@@ -7,3 +7,11 @@ internal suspend fun AlertService.showNotice() {
     // extension, so it does not recurse.
     showNotice("فایل بارگذاری نشده است.")
 }
+
+/** ConditionalSubmitAction's launch block when the file was never uploaded: the notice says so ([showNotice]). */
+class NoticeDialogJob(
+    private val alertService: AlertService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = alertService.showNotice()
+}
