@@ -19,4 +19,9 @@ public final class NumberFormatter {
     public static String normalize(String text) {
         return app.util.NumberFormatter.normalize(text);
     }
+
+    /** isNumber under the name StateUpdateLambda calls. */
+    public static boolean isNumeric(String text) {
+        return isNumber(text);
+    }
 }

@@ -64,7 +64,7 @@ object TypographyLocals {
     @JvmField val localTypography: X.z_2 = U.A2_2.a
 }
 
-interface AlertService
+interface AlertService : androidx.compose.material3.SnackbarHostState
 interface HostState
 
 object IconFunctions {

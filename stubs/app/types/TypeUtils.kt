@@ -23,5 +23,10 @@ open class TypeUtils {
         @JvmStatic
         fun getDefault(): androidx.compose.ui.graphics.vector.ImageVector =
             androidx.compose.material.icons.materialIcon("Filled.BrokenImage")
+
+        /** The icon of the access tree's leaves, whose trailing leaf adds an entry (R8 merged this getter here too). */
+        @JvmStatic
+        fun leafIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            androidx.compose.material.icons.materialIcon("Filled.Add")
     }
 }

@@ -61,9 +61,14 @@ object BoxLayouts2 {
         C.v0_2.b(arrangement, alignment, composer, changed)
 }
 
+/** Compose's ColumnScopeInstance: instance (and the object's INSTANCE) is the scope, weight its Modifier.weight. */
 object ColumnScopeInstance {
-    @JvmField val instance: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance
-    @JvmField val INSTANCE: androidx.compose.foundation.layout.ColumnScopeInstance = instance
+    @JvmField val instance: ColumnScopeInstance = this
+
+    fun weight(modifier: app.latest.Modifier2, weight: Float, fill: Boolean): j0.o_2 =
+        with(androidx.compose.foundation.layout.ColumnScopeInstance) {
+            (modifier as androidx.compose.ui.Modifier).weight(weight, fill)
+        } as j0.o_2
 }
 
 object LayoutHelpers {

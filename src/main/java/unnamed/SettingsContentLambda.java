@@ -167,7 +167,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements F6.p_
                     if (showDialog == empty) {
                         // Tapping the close icon sets the row's flag, which shows the dialog
                         // below.
-                        showDialog = new SetFlagAction(dialogVisible, 4);
+                        showDialog = new SetFlagAction((X.Y_2) dialogVisible, 4);
                         composer.l0(showDialog);
                     }
                     Function0 onDeleteClick = (Function0) showDialog;
@@ -197,7 +197,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements F6.p_
                         if (hideAction == empty) {
                             // Dismissing from outside the dialog clears the same flag that the
                             // close icon set.
-                            hideAction = new SetFlagAction(dialogVisible, 5);
+                            hideAction = new SetFlagAction((X.Y_2) dialogVisible, 5);
                             composer.l0(hideAction);
                         }
                         Function0 onDismissRequest = (Function0) hideAction;

@@ -18,7 +18,7 @@ import app.notify.NotificationPlatform;
 import app.ui2.ComposableItemContent;
 import app.ui3.SheetContent;
 
-import app.dashboard.CrmScreenModel;
+import app.dashboard.DashboardViewModel;
 
 import D.j_2;
 
@@ -179,7 +179,7 @@ public final class MixedActionLambda implements Function1 {
             case 6:
                 String selected = (String) obj;
                 Intrinsics.f(selected, "selected");
-                g0_2 chatEventFlow = ((CrmScreenModel) this.captured).selectedStatus;
+                g0_2 chatEventFlow = ((DashboardViewModel) this.captured).getSelected();
                 // If no status title equals the selection, found stays null and null is passed on.
                 Object found = null;
                 Iterator it4 = ((List) ((T0_2) this.extra).getValue()).iterator();

@@ -3,7 +3,6 @@ package app.favorites
 import F6.k_2
 import app.playback.EventCollector2
 import app.remote.NestedAccessFlow
-import kotlinx.coroutines.flow.flow
 
 public class RangeLoader(
     private val viewModel: SyncState,
@@ -12,9 +11,7 @@ public class RangeLoader(
 ) {
     public suspend fun run() {
         val repository = viewModel.repository
-        val flow = flow(
-            NestedAccessFlow(repository, id)
-        )
+        val flow = NestedAccessFlow(repository, id)()
         // Results go to onResult, not the view model; run suspends until the flow completes.
         flow.collect(EventCollector2(onResult, 16))
     }

@@ -3,6 +3,8 @@ package app.favorites
 import app.playback.EventCollector2
 import app.remote.AccessUsersFilterFlow
 import kotlinx.coroutines.flow.flow
+import app.network3.DomainResponse
+import C8.UserAccessFilter
 
 public class SettingsObserver(
     private val viewModel: SyncState
@@ -11,9 +13,9 @@ public class SettingsObserver(
         val repository = viewModel.repository
         // The filter is read once here, so later stateFlow changes don't restart this flow.
         val currentFilter = viewModel.stateFlow.value
-        val flow = flow(
-            AccessUsersFilterFlow(repository, currentFilter)
-        )
+        val flow = flow<DomainResponse> {
+            AccessUsersFilterFlow(repository, null, currentFilter as UserAccessFilter?)(this)
+        }
         flow.collect(EventCollector2(viewModel, 15))
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import app.actions.ActionCoroutine;
 
-import app.articles.ArticleSummary;
+import announcement.AnnouncementDetails;
 
 import app.buyer.PurchaseLoadCoroutine;
 
@@ -12,9 +12,9 @@ import app.carmodel.ModelPresenter;
 
 import app.cars.CarSpecState;
 
-import app.cars.CarSpecsScreen;
+import app.carmodel.ModelState;
 
-import app.filter.LeasingOfferScreen;
+import app.filter.LeasingFormScreen;
 
 import app.flows.EditFieldHandler;
 
@@ -26,7 +26,7 @@ import app.leasing2.LeasingDocumentDetails;
 
 import app.leasing2.LeasingOffer;
 
-import app.market.DataFetchCollector;
+import app.market.TimedFetchCollector;
 
 import app.market.MarketLoadCoroutine;
 
@@ -46,15 +46,13 @@ import models.parameter_definition.CarType;
 
 import models.parameter_definition.CarYear;
 
-import app.results.FailureState;
 
-import app.screens.FallbackScreen;
+import app.compose2.PlaceholderItem;
 
 import app.sorting.SpecComparator;
 
-import app.steps.Step;
+import app.cars.CarStep;
 
-import app.steps.StepViewModel;
 
 import app.terms.ComposeUiHelpers;
 
@@ -66,7 +64,7 @@ import app.wiki2.AccessLevel;
 
 import app.wiki2.AccessLevelCompanion;
 
-import app.wiki2.WikiPage;
+import app.account.UserSession;
 
 import cache.CacheSource;
 
@@ -168,19 +166,19 @@ public final class WikiActionRunner implements Function0 {
             case 0: {
                 long siteId = ((LeasingDocumentDetails) site).id;
                 // The flag passed to loadProfile is true exactly when source holds a FailureState.
-                boolean failed = ((ResultBox) source).value instanceof FailureState;
+                boolean failed = ((ResultBox) source).value instanceof kotlin.Result.Failure;
                 DocumentUserModel userModel = (DocumentUserModel) ((MutableState) state).getValue();
                 ((ProfileViewModel) target).loadProfile(siteId, failed, userModel);
                 return unit;
             }
             case 1: {
                 long siteId = ((LeasingDocumentDetails) site).id;
-                Long typeId = ((DocumentFileParameter) source).typeId;
+                Long typeId = ((DocumentFileParameter) source).referenceId;
                 // typeId must be set; a null throws before anything is launched.
                 Intrinsics.checkNotNull(typeId);
                 long typeIdValue = typeId;
                 MutableState mutableState = (MutableState) state;
-                EditFieldHandler handler = new EditFieldHandler(mutableState, 4);
+                EditFieldHandler handler = new EditFieldHandler((X.SnapshotMutableStateImpl) mutableState, 4);
                 PurchaseViewModel viewModel = (PurchaseViewModel) target;
                 CoroutineDelays.launch(ComposeUiHelpers.getScreenModelScope(viewModel), null, null, new PurchaseLoadCoroutine(viewModel, siteId, typeIdValue, handler, null), 3);
                 return unit;
@@ -189,12 +187,12 @@ public final class WikiActionRunner implements Function0 {
                 DocumentFileParameter parameter = (DocumentFileParameter) target;
                 // Without a file only the dialog flag is raised; with one, its id must be non-null
                 // and a load is launched.
-                if (parameter.file == null) {
+                if (parameter.fileId == null) {
                     Boolean show = Boolean.TRUE;
                     ((MutableState) state).setValue(show);
                 } else {
                     long siteId = ((LeasingDocumentDetails) site).id;
-                    Long parameterId = parameter.id;
+                    Long parameterId = parameter.fileId;
                     Intrinsics.checkNotNull(parameterId);
                     long parameterIdValue = parameterId;
                     MarketViewModel viewModel = (MarketViewModel) source;
@@ -213,7 +211,7 @@ public final class WikiActionRunner implements Function0 {
                 } else {
                     long siteId = ((LeasingDocumentDetails) site).id;
                     MarketViewModel viewModel = (MarketViewModel) target;
-                    CoroutineDelays.launch(ComposeUiHelpers.getScreenModelScope(viewModel), null, null, new DataFetchCollector(viewModel, siteId, null), 3);
+                    CoroutineDelays.launch(ComposeUiHelpers.getScreenModelScope(viewModel), null, null, new TimedFetchCollector(viewModel, siteId, false), 3);
                 }
                 return unit;
             case 4: {
@@ -229,10 +227,10 @@ public final class WikiActionRunner implements Function0 {
             }
             case 5: {
                 // The screen uses the currently selected model and year at click time.
-                CarModel model = (CarModel) ((ModelPresenter) site).selectedModel.getValue();
+                CarModel model = (CarModel) ((State) site).getValue();
                 CarYear year = (CarYear) ((State) state).getValue();
                 CarType type = (CarType) source;
-                CarSpecsScreen screen = new CarSpecsScreen(model, year, type);
+                ModelPresenter screen = new ModelPresenter(model, type, year);
                 ((CacheSource) target).push(screen);
                 return unit;
             }
@@ -254,24 +252,24 @@ public final class WikiActionRunner implements Function0 {
                 // Work is done on copies: the removal and sort touch new lists, and a new response
                 // then replaces the state.
                 CarSpecGroup groupCopy = CarSpecGroup.copy(group, null, null, 7);
-                List copiedItems = groupCopy.items;
+                List copiedItems = groupCopy.itemsAsObjects;
                 Intrinsics.checkNotNull(copiedItems);
                 ArrayList newItems = CollectionsKt.toMutableList(copiedItems);
-                List oldItems = group.items;
+                List oldItems = group.itemsAsObjects;
                 Intrinsics.checkNotNull(oldItems);
                 // The item's index comes from the original group and is removed by position from
                 // the copy; an absent item gives -1 and throws.
                 newItems.remove(oldItems.indexOf((CarSpecItems) site));
                 // The shortened group replaces the old one at the same position before the list is
                 // sorted again.
-                list.set(indexOf, CarSpecGroup.copy(groupCopy, null, newItems, 3).normalize());
+                list.set(indexOf, CarSpecGroup.copy(groupCopy, null, newItems, 3).itemsAsMap());
                 MutableCollectionsKt.sortWith(list, new SpecComparator(1));
-                ChatEventFlow specsFlow = ((CarSpecState) source).specs;
+                e8.g0_2 specsFlow = ((ModelState) source).mode;
                 Intrinsics.checkNotNull((ModelSpecificationNewResponse) specsState.getValue());
                 ModelSpecificationNewResponse updated = new ModelSpecificationNewResponse(list);
                 // Publishing a new response object, not the mutated old one, is what changes the
                 // specs flow.
-                specsFlow.updateState(null, updated);
+                specsFlow.j(null, updated);
                 return unit;
             }
             case 7: {
@@ -292,9 +290,9 @@ public final class WikiActionRunner implements Function0 {
                 if (selectedId != null) {
                     navigator.pop();
                 } else {
-                    ChatEventFlow stepFlow = ((StepViewModel) source).stepState;
-                    Step step = (Step) ((State) state).getValue();
-                    Step[] steps = Step.values();
+                    e8.g0_2 stepFlow = ((CarSpecState) source).brand;
+                    CarStep step = (CarStep) ((State) state).getValue();
+                    CarStep[] steps = CarStep.values();
                     // Go back one step, or leave the screen from the first step
                     if (step.ordinal() == 0) {
                         navigator.pop();
@@ -309,38 +307,38 @@ public final class WikiActionRunner implements Function0 {
             }
             default: {
                 State pageState = (State) state;
-                WikiPage page = (WikiPage) pageState.getValue();
+                UserSession page = (UserSession) pageState.getValue();
                 CacheSource navigator = (CacheSource) source;
                 // Only an editable page opens the offer screen; a missing or read-only page pushes
                 // the fallback screen.
-                if (page != null && page.editable) {
-                    ArticleSummary summary = (ArticleSummary) site;
+                if (page != null && page.isLogin) {
+                    AnnouncementDetails summary = (AnnouncementDetails) site;
                     // The summary must be non-null on this path, otherwise the check throws before
                     // the offer is touched.
                     Intrinsics.checkNotNull(summary);
-                    Long articleId = summary.id;
+                    Long articleId = summary.announcementId;
                     LeasingOffer offer = (LeasingOffer) target;
                     // articleId is written into the shared offer object before the screen is
                     // pushed.
-                    offer.articleId = articleId;
-                    WikiPage currentPage = (WikiPage) pageState.getValue();
+                    offer.announcementId = articleId;
+                    UserSession currentPage = (UserSession) pageState.getValue();
                     // canEdit stays true only when the owners match and a read of the page shows
                     // access level 2; every other path sets it false.
                     check: {
-                        if (currentPage != null && summary.ownerId == currentPage.ownerId) {
-                            WikiPage firstRead = (WikiPage) pageState.getValue();
+                        if (currentPage != null && summary.userId == currentPage.id) {
+                            UserSession firstRead = (UserSession) pageState.getValue();
                             if (firstRead != null) {
                                 AccessLevelCompanion companion = AccessLevel.Companion;
-                                if (firstRead.accessLevel == 2) {
+                                if (firstRead.role == 2) {
                                     break check;
                                 }
                             }
                             // The state is read again instead of reusing firstRead, so this check
                             // sees its current value.
-                            WikiPage secondRead = (WikiPage) pageState.getValue();
+                            UserSession secondRead = (UserSession) pageState.getValue();
                             if (secondRead != null) {
                                 AccessLevelCompanion companion = AccessLevel.Companion;
-                                if (secondRead.accessLevel != 2) {
+                                if (secondRead.role != 2) {
                                     flag = false;
                                 }
                             } else {
@@ -350,10 +348,10 @@ public final class WikiActionRunner implements Function0 {
                             flag = false;
                         }
                     }
-                    offer.canEdit = flag;
-                    navigator.push(new LeasingOfferScreen(offer));
+                    offer.isAgencySelectable = flag;
+                    navigator.push(new LeasingFormScreen(offer));
                 } else {
-                    navigator.push(new FallbackScreen());
+                    navigator.push(new PlaceholderItem());
                 }
                 return unit;
             }

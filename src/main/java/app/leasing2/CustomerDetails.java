@@ -401,4 +401,16 @@ public final class CustomerDetails {
         return ComposerUtils.concatToString(sb, phoneNumber, ")");
     }
 
+
+    /**
+     * The date pickers' copy: with bit 4 of mask clear the birthdate is replaced; the other slots are
+     * always passed null with their bits set, so every other field is kept.
+     */
+    public static CustomerDetails copy$default(CustomerDetails customerDetails, WikiDate newBirthdate, Object p2, Object p3, Object p4, Object p5,
+            Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16,
+            Object p17, Object p18, Object p19, Object p20, int mask) {
+        WikiDate birthdate = (mask & 4) != 0 ? customerDetails.birthdate : newBirthdate;
+        return copy(customerDetails, birthdate, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                ~4);
+    }
 }

@@ -100,4 +100,9 @@ public final class WikiDate {
             o += " %s:%s:%s".formatted(hour, minute, second);
         return o;
     }
+
+    /** copy under the name the date pickers call (bits 1, 2 and 4 keep day, month and year). */
+    public static WikiDate copy$default(WikiDate wikiDate, Integer day, Integer month, Integer year, int mask) {
+        return copy(wikiDate, day, month, year, mask);
+    }
 }

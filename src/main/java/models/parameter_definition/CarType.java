@@ -137,6 +137,11 @@ public final class CarType {
      * (from i) can be replaced; all other fields are always carried over. Example: i2 = 6 keeps
      * both names and replaces the other five.
      */
+    /** copy$default under the name the year switches call. */
+    public static CarType copy(CarType carType, String str, String str2, Integer num, Integer num2, ArrayList arrayList, Boolean bool, int i, int i2) {
+        return copy$default(carType, str, str2, num, num2, arrayList, bool, i, i2);
+    }
+
     public static CarType copy$default(CarType carType, String str, String str2, Integer num, Integer num2, ArrayList arrayList, Boolean bool, int i, int i2) {
         long j = carType.id;
         String typeName = (i2 & 2) != 0 ? carType.typeName : str;

@@ -75,5 +75,10 @@ open class b_2 : BoxScope, BoxWithConstraintsScope {
     }
 }
 
-/** BoxWithConstraintsScope */
-interface c_2 : C.w_2
+/** BoxWithConstraintsScope; nothing is measured here, so its constraints (b) are unbounded and its density (a) is 1. */
+interface c_2 : C.w_2 {
+    companion object {
+        @JvmField val a: c1.b_2 = c1.c_2(1f, 1f)
+        @JvmField val b: Long = -1L
+    }
+}

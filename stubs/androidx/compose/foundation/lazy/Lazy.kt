@@ -21,6 +21,10 @@ interface LazyListScope : D.j_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+
+    /** items as Java calls it with a composable lambda object (whose Function4 returns Any?, not Unit). */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?,
+              itemContent: androidx.compose.runtime.internal.ComposableLambda) = h0(count, key, contentType, itemContent)
 }
 
 inline fun <T> LazyListScope.items(
@@ -42,7 +46,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** Gathers a lazy list's items: each a function of (scope, index, composer, changed). */
-open class LazyItems : LazyListScope {
+open class LazyItems : LazyListScope, app.lazy.LazyListScope {
     @JvmField val contents = ArrayList<Pair<Int, Function4<Any?, Any?, Any?, Any?, Any?>>>()
 
     @Suppress("UNCHECKED_CAST")

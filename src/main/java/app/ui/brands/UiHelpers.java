@@ -52,4 +52,21 @@ public final class UiHelpers {
         app.ui.items.ItemComposables.placeholderItem(
                 androidx.compose.foundation.layout.d_2.r(j0.l_2.j, height), composer, 0);
     }
+
+    /** The wiki editor's placeholder while its list is hidden: the app's progress indicator in the given colour. */
+    public static void MockCloudLight(Object modifier, float size, long color, float strokeWidth, X.r_2 composer, int changed,
+            int defaults) {
+        showProgressBars(modifier, size, color, strokeWidth, composer, changed, defaults);
+    }
+
+    /**
+     * A LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) under the name the wiki editor's list calls.
+     */
+    public static void ScrollableContent(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, X.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyColumn", modifier, content,
+                androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, composer, state);
+    }
 }

@@ -7,7 +7,7 @@ import app.geometry.Offset;
 import app.image.CropResult;
 import app.layout.LayoutCoordinates;
 import app.lazy.LazyListScope;
-import app.model.DisplayMode;
+import progress.ProgressStep;
 import app.runtime.MutableState;
 import unnamed.SettingsContentLambda;
 import app.table.TableMultiSelectFilterData;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import models.parameter_definition.CarModel;
 import models.parameter_definition.CarType;
-import models.parameter_definition.ParameterKind;
+import models.parameter_definition.ColorMode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class StateSetterFunction implements Function1 {
             case 14:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                DisplayMode[] displayModeArrValues = DisplayMode.values();
+                ProgressStep[] displayModeArrValues = ProgressStep.values();
                 // Item count and both builders share one values() array, so each item index maps
                 // to the same DisplayMode in all three.
                 lazyListScope.items(displayModeArrValues.length, null, new ItemListBuilder(displayModeArrValues, 2), new ComposableLambda(1600639390, new SettingsContentLambda(displayModeArrValues, this.state, 1), true));
@@ -159,7 +159,7 @@ public final class StateSetterFunction implements Function1 {
             case 16:
                 // The integer is used as an ordinal. Outside 0 to values().length - 1 it throws
                 // ArrayIndexOutOfBoundsException.
-                this.state.setValue(ParameterKind.values()[((Integer) obj).intValue()]);
+                this.state.setValue(ColorMode.values()[((Integer) obj).intValue()]);
                 return Unit.INSTANCE;
             case 17:
                 String str3 = (String) obj;
