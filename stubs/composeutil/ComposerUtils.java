@@ -7,4 +7,9 @@ public class ComposerUtils extends helpers.ComposerHelpers {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** StringBuilder outline: the count between its two texts. */
+    public static String formatCountLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -37,9 +37,8 @@ object BoxPolicies {
         C.s_2.e(alignment, propagateMinConstraints)
 }
 
-object RowScopeImpl {
-    @JvmField val INSTANCE: C.z0_2 = C.z0_2.a
-}
+/** RowScopeInstance under this name: the row scope that weight and align are asked of. */
+object RowScopeImpl : C.y0_2
 
 object RowWeights {
     /** weight(scope, modifier, weight) */
@@ -48,4 +47,15 @@ object RowWeights {
 
 object SpacerComposables {
     @JvmStatic fun spacer(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
+}
+
+/** WindowInsetsSides(value): the sides a window-insets padding applies to. */
+class InsetSides(@JvmField val value: Int, @JvmField val defaults: Int)
+
+object LayoutHelpers {
+    /** The navigation bars' insets (WindowInsets.navigationBars), as a padding element on [modifier]. */
+    @JvmStatic fun insetsModifier(modifier: Any?): j0.o_2 =
+        androidx.compose.foundation.layout.LayoutModifiers.element(modifier as androidx.compose.ui.Modifier, "navigationBars") as j0.o_2
+
+    @JvmStatic fun Spacer(composer: Composer?, modifier: j0.o_2?) = C.e_2.b(composer, modifier)
 }

@@ -38,6 +38,11 @@ public abstract class ColorScheme extends theme.ColorScheme {
         borderColor = values[27];
     }
 
+    /** The colour of a control's text while it is disabled (the outline colour). */
+    public long colorOrDefault() {
+        return outline;
+    }
+
     /** The colour, or [fallback] where it is Color.Unspecified. */
     public long colorOrDefault(long color, long fallback) {
         return color == U.Colors.UNSPECIFIED ? fallback : color;

@@ -10,6 +10,9 @@ public final class b_2 extends AbstractList implements enums.MutableListWrapper,
 
     public b_2(Enum[] values) { this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values); }
 
+    /** The list of a fixed set of instances that are not enum constants (the filter sheet's slider steps). */
+    public b_2(List values) { this.entries = List.copyOf(values); }
+
     @Override
     public Object get(int index) { return entries.get(index); }
 

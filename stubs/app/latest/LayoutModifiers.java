@@ -14,4 +14,9 @@ public class LayoutModifiers {
     public static j0.o_2 resolve(storage.Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)): the window's insets on the given sides (none here). */
+    public static j0.o_2 layoutWith(Object modifier, Object sides) {
+        return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element((androidx.compose.ui.Modifier) modifier, "windowInsetsPadding", sides);
+    }
 }

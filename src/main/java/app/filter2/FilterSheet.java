@@ -245,7 +245,7 @@ public final class FilterSheet implements ContentLambdaInterface {
             ComposerCompanion empty = EmptyComposerValue.EMPTY;
             MutableState tabState = this.tabState;
             if (changedInstance || objQ == empty) {
-                objQ = new SelectionStepAction(function0, tabState, 1);
+                objQ = new SelectionStepAction(function0, (app.runtime.MutableState) tabState, 1);
                 composer.updateRememberedValue(objQ);
             }
             Function0 function02 = (Function0) objQ;
@@ -287,7 +287,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                 j = ((ColorScheme) composer.consume(LocalColorScheme.current)).colorOrDefault();
             }
             composer.endReplaceGroup();
-            LabelComposables.LabelText(modifierEnabledModifier, countLabel, null, j, false, null, false, null, composer, 0, 244);
+            LabelComposables.LabelText((j0.o_2) modifierEnabledModifier, countLabel, null, j, false, null, false, null, composer, 0, 244);
             // This closes the header box opened at 203.
             composer.endNode();
             Modifier2 outerModifier = this.modifier;
@@ -870,13 +870,13 @@ public final class FilterSheet implements ContentLambdaInterface {
                         // checkNotNull here.
                         CarModel model = (CarModel) categoryFilter.getValue();
                         Intrinsics.checkNotNull(model);
-                        Iterable types = model.types;
+                        Iterable types = model.carTypes;
                         List typeNames;
                         if (types != null) {
                             int typeCapacity = CollectionSizes.collectionSizeOrDefault(types, 10);
                             ArrayList names = new ArrayList<>(typeCapacity);
                             for (CarType type : (Iterable<CarType>) types) {
-                                String name = type.getName();
+                                String name = type.getTypeName();
                                 // In the full type list a null name becomes an empty string.
                                 // However, a checked type with a null name fails checkNotNull at
                                 // 805, so checked types must always carry a name.
@@ -895,10 +895,10 @@ public final class FilterSheet implements ContentLambdaInterface {
                         // A type counts as checked only when its checkedState exists and holds
                         // true. A null model or a null type list gives an empty list of checked
                         // names.
-                        if (currentModel != null && (currentTypes = currentModel.types) != null) {
+                        if (currentModel != null && (currentTypes = currentModel.carTypes) != null) {
                             ArrayList checkedTypes = new ArrayList<>();
                             for (Object item : currentTypes) {
-                                ObservableState checked = ((CarType) item).checkedState;
+                                ObservableState checked = ((CarType) item).isSelected;
                                 if (checked != null && (Boolean) checked.getValue()) {
                                     checkedTypes.add(item);
                                 }
@@ -907,7 +907,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                             ArrayList names = new ArrayList<>(checkedCapacity);
                             checkedTypeNames = names;
                             for (CarType type : (ArrayList<CarType>) checkedTypes) {
-                                String name = type.getName();
+                                String name = type.getTypeName();
                                 Intrinsics.checkNotNull(name);
                                 names.add(name);
                             }
@@ -917,7 +917,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                         composer.startReplaceGroup(-1665832739);
                         Object typeToggleAction = composer.rememberedValue();
                         if (typeToggleAction == empty) {
-                            typeToggleAction = new StateSetterFunction(categoryFilter, 25);
+                            typeToggleAction = new StateSetterFunction((app.runtime.MutableState) categoryFilter, 25);
                             composer.updateRememberedValue(typeToggleAction);
                         }
                         ComposeLambdaBase onTypeToggle = (ComposeLambdaBase) typeToggleAction;
@@ -925,7 +925,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                         composer.startReplaceGroup(-1665841283);
                         Object typeSelectAction = composer.rememberedValue();
                         if (typeSelectAction == empty) {
-                            typeSelectAction = new StateSetterFunction(categoryFilter, 26);
+                            typeSelectAction = new StateSetterFunction((app.runtime.MutableState) categoryFilter, 26);
                             composer.updateRememberedValue(typeSelectAction);
                         }
                         ComposeLambdaBase onTypeSelect = (ComposeLambdaBase) typeSelectAction;
@@ -937,15 +937,15 @@ public final class FilterSheet implements ContentLambdaInterface {
                         CarBrand brand = (CarBrand) categoryState.getValue();
                         Iterable models;
                         ArrayList checkedModelIds;
-                        if (brand != null && (models = brand.models) != null) {
+                        if (brand != null && (models = brand.carModels) != null) {
                             ArrayList checkedModels = new ArrayList<>();
                             for (Object item : models) {
                                 CarModel carModel = (CarModel) item;
                                 // A model counts as selected when isChecked() is true, or
                                 // otherwise when its selectedState exists and holds true. A null
                                 // selectedState on its own means not selected.
-                                if (!carModel.isChecked()) {
-                                    ObservableState selected = carModel.selectedState;
+                                if (!carModel.isAnySelected()) {
+                                    ObservableState selected = carModel.isSelected;
                                     if (selected == null || !(Boolean) selected.getValue()) {
                                         continue;
                                     }
@@ -965,7 +965,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                         }
                         CarBrand currentBrand = (CarBrand) categoryState.getValue();
                         List brandModels;
-                        if (currentBrand == null || (brandModels = currentBrand.models) == null) {
+                        if (currentBrand == null || (brandModels = currentBrand.carModels) == null) {
                             brandModels = emptyList;
                         }
                         composer.startReplaceGroup(-1665873068);
@@ -998,8 +998,8 @@ public final class FilterSheet implements ContentLambdaInterface {
                     while (brandIterator.hasNext()) {
                         Object item = brandIterator.next();
                         CarBrand carBrand = (CarBrand) item;
-                        if (!carBrand.isChecked()) {
-                            ObservableState selected = carBrand.selectedState;
+                        if (!carBrand.hasSelectedItem()) {
+                            ObservableState selected = carBrand.isSelected;
                             if (selected == null || !(Boolean) selected.getValue()) {
                                 continue;
                             }
@@ -1017,7 +1017,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                     ArrayList flatModels = BrandFlattening.flatten(options);
                     ArrayList checkedFlatModels = new ArrayList<>();
                     for (Object item : flatModels) {
-                        ObservableState checked = ((CarFlatDataModel) item).checkedState;
+                        ObservableState checked = ((CarFlatDataModel) item).isSelected;
                         if (checked != null && (Boolean) checked.getValue()) {
                             checkedFlatModels.add(item);
                         }
@@ -1025,7 +1025,7 @@ public final class FilterSheet implements ContentLambdaInterface {
                     int flatCapacity = CollectionSizes.collectionSizeOrDefault(checkedFlatModels, 10);
                     ArrayList flatIds = new ArrayList<>(flatCapacity);
                     for (CarFlatDataModel flatModel : (ArrayList<CarFlatDataModel>) checkedFlatModels) {
-                        flatIds.add(Long.valueOf(flatModel.id));
+                        flatIds.add(Long.valueOf(flatModel.typeId));
                     }
                     ArrayList selectedModelIds = CollectionConversions.toMutableList(flatIds);
                     composer.startReplaceGroup(-1665909578);
@@ -1076,7 +1076,7 @@ public final class FilterSheet implements ContentLambdaInterface {
             // The height setter is remembered with no keys, so it is built once for this slot.
             Object heightAction = composer.rememberedValue();
             if (heightAction == empty) {
-                heightAction = new StateSetterFunction(bottomPadding, 27);
+                heightAction = new StateSetterFunction((app.runtime.MutableState) bottomPadding, 27);
                 composer.updateRememberedValue(heightAction);
             }
             ComposeLambdaBase onHeightChange = (ComposeLambdaBase) heightAction;

@@ -1,5 +1,6 @@
 package app.items
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -140,4 +141,32 @@ object LabelComposables {
     @JvmStatic
     fun findItemByName(name: String, list: List<*>): models.CarParameter? =
         list.firstOrNull { (it as models.CarParameter).label == name } as models.CarParameter?
+
+    /** The range from its last value down to its first (Kotlin's IntProgression.reversed). */
+    @JvmStatic
+    fun reversed(range: ranges.IntRangeSpec): ranges.IntProgression = ranges.IntProgression(range.last, range.first, -1)
+
+    /**
+     * The filter sheet's model page: each model with its box (checked when its id is in [checkedIds]); the box selects
+     * or clears the model with its types, the name opens its types ([onOpen]).
+     */
+    @JvmStatic
+    @Composable
+    fun ModelSelector(models: List<*>, checkedIds: List<*>?, onOpen: (Any?) -> Any?, onToggle: (Any?) -> Any? = {}) {
+        for (model in models.filterIsInstance<models.parameter_definition.CarModel>()) {
+            val checked = checkedIds?.contains(model.id) == true
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = {
+                    if (checked) {
+                        model.isSelected?.value = false
+                        model.carTypes?.forEach { it.isSelected?.value = false }
+                    } else {
+                        model.selectAll()
+                    }
+                    onToggle(model)
+                })
+                Text(model.modelName ?: "", Modifier.clickable { onOpen(model) })
+            }
+        }
+    }
 }

@@ -608,6 +608,12 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** FilterItem as the active-filter rows call it, with the composer under its Compose name. */
+    public static void FilterItem(String title, String value, kotlin.jvm.functions.Function0 onClickDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FilterItem(title, value, onClickDelete, (Composer) composer, changed);
+    }
+
     public static final void FilterItem(String string,
             String string2,
             final kotlin.jvm.functions.Function0 function0,

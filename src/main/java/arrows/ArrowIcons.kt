@@ -1,0 +1,9 @@
+package arrows
+
+import androidx.compose.material.icons.materialIcon
+
+/** The arrow that marks a row opening a page of its own (the filter sheet's brand row). */
+object ArrowIcons {
+    @JvmStatic
+    fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")
+}
