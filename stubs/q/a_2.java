@@ -6,12 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // --- Ktor ---
-    /** Url(urlString): the address parsed into a Ktor Url. */
-    public static Z5.I_2 k(String urlString) {
-        return new Z5.I_2(io.ktor.http.URLUtilsKt.Url(urlString));
-    }
-
     public static androidx.lifecycle.O_2 t(Class modelClass) {
         try {
             return (androidx.lifecycle.O_2) modelClass.getDeclaredConstructor().newInstance();
