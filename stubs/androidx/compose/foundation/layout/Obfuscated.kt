@@ -21,6 +21,7 @@ object d_2 {
     @JvmStatic fun p(modifier: j0.o_2, width: Float, height: Float): j0.o_2 = modifier.with("size", width, height)
     @JvmStatic fun t(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("widthIn", min, max)
     @JvmStatic fun s(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 = modifier.with("heightIn", min, max)
+    @JvmStatic fun s(modifier: j0.o_2, width: Float, height: Float): j0.o_2 = modifier.with("size", width, height)
     @JvmStatic fun g(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentHeight")
     @JvmStatic fun c(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentWidth")
     @JvmStatic fun j(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentSize")
@@ -78,5 +79,10 @@ open class b_2 : BoxScope, BoxWithConstraintsScope {
     }
 }
 
-/** BoxWithConstraintsScope */
-interface c_2 : C.w_2
+/** BoxWithConstraintsScope; nothing is measured here, so its constraints (b) are unbounded and its density (a) is 1. */
+interface c_2 : C.w_2 {
+    companion object {
+        @JvmField val a: c1.b_2 = c1.c_2(1f, 1f)
+        @JvmField val b: Long = -1L
+    }
+}

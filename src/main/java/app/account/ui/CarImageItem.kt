@@ -1,8 +1,8 @@
 package app.account.ui
 
 import androidx.compose.runtime.MutableState
-import models.CarImage
-import models.DocumentContext
+import app.leasing2.DocumentFileParameter as CarImage
+import app.leasing2.LeasingDocumentDetails as DocumentContext
 import unnamed.IdleState
 
 /**
@@ -85,7 +85,7 @@ class CarImageItem(
 
             // This call is not guarded by a remembered value, so it runs on every pass through
             // this branch.
-            b8.C_2.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
+            b8.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
 
             composerImpl.b0(1515407546)
             val itemChanged = composerImpl.i(item)
@@ -237,7 +237,7 @@ class CarImageItem(
             if (value is x5.k_2) {
                 composerImpl.c0(1445734251)
                 val loading = resourceState.value as x5.k_2
-                val mapped = O0.r_2.r(-230807003, composerImpl, false)
+                val mapped: Any? = O0.r_2.r(-230807003, composerImpl, false)
                 val current = resourceState.value as x5.m_2
                 mappedResource = (if (mapped is r6.k_2) current else mapped) as x5.m_2
                 composerImpl.r(false)
@@ -316,7 +316,7 @@ class CarImageItem(
             // A null statusText falls back to this fixed label.
             val statusText = item.statusText ?: "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647"
             val textStyle = (composerImpl.l(U.A2_2.a) as U.z2_2).c
-            val status = item.status
+            val status = item.statusId
             val color: Long
             // Status 3, 5 or 6 uses color a, and 4 or 7 uses w. Any other value, including null,
             // uses q.
