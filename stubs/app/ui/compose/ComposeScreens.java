@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder app.ui.compose.ComposeScreens. Kotlin stdlib/reflect members
-// (`exception::class`, see app.util.ExceptionKotlinClass) and the new-announcement form's brand step; other parts add theirs.
+// (`exception::class`, see app.util.ExceptionKotlinClass), the new-announcement form's brand step and the screen contents
+// that ComposableAdapter's restarts name; other parts add theirs.
 package app.ui.compose;
 
 public final class ComposeScreens {
@@ -11,6 +12,11 @@ public final class ComposeScreens {
             boolean enabled, kotlin.jvm.functions.Function1 onBrandSelected, Object composer, int changed, int defaults) {
         app.brand2.FormStepsKt.ProductListContent(uiState, brands, headers, sections, onItemClick, onFlatItemSelected, enabled,
                 onBrandSelected, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The admin screens' panel (app.screens.AdminScreensContent) under the name its screen (app.screens.TitledScreen) and its restart call. */
+    public static void ShowSectionCard(String title, app.screens.ScreenViewModel viewModel, X.r_2 composer, int changed) {
+        app.screens.AdminScreensContentKt.AdminScreensContent(title, viewModel, composer, changed);
     }
 
     public static app.util.ExceptionKotlinClass wrapExceptionAsKotlinClass(Throwable exception) {

@@ -137,6 +137,16 @@ object LabelComposables {
     fun showLabels(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any? = {}) =
         app.ui3.LabelChips(labels, selected, onSelect)
 
+    /** The insurance cases' content (app.di.InsuranceCasesContent) under the name its screen calls (app.di.TitledComposable). */
+    @JvmStatic
+    @Composable
+    fun content(title: String, holder: app.di.StateHolder) = app.di.InsuranceCasesContent(title, holder)
+
+    /** The same content under the name its restart (app.compose.koin.ComposableAdapter 16) calls. */
+    @JvmStatic
+    @Composable
+    fun LabelItem(title: String, holder: app.di.StateHolder) = app.di.InsuranceCasesContent(title, holder)
+
     /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
     @JvmStatic
     fun findItemByName(name: String, list: List<*>): models.CarParameter? =

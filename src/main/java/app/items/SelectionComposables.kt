@@ -152,4 +152,9 @@ object SelectionComposables {
             }
         }
     }
+
+    /** "My cases" (app.ui2.MyCasesContent) under the name its restart (app.compose.koin.ComposableAdapter 2) calls. */
+    @JvmStatic
+    @Composable
+    fun SelectionRow(title: String, viewModel: app.ui2.SettingsViewModel) = app.ui2.MyCasesContent(title, viewModel)
 }
