@@ -221,7 +221,7 @@ public abstract class ScreenUiKt {
             A_2 nullCheck = ((y_2) (rememberedValue == scopeHolder ? w.i.b(X.e_2.E(composer), composer) : rememberedValue)).j;
             o0.g_2 composeState = (o0.g_2) composer.l(u0_2.g);
             Y_2 collectState = X.e_2.z(viewModel.stockText, composer, 0);
-            T0_2 collectState2 = X.e_2.z(viewModel.selectedTab, composer, 0);
+            T0_2 collectState2 = X.e_2.z(viewModel.selectedTabKind, composer, 0);
             T0_2 collectState3 = X.e_2.z(viewModel.selectedBodyCondition, composer, 0);
             T0_2 collectState4 = X.e_2.z(viewModel.selectedBodyColor, composer, 0);
             T0_2 collectState5 = X.e_2.z(viewModel.selectedInteriorColor, composer, 0);
