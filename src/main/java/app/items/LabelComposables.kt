@@ -137,6 +137,11 @@ object LabelComposables {
     fun showLabels(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any? = {}) =
         app.ui3.LabelChips(labels, selected, onSelect)
 
+    /** A tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
+    @JvmStatic
+    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.materialIcon("Filled.CheckBox")
+
     /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
     @JvmStatic
     fun findItemByName(name: String, list: List<*>): models.CarParameter? =
