@@ -1,5 +1,5 @@
 // Stand-in for R8-merged holder q.a_2: the androidx.lifecycle member (t: create a view model
-// of the given class through its no-argument constructor) and c, an icon cache field.
+// of the given class through its no-argument constructor), c an icon cache field and k Ktor's Url(urlString).
 package q;
 
 public final class a_2 {
