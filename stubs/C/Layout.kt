@@ -179,4 +179,7 @@ class W_2(@JvmField val kind: Int, @JvmField val sides: Int) : Function3<Any?, A
 interface w_2 : app.webview.BoxContentScope {
     /** align */
     fun a(modifier: j0.o_2, alignment: Any?): j0.o_2 = LayoutModifiers.element(modifier, "align", alignment) as j0.o_2
+
+    /** align, the modifier under its readable name ui.Modifier */
+    fun a(modifier: ui.Modifier, alignment: Any?): j0.o_2 = a(modifier as j0.o_2, alignment)
 }

@@ -33,7 +33,7 @@ open class a_2 : WebChromeClient()
 open class b_2 : WebViewClient()
 
 /** WebViewNavigator: the pages the web view showed, in order; back goes to the one before. */
-class v_2 {
+class v_2 : viewmodel.FormViewModel {
     @JvmField val history = ArrayList<String>()
 
     val canGoBack: Boolean get() = history.size > 1

@@ -409,7 +409,7 @@ public final class AccountFormContent implements Function2 {
                         // follows the surrounding theme.
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
-                        LabelComposables.label(itemModifier, (String) this.thirdCapture, null, color, false, style, false, null, composer, 0, 212);
+                        LabelComposables.label((j0.o_2) itemModifier, (String) this.thirdCapture, null, color, false, (Q0.J_2) style, false, null, composer, 0, 212);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Color.Black and Color.White (packed) under the readable names graphics.ColorValues.darkColor
+// and lightColor.
+package graphics
+
+object ColorValues {
+    @JvmField val darkColor: Long = q0.t_2.b
+    @JvmField val lightColor: Long = q0.t_2.f
+}

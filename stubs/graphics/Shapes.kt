@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's RectangleShape under the readable name graphics.Shapes.rectangle.
+package graphics
+
+object Shapes {
+    @JvmField val rectangle: Any = androidx.compose.ui.graphics.RectangleShape
+}
