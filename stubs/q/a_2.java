@@ -6,12 +6,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // --- Ktor ---
-    /** Url(urlString): the address parsed into a Ktor Url. */
-    public static Z5.I_2 k(String urlString) {
-        return new Z5.I_2(io.ktor.http.URLUtilsKt.Url(urlString));
-    }
-
     public static androidx.lifecycle.O_2 t(Class modelClass) {
         try {
             return (androidx.lifecycle.O_2) modelClass.getDeclaredConstructor().newInstance();
@@ -30,5 +24,11 @@ public final class a_2 {
             long backgroundColor, F0.l_2 contentScale, G.F_2 pagerState, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.ImagePager(modifier, enabled, items, pagerState, onItemClick, composer, 0);
+    }
+
+    // --- Ktor ---
+    /** Url(urlString): the address parsed (Kamel reads its path). */
+    public static Z5.I_2 k(String urlString) {
+        return models.TableFilterType.parseUrl(urlString);
     }
 }
