@@ -43,7 +43,7 @@ abstract class LayoutPolicy(
     @JvmField val alignment: Any?,
 ) : NodeModifier, F0.J_2, app.webview.ColumnMeasurePolicy, app.webview.BoxMeasurePolicy,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowLayouts, measure.BoxMeasurePolicy,
-    app.compose.layout.BoxMeasurePolicy, app.layout.BoxMeasurePolicy {
+    app.compose.layout.BoxMeasurePolicy, app.layout.BoxMeasurePolicy, app.webview.RowLayoutHolder {
     override fun applyTo(node: Node) {
         node.kind = kind
         val shown = arrangement?.takeIf { it !== Arrangement.Top && it !== Arrangement.Start }

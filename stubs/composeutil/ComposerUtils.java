@@ -7,4 +7,9 @@ public class ComposerUtils extends helpers.ComposerHelpers {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** Ends the current group, starts a replace group under key and tells whether value changed (O0.r_2.w). */
+    public static boolean endGroupStartChanged(runtime.Composer composer, boolean isNode, int key, Object value) {
+        return O0.r_2.w((X.r_2) composer, isNode, key, value);
+    }
 }

@@ -6,7 +6,7 @@ package y3
 
 import cafe.adriel.voyager.core.model.ScreenModelStore
 
-open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) {
+open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) : screens.ScreenContext {
     @JvmField val key: String = "Navigator#" + counter.incrementAndGet()
 
     /** The stack. */

@@ -3,6 +3,9 @@ package app.graphics;
 
 public final class BlendModes {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    /** The same shape as the background calls read it. */
+    public static final androidx.compose.ui.graphics.Shape shape = rectangle;
+    public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
 
     private BlendModes() {
     }

@@ -126,6 +126,8 @@ object a_2 {
     fun b(modifier: j0.o_2, color: Long, shape: Any?): j0.o_2 = LayoutModifiers.element(modifier, "background", color, shape) as j0.o_2
     @JvmStatic
     fun b(modifier: app.latest.Modifier2, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
+    @JvmStatic
+    fun b(modifier: app.latest.Modifier, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
 
     /** background(brush) */
     @JvmStatic
@@ -137,6 +139,9 @@ object a_2 {
         modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled, onClick)) as j0.o_2
     @JvmStatic
     fun g(modifier: app.latest.Modifier2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
+        g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
+    @JvmStatic
+    fun g(modifier: app.latest.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
         g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a clickable node. */

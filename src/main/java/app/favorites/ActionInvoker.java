@@ -37,7 +37,7 @@ import java.util.List;
  */
 public final class ActionInvoker implements Function0 {
     public final GraphicsLayerHolder accessState;
-    public final RegistryItem target;
+    public final Object target;
     public final int kind;
     // ActionHolder for kind 0, filter request state for kind 1
     public final Object holder;

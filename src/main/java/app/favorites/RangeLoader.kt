@@ -3,12 +3,19 @@ package app.favorites
 import F6.k_2
 import app.playback.EventCollector2
 import app.remote.NestedAccessFlow
+import kotlinx.coroutines.CoroutineScope
 
 public class RangeLoader(
     private val viewModel: SyncState,
     private val id: Long,
     private val onResult: k_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block the access sheet (app.ui.dialog.ContentLambda case 3) starts. */
+    constructor(viewModel: SyncState, id: Long, onResult: k_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, id, onResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         val repository = viewModel.repository
         val flow = NestedAccessFlow(repository, id)()

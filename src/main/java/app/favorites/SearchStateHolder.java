@@ -26,7 +26,7 @@ import java.util.List;
  * Screen state for user access; the filter in stateFlow is mutated in place and refresh reloads
  * from it.
  */
-public final class SearchStateHolder implements RegistryItem, SyncState {
+public final class SearchStateHolder implements RegistryItem, SyncState, RequestHolder {
     public final AccountRepository accountRepository;
     public final ChatEventFlow historyFlow;
     public final ChatEventFlow bookmarkFlow;

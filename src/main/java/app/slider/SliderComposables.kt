@@ -23,6 +23,14 @@ object SliderComposables {
         trackPainter: Any?, thumbPainter: Any?, onValueChange: Function1<*, *>?, onValueChangeFinished: Function1<*, *>?,
     ) = sliderNode(value, modifier, steps, min, max, enabled && !readOnly, onValueChange, onValueChangeFinished)
 
+    /** The model specification's rating on a slider (sliderOne under the name the specification sheet calls). */
+    @JvmStatic
+    @Composable
+    fun slider(
+        value: Float, modifier: Any?, steps: Int, min: Float, max: Float, enabled: Boolean, readOnly: Boolean,
+        trackPainter: Any?, thumbPainter: Any?, onValueChange: Function1<*, *>?, onValueChangeFinished: Function1<*, *>?,
+    ) = sliderOne(value, modifier, steps, min, max, enabled, readOnly, trackPainter, thumbPainter, onValueChange, onValueChangeFinished)
+
     @JvmStatic
     @Composable
     fun sliderTwo(

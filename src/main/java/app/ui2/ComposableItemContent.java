@@ -31,7 +31,7 @@ import announcement.AnnouncementData;
 
 import models.parameter_definition.CarBrand;
 
-import sorting.SortOrder;
+import app.sort.SortOrder;
 
 import unnamed.ContentLambda;
 
@@ -202,7 +202,7 @@ public final class ComposableItemContent extends ClientBlock implements Function
                     }
                     Function0 function0 = (Function0) rememberedValue4;
                     composer4.endGroup(false);
-                    ComposeUiHelpers.selectableRow(str, function0, composer4, 48);
+                    ComposeUiHelpers.selectableRow(str, (kotlin.jvm.functions.Function0) function0, composer4, 48);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ComposableItemContent extends ClientBlock implements Function
                     }
                     Function0 function02 = (Function0) rememberedValue5;
                     composer5.endGroup(false);
-                    ComposeUiHelpers.selectableRow(str2, function02, composer5, 48);
+                    ComposeUiHelpers.selectableRow(str2, (kotlin.jvm.functions.Function0) function02, composer5, 48);
                     composer5.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -43,6 +43,12 @@ public class RequestUtils {
         button(onClick, modifier, enabled, false, null, colors, null, content, composer, 0, 0);
     }
 
+    /** The access sheet's save action: the app's text button. */
+    public static void requestInput(Object modifier, boolean enabled, Object colors, Function0 onClick, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);
+    }
+
     public static void ShowTextButton(Object modifier, boolean enabled, Object colors, Function0 onClick,
             Function3 content, Composer composer, int changed, int defaults) {
         ActionButton(modifier, enabled, colors, onClick, content, composer, changed, defaults);

@@ -24,6 +24,9 @@ object d_2 {
     @JvmStatic fun g(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentHeight")
     @JvmStatic fun c(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentWidth")
     @JvmStatic fun j(modifier: j0.o_2): j0.o_2 = modifier.with("wrapContentSize")
+    /** heightIn$default(min, max, mask): bit 2 leaves max unset */
+    @JvmStatic fun j(modifier: j0.o_2, min: Float, max: Float, mask: Int): j0.o_2 =
+        if (mask and 2 != 0) modifier.with("heightIn", min) else modifier.with("heightIn", min, max)
     @JvmStatic fun e(modifier: j0.o_2): j0.o_2 = modifier.with("defaultMinSize")
 
     // The same under the chain's other names (app.latest.Modifier2, ui.Modifier), which the callers' variables have.

@@ -370,7 +370,7 @@ public final class BrandItemContent extends ClientBlock implements Function4 {
                     if (selectedCodes != null) {
                         // Membership is tested with the item's code, not with its index or display
                         // name.
-                        boolean contains = selectedCodes.contains(carFlatDataModel.code);
+                        boolean contains = selectedCodes.contains(carFlatDataModel.typeId);
                         composer.startReplaceGroup(93978832);
                         boolean changedCheck = composer.changed(onItemClick) | composer.changedInstance(carFlatDataModel);
                         Object checkObject = composer.rememberedValue();
@@ -410,14 +410,14 @@ public final class BrandItemContent extends ClientBlock implements Function4 {
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context)this.context);
                     imageRequestBuilder.transitionFactory = new ImageCrossfade();
                     // A null image path gives an empty data string rather than a URL.
-                    String string = carFlatDataModel.imagePath;
+                    String string = carFlatDataModel.brandLogo;
                     // A bare file name lives in the brand upload folder; a path is relative to the site root.
                     imageRequestBuilder.data = string != null ? (StringsKt.split(string, new String[]{"/"}, 0, 6).size() >= 2 ? "https://catalog.example/".concat(string) : "https://catalog.example/upload/siteData/brand/".concat(string)) : "";
                     AsyncImageComposable.image(ImagePainterSource.painter(imageRequestBuilder.build(), composer), "", imageModifier, null, null, 0.0f, null, composer, 432, 120);
                     // The three closes here shut the image box, then the row, then the column; the
                     // final endGroup(false) closes the item's replace group.
                     composer.endGroup(true);
-                    LabelComposables.label(null, carFlatDataModel.displayName(), null, 0L, false, null, false, null, composer, 0, 253);
+                    LabelComposables.label(null, carFlatDataModel.getFullName(), null, 0L, false, null, false, null, composer, 0, 253);
                     composer.endGroup(true);
                     DividerComposables.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.endGroup(true);
@@ -492,7 +492,7 @@ public final class BrandItemContent extends ClientBlock implements Function4 {
                     }
                     ComposerHelper.set(ComposeNodeOps.setModifier, composer, rowNodeModifier);
                     TextStyle textStyle = ((ContentColors)composer.consume(LocalColors.current)).textStyle;
-                    LabelComposables.label(null, itemKind.title, null, 0L, false, textStyle, false, null, composer, 0, 221);
+                    LabelComposables.label(null, itemKind.title, null, 0L, false, (Q0.J_2) textStyle, false, null, composer, 0, 221);
                     composer.startReplaceGroup(962032275);
                     // The check icon uses the same two-part match as the highlight, so the marked
                     // row and the highlighted row are always the same one.

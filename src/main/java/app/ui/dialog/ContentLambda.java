@@ -97,7 +97,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import holders.ValueHolder;
+import actions.ActionHolder;
 
 import input.TextFieldOptions;
 
@@ -270,7 +270,7 @@ public final class ContentLambda implements ContentLambdaInterface {
         // This group key must stay constant. The remembered FilterTextParser is rebuilt only when
         // onMinChange or the request instance changes.
         composer.startReplaceableGroup(1447044898);
-        Function1 onMinChange = (Function1) this.capturedThird;
+        F6.Function1 onMinChange = (F6.Function1) this.capturedThird;
         boolean changedFlag = composer.changed(onMinChange) | composer.changedInstance(request);
         Object lambdaSlot = composer.nextSlot();
         EmptyComposerValue companion = ComposerCompanion.empty;
@@ -572,7 +572,7 @@ ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
                     State stateHolder = (State) stateParam;
                     // The two fields are bound to carName and maxKilometer of the NotifyData
                     // state. Null values show as empty text.
-                    String carName = ((NotifyData) stateHolder.getValue()).carName;
+                    String carName = ((NotifyData) stateHolder.getValue()).minKilometer;
 String carNameText = carName == null ? "" : carName;
                     // The keyboard handler depends only on the FocusController, so changes to the
                     // view model or state do not rebuild it.
@@ -653,7 +653,7 @@ Composer composer = (Composer) o1;
                     } else {
                         // Read from the holder on each composition. A null value gets through the
                         // remember step but fails at checkNotNull below.
-                        UserAccessModel accessModel = (UserAccessModel) ((ValueHolder) firstParam).value;
+                        UserAccessModel accessModel = ((ActionHolder) firstParam).selectedUser;
 // The list state starts empty and uses structural equality. Writing an equal list therefore does
 // not count as a change.
 Object slot = ComposerUtils.rememberCachedValue(composer, 1771692229, -81396756);
@@ -747,11 +747,11 @@ throw null;
                         // changes. accessState is not a key because its identity stays fixed once
                         // remembered.
                         boolean changedFlag = composer.changedInstance(repo) | composer.changedInstance(accessModel);
-                        ValueHolder holder = (ValueHolder) stateParam;
+                        ActionHolder holder = (ActionHolder) stateParam;
 boolean changedFlag2 = changedFlag | composer.changedInstance(holder);
 Object actionSlot = composer.nextSlot();
                         if (changedFlag2 || actionSlot == companion) {
-                            actionSlot = new ActionInvoker(repo, accessModel, holder, accessState);
+                            actionSlot = new ActionInvoker((app.favorites.SearchStateHolder) repo, accessModel, holder, (runtime.GraphicsLayerHolder) accessState);
                             composer.updateRememberedValue(actionSlot);
                         }
                         Function0 actionLambda = (Function0) actionSlot;
@@ -762,7 +762,7 @@ RequestUtils.requestInput(alignedModifier, false, null, actionLambda, Composable
                         composer.endGroup(true);
 DividerComposables.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ContentSlot contentSlot = ComposableState.rememberContent(ComposableLambdas.composableLambda(1575834717,
-composer, new WikiContentFunction(accessState, 2)), composer);
+composer, new WikiContentFunction((X.Y_2) accessState, 2)), composer);
 composer.startReplaceableGroup(608889029);
                         Object clickSlot = composer.nextSlot();
                         // The no-op consumer is stored once, so the dialog receives the same
@@ -925,7 +925,7 @@ ModelSpecificationResponse specResponse = (ModelSpecificationResponse) secondPar
 // The specification response must be non-null when this item composes. Null throws here while
 // several nodes are still open.
 Intrinsics.checkNotNull(specResponse);
-SliderComposables.slider(specResponse.specification.items, null, 0, 0.0F, 0.0F, false, false, null, null, null, null, composer, 0, 0);
+SliderComposables.slider(specResponse.modelSpecifications.rating, null, 0, 0.0F, 0.0F, false, false, null, null, null, null, composer, 0, 0);
 // Closes the center column and the inner column. The arrow icon below sits in the clickable
 // column.
 composer.endGroup(true);
@@ -1097,7 +1097,7 @@ boolean changedFlag = brandsChanged | composer.changedInstance(detailModel) | co
                         if (changedFlag || lambdaSlot == companion) {
                             MutableState brandsMutable = (MutableState) brandsState;
                             MutableState requestMutable = (MutableState) requestState;
-lambdaSlot = new DeferredRefreshAction(detailModel, brandsMutable, requestMutable, 1);
+lambdaSlot = new DeferredRefreshAction(detailModel, (X.Y_2) brandsMutable, (X.Y_2) requestMutable, 1);
 composer.updateRememberedValue(lambdaSlot);
                         }
                         Function0 onBrandsChange = (Function0) lambdaSlot;

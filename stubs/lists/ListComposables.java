@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder (lists.ListComposables): listPicker is the app's list field (app.fields.ListTextField);
+// showDialog is the tree view library's tree view, which here composes the tree's content as it declares its nodes.
+package lists;
+
+import androidx.compose.runtime.Composer;
+
+public final class ListComposables {
+    private ListComposables() {
+    }
+
+    public static void listPicker(Object modifier, java.util.List options, String value, boolean enabled, boolean isError,
+            boolean loading, String label, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        app.fields.ListTextField.render((androidx.compose.ui.Modifier) modifier, options, value, enabled, isError, loading, label,
+                onSelect, composer, changed, defaults);
+    }
+
+    public static void showDialog(content.ContentSlot tree, Object modifier, kotlin.jvm.functions.Function1 onClick,
+            Object onLongClick, Object onDoubleClick, Object style, Object expanded, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) tree.content).invoke(composer, 0);
+    }
+}
