@@ -12,4 +12,9 @@ public class ComposerUtils extends helpers.ComposerHelpers {
     public static boolean endGroupStartChanged(runtime.Composer composer, boolean isNode, int key, Object value) {
         return O0.r_2.w((X.r_2) composer, isNode, key, value);
     }
+
+    /** StringBuilder outline: the count between its two texts. */
+    public static String formatCountLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }
