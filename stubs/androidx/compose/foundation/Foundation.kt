@@ -128,6 +128,8 @@ object a_2 {
     fun b(modifier: app.latest.Modifier2, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
     @JvmStatic
     fun b(modifier: ui.Modifier, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
+    @JvmStatic
+    fun b(modifier: app.latest.Modifier, color: Long, shape: Any?): j0.o_2 = b(modifier as j0.o_2, color, shape)
 
     /** background(brush) */
     @JvmStatic
@@ -142,6 +144,9 @@ object a_2 {
         g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
     @JvmStatic
     fun g(modifier: ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
+        g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
+    @JvmStatic
+    fun g(modifier: app.latest.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.o_2 =
         g(modifier as j0.o_2, enabled, onClickLabel, onClick, mask)
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a clickable node. */
