@@ -169,4 +169,22 @@ object LabelComposables {
             }
         }
     }
+
+    /** The items of [list] whose name contains [text] (the alert editor's searches over brands, models and places). */
+    @JvmStatic
+    fun filterByText(text: String, list: List<*>?): List<*> = list.orEmpty().filter { nameOf(it).contains(text.trim()) }
+
+    /** The brand of [list] named [name], or null (the alert editor's brand choice). */
+    @JvmStatic
+    fun findBrandByName(name: String, list: List<*>?): models.parameter_definition.CarBrand? =
+        list.orEmpty().filterIsInstance<models.parameter_definition.CarBrand>().firstOrNull { it.brandName == name }
+
+    private fun nameOf(item: Any?): String = when (item) {
+        is models.parameter_definition.CarBrand -> item.brandName
+        is models.parameter_definition.CarModel -> item.modelName
+        is models.parameter_definition.CarType -> item.typeName
+        is models.parameter_definition.ProvinceModel -> item.stateName
+        is models.parameter_definition.CityModel -> item.name
+        else -> item?.toString()
+    } ?: ""
 }

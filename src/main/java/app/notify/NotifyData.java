@@ -219,6 +219,16 @@ public final class NotifyData {
         this.isBodyAndColorConditionApproved = isBodyAndColorConditionApproved;
     }
 
+    /** copy$default under the name the alert editor's fields call it by. */
+    public static NotifyData copy(NotifyData notifyData, List brandIds, List modelIds, List carTypeIds, List cityIds,
+            List platforms, List colorIds, List bodyConditionIds, String maxKilometer, String maxPrice, String maxYear,
+            String minKilometer, String minPrice, String minYear, List provinceIds, boolean isPriceApproved,
+            boolean isYearApproved, boolean isUsageApproved, boolean isBodyAndColorConditionApproved, int mask) {
+        return copy$default(notifyData, brandIds, modelIds, carTypeIds, cityIds, platforms, colorIds, bodyConditionIds,
+                maxKilometer, maxPrice, maxYear, minKilometer, minPrice, minYear, provinceIds, isPriceApproved,
+                isYearApproved, isUsageApproved, isBodyAndColorConditionApproved, mask);
+    }
+
     // A set bit in mask keeps the value of notifyData; id, creationDate and lastModifyDate are always kept.
     public static NotifyData copy$default(NotifyData notifyData, List brandIds, List modelIds, List carTypeIds,
             List cityIds, List platforms, List colorIds, List bodyConditionIds, String maxKilometer,

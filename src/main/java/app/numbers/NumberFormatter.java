@@ -8,4 +8,14 @@ public final class NumberFormatter {
     public static String formatRange(String time) {
         return app.util.NumberFormatter.formatRange(time);
     }
+
+    /** Whether the text is all digits (Persian or Latin) and not empty. */
+    public static boolean isValidNumber(String text) {
+        return app.util.NumberFormatter.isValid(app.util.NumberFormatter.normalize(text));
+    }
+
+    /** The text with Persian digits written as Latin ones. */
+    public static String normalize(String text) {
+        return app.util.NumberFormatter.normalize(text);
+    }
 }

@@ -12,7 +12,6 @@ import app.items.LabelComposables;
 import app.notify.NotifyData;
 import app.numbers.NumberFormatter;
 import app.screen2.CarViewModel;
-import app.ui.compose2.ComposeUtils;
 
 import java.util.List;
 
@@ -104,7 +103,7 @@ public final class FilterStateUpdater implements Function1 {
                 CarViewModel carViewModel4 = this.viewModel;
                 MutableStateFlow chatEventFlow2 = carViewModel4.loading;
                 // Choosing a new loading entry always resets query, which case 5 fills.
-                CarBrand carBrandFindByName = ComposeUtils.findByName(it, (List) this.stateSource.getValue());
+                CarBrand carBrandFindByName = LabelComposables.findBrandByName(it, (List) this.stateSource.getValue());
                 chatEventFlow2.setValue(carBrandFindByName);
                 carViewModel4.query.setValue(null);
                 return unit;
