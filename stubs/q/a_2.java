@@ -1,5 +1,5 @@
 // Stand-in for R8-merged holder q.a_2: the androidx.lifecycle member (t: create a view model
-// of the given class through its no-argument constructor) and c, an icon cache field.
+// of the given class through its no-argument constructor), c an icon cache field and k Ktor's Url(urlString).
 package q;
 
 public final class a_2 {
@@ -24,5 +24,11 @@ public final class a_2 {
             long backgroundColor, F0.l_2 contentScale, G.F_2 pagerState, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ToolkitComposablesKt.ImagePager(modifier, enabled, items, pagerState, onItemClick, composer, 0);
+    }
+
+    // --- Ktor ---
+    /** Url(urlString): the address parsed (Kamel reads its path). */
+    public static Z5.I_2 k(String urlString) {
+        return models.TableFilterType.parseUrl(urlString);
     }
 }
