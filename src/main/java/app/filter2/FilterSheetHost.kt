@@ -1,0 +1,52 @@
+package app.filter2
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import announcement.request.AnnouncementFilterRequest
+import app.ui.components.AppDialog
+import models.MarketStatus
+import models.parameter_definition.CarBrand
+import models.parameter_definition.CarModel
+import models.parameter_definition.FilterStep
+import models.parameter_definition.GearboxOption
+
+/**
+ * The search's filter sheet (AnnouncementFilterSheet's content): FilterSheet over the brands ([options], loading as
+ * [loading] says), the filter and the count of chosen brands ([count]). Its sliders start at the steps of the
+ * filter's bounds, its choices at the filter's usage and gearbox; each change hands the changed filter to
+ * [onChange]; applying closes the sheet through [onDismiss].
+ */
+@Composable
+fun FilterSheetHost(modifier: Modifier?, options: List<CarBrand>, loading: Any?, filters: AnnouncementFilterRequest,
+                    count: Any?, onChange: (AnnouncementFilterRequest) -> Unit, onDismiss: () -> Unit) {
+    fun range(steps: List<*>, min: Long?, max: Long?): ranges.ClosedRange {
+        val values = steps.map { (it as options.PriceOption).value }
+        return ranges.ClosedRange(values.indexOf(min).coerceAtLeast(0).toFloat(),
+            values.lastIndexOf(max).let { if (it < 0) steps.lastIndex else it }.toFloat())
+    }
+    fun state(value: Any?) = mutableStateOf(value) as runtime.MutableState
+    val page = remember { state(FilterStep.FILTERS) }
+    val bottomPadding = remember { state(units.DpValue(0f)) }
+    val prices = remember { state(range(options.PriceOption.ENTRIES, filters.minPrice, filters.maxPrice)) }
+    val usage = remember {
+        state(if (filters.maxKm == 0L) MarketStatus.NEW else if (filters.minKm != null || filters.maxKm != null) MarketStatus.STOCK else MarketStatus.ALL)
+    }
+    val gearbox = remember {
+        state(GearboxOption.values().firstOrNull { it.value in filters.gearbox.orEmpty() } ?: GearboxOption.ANY)
+    }
+    val prepayments = remember { state(range(options.PrepaymentOption.ENTRIES, filters.minPrepayment, filters.maxPrepayment)) }
+    val installments = remember { state(range(options.InstallmentOption.ENTRIES, filters.minInstallment, filters.maxInstallment)) }
+    val brand = remember { state(null as CarBrand?) }
+    val model = remember { state(null as CarModel?) }
+    val scroll = rememberScrollState()
+    val sheet = FilterSheet((modifier ?: Modifier) as app.latest.Modifier2, functions.Function0 { onDismiss() }, count as? Int ?: 0,
+        functions.ComposeLambdaBase { onChange(it as AnnouncementFilterRequest) }, options, page, bottomPadding, scroll,
+        loading as? unnamed.UiState, filters, prices, usage, gearbox, prepayments, installments, brand, model)
+    AppDialog(onDismissRequest = onDismiss) {
+        sheet.Content(null, currentComposer as runtime.Composer, 0)
+    }
+}
