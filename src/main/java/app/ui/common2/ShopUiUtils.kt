@@ -174,25 +174,6 @@ abstract class ShopUiUtils {
     abstract fun fetchItem(key: ModifierLocalKey<*>): Any
 
     companion object {
-        /**
-         * A case of the cases grid: its number, car, buyer and status; a tap calls [onOpen] with the case's id, its
-         * details text [onDetails] with the same id.
-         */
-        @JvmStatic
-        @Composable
-        fun documentItem(modifier: Any?, document: app.leasing2.LeasingDocumentBrief, onOpen: Function1<*, *>, onDetails: Function1<*, *>) {
-            @Suppress("UNCHECKED_CAST")
-            val open = onOpen as Function1<Any?, Any?>
-            @Suppress("UNCHECKED_CAST")
-            val details = onDetails as Function1<Any?, Any?>
-            Column(modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth().clickable { open(document.documentId) }.padding(10.dp)) {
-                app.ui.components.AppText(text = "#" + document.documentId + " " + listOfNotNull(document.carBrand, document.carModel).joinToString(" "))
-                document.buyer?.let { app.ui.components.AppText(text = it) }
-                document.documentStatus?.let { app.ui.components.AppText(text = it) }
-                app.ui.components.AppText(modifier = Modifier.clickable { details(document.documentId) }, text = "جزئیات")
-            }
-        }
-
         var cachedKeyboardArrowLeftIcon: ImageVector? = null
         var cachedIconB: ImageVector? = null
         var cachedKeyboardArrowUpIcon: ImageVector? = null
