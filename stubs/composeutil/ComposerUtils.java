@@ -8,6 +8,11 @@ public class ComposerUtils extends helpers.ComposerHelpers {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    /** Ends the current group, starts a replace group under key and tells whether value changed (O0.r_2.w). */
+    public static boolean endGroupStartChanged(runtime.Composer composer, boolean isNode, int key, Object value) {
+        return O0.r_2.w((X.r_2) composer, isNode, key, value);
+    }
+
     /** StringBuilder outline: the count between its two texts. */
     public static String formatCountLabel(int count, String prefix, String suffix) {
         return prefix + count + suffix;
