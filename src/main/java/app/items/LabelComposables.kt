@@ -147,6 +147,11 @@ object LabelComposables {
     @Composable
     fun LabelItem(title: String, holder: app.di.StateHolder) = app.di.InsuranceCasesContent(title, holder)
 
+    /** A tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
+    @JvmStatic
+    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.materialIcon("Filled.CheckBox")
+
     /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
     @JvmStatic
     fun findItemByName(name: String, list: List<*>): models.CarParameter? =
@@ -179,4 +184,22 @@ object LabelComposables {
             }
         }
     }
+
+    /** The items of [list] whose name contains [text] (the alert editor's searches over brands, models and places). */
+    @JvmStatic
+    fun filterByText(text: String, list: List<*>?): List<*> = list.orEmpty().filter { nameOf(it).contains(text.trim()) }
+
+    /** The brand of [list] named [name], or null (the alert editor's brand choice). */
+    @JvmStatic
+    fun findBrandByName(name: String, list: List<*>?): models.parameter_definition.CarBrand? =
+        list.orEmpty().filterIsInstance<models.parameter_definition.CarBrand>().firstOrNull { it.brandName == name }
+
+    private fun nameOf(item: Any?): String = when (item) {
+        is models.parameter_definition.CarBrand -> item.brandName
+        is models.parameter_definition.CarModel -> item.modelName
+        is models.parameter_definition.CarType -> item.typeName
+        is models.parameter_definition.ProvinceModel -> item.stateName
+        is models.parameter_definition.CityModel -> item.name
+        else -> item?.toString()
+    } ?: ""
 }
