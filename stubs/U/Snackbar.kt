@@ -63,7 +63,7 @@ open class b2_2 : SnackbarHostState, material.AlertService, material.HostState, 
         showSnackbar(Z1_2(duration.ordinal, message, actionLabel, withDismissAction))
 
     override suspend fun showSnackbar(visuals: SnackbarVisuals): c2_2 = mutex.withLock {
-        val data = Y1_2(visuals)
+        val data = material.SearchState(visuals)
         current.value = data
         try {
             val millis = when (visuals.duration) {

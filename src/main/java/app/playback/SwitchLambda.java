@@ -6,7 +6,7 @@ import announcement.request.AnnouncementFilterRequest;
 import app.announcements.MenuItem;
 
 import app.auth.AppState;
-import app.auth.AuthStage;
+import app.auth.AuthStep;
 
 import app.booking.flow.BookingRequestCollector;
 import app.booking.flow.ItemTypeHolder;
@@ -18,7 +18,7 @@ import app.carmodel.InsertItemsWithId;
 import app.carmodel.ModelState;
 
 import app.cars.CarSpecState;
-import app.cars.PriceFilter;
+import app.cars.CarStep;
 
 import app.checkout.FormSubmitFlow;
 import app.checkout.FormViewModel;
@@ -49,7 +49,7 @@ import app.models.carprice.ModelSpecificationNewResponse;
 import app.notify.NotificationPlatform;
 
 import app.pipeline.CollectStatesJob;
-import app.pipeline.PipelineHost;
+import app.pipeline.PipelineViewModel;
 
 import app.table.CompareFilter;
 
@@ -272,7 +272,7 @@ public final class SwitchLambda implements Function0 {
                 // The user must be present at click time, or checkNotNull throws.
                 Intrinsics.checkNotNull(userModel);
 
-                final PipelineHost pipelineHost = (PipelineHost) this.owner;
+                final PipelineViewModel pipelineHost = (PipelineViewModel) this.owner;
 
                 pipelineHost.getClass();
 
@@ -401,11 +401,11 @@ public final class SwitchLambda implements Function0 {
             case 20: {
                 final ChatEventFlow brandFlow = ((CarSpecState) this.owner).brand;
                 // The current filter must be non-null, or ordinal() throws NullPointerException.
-                final PriceFilter currentFilter = (PriceFilter) ((State) this.argument).getValue();
+                final CarStep currentFilter = (CarStep) ((State) this.argument).getValue();
 
-                final PriceFilter[] priceFilters = PriceFilter.values();
+                final CarStep[] priceFilters = CarStep.values();
                 // Step back to the previous filter, staying on the first one.
-                final PriceFilter mapped =
+                final CarStep mapped =
                         currentFilter.ordinal() == 0
                                 ? currentFilter
                                 : priceFilters[currentFilter.ordinal() - 1];
@@ -417,11 +417,11 @@ public final class SwitchLambda implements Function0 {
             }
             case 21: {
                 final ChatEventFlow stateFlow = ((AppState) this.owner).deviceType;
-                final AuthStage currentStage = (AuthStage) ((State) this.argument).getValue();
+                final AuthStep currentStage = (AuthStep) ((State) this.argument).getValue();
 
-                final AuthStage[] stages = AuthStage.values();
+                final AuthStep[] stages = AuthStep.values();
                 // Step back to the previous stage, staying on the first one.
-                final AuthStage mapped =
+                final AuthStep mapped =
                         currentStage.ordinal() == 0
                                 ? currentStage
                                 : stages[currentStage.ordinal() - 1];
