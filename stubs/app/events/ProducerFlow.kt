@@ -8,3 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 @Suppress("UNUSED_PARAMETER")
 fun ProducerFlow(source: LeasingOfferUpdateFlow, value: Int): Flow<Any?> = flow { source.collect(this) }
+
+/** The same over a leasing call that is already a flow: its values, as they come. */
+@Suppress("UNUSED_PARAMETER")
+fun <T> ProducerFlow(source: Flow<T>, value: Int): Flow<T> = flow { source.collect(this) }

@@ -5,11 +5,21 @@ import app.leasing2.LeasingOffer
 import app.remote.LoanInfoUpdateFlow
 import app.events.ProducerFlow
 import app.account.ui.EventRouter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BookingRequestCollector(
     private val sink: ItemTypeHolder,
     private val bookingId: Long
-) {
+) : F6.n_2 {
+    /** The launch-block form SwitchLambda builds: the holder, the case and the launch's continuation. */
+    constructor(sink: ItemTypeHolder, bookingId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(sink, bookingId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Requires sink.selected to hold a LeasingOffer with a non-null price, as stored by a
         // mode-0 ResponseEmitter success; otherwise building the request throws before anything is
@@ -19,15 +29,15 @@ class BookingRequestCollector(
                 service = sink.owner,
                 bookingId = bookingId,
                 payload = UpdateLoanInfoRequest(
-                    agentShare = (sink.selected.value!! as LeasingOffer).agentShare,
-                    devDiscount = (sink.selected.value!! as LeasingOffer).devDiscount,
-                    wikiShare = (sink.selected.value!! as LeasingOffer).wikiShare,
-                    installmentAmount = (sink.selected.value!! as LeasingOffer).installmentAmount,
-                    offerDocTypeId = (sink.selected.value!! as LeasingOffer).offerDocTypeId,
-                    wikiLeasingShare = (sink.selected.value!! as LeasingOffer).wikiLeasingShare,
-                    price = (sink.selected.value!! as LeasingOffer).price!!,
-                    prepayment = (sink.selected.value!! as LeasingOffer).prepayment,
-                    installmentAmountErrorRials = (sink.selected.value!! as LeasingOffer).installmentAmountErrorRials
+                    (sink.selected.value!! as LeasingOffer).agentShare,
+                    (sink.selected.value!! as LeasingOffer).devDiscount,
+                    (sink.selected.value!! as LeasingOffer).installmentAmount,
+                    (sink.selected.value!! as LeasingOffer).installmentAmountErrorRials,
+                    (sink.selected.value!! as LeasingOffer).offerDocTypeId,
+                    (sink.selected.value!! as LeasingOffer).prepayment,
+                    (sink.selected.value!! as LeasingOffer).price!!,
+                    (sink.selected.value!! as LeasingOffer).wikiLeasingShare,
+                    (sink.selected.value!! as LeasingOffer).wikiShare
                 )
             ),
             value = 2
