@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's lazy list under its obfuscated names: D.c_2 LazyItemScope, D.j_2 LazyListScope
 // (h0 items(count, key, contentType, itemContent); statics g0 item$default, i0 items$default(count)), D.E_2
-// LazyListState (d its scroll position), D.H_2.a rememberLazyListState.
+// LazyListState (d its scroll position), D.H_2.a rememberLazyListState (either argument order).
 package D
 
 import androidx.compose.foundation.lazy.LazyItems
@@ -48,4 +48,8 @@ object H_2 {
         composer.updateRememberedValue(state)
         return state
     }
+
+    /** rememberLazyListState(index, offset) with the composer last, as the approval screen's rows call it. */
+    @JvmStatic
+    fun a(index: Int, offset: Int, changed: Int, defaults: Int, composer: Composer): E_2 = a(index, offset, composer, changed, defaults)
 }

@@ -185,7 +185,7 @@ public final class VerificationScreen implements Function3 {
                                 ComposerUtils.setCompositeKeyHash(i3, $composer, i3, setCompositeKeyHash2);
                             }
                             X.e_2.b0(H0.j_2.d, $composer, modifier2);
-                            LabelComposables.Label(androidx.compose.foundation.layout.a_2.i(j0.l_2.j, 10), file.title, null, 0L, false, null, false, null, $composer, 6, 252);
+                            LabelComposables.Label(androidx.compose.foundation.layout.a_2.i(j0.l_2.j, 10), file.name, null, 0L, false, null, false, null, $composer, 6, 252);
                             $composer.b0(809552384);
                             // The builder is rebuilt when any of file, sizeBits, the view model,
                             // the scope, theme, navigator or expandedState changes. Otherwise the
@@ -238,7 +238,7 @@ public final class VerificationScreen implements Function3 {
                         boolean showActionFlag = false;
                         if (shouldShowButton) {
                             int i5 = navigator.documentStatusId;
-                            if (i5 == 27 || i5 == formStep.finalStepId) {
+                            if (i5 == 27 || i5 == ((app.document.DocumentType) formStep).finalStepId) {
                                 showActionFlag = true;
                             } else {
                                 showActionFlag = false;

@@ -28,6 +28,14 @@ public final class UiHelpers {
                 androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer, state);
     }
 
+    /** The same LazyRow under the name the approval screen's file rows (app.account.ui.VerificationScreen) call. */
+    public static void showTextCard(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
+        TabList(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /** The app's progress indicator in the given colour (its size and stroke are not drawn here). */
     public static void showProgressBars(Object modifier, float size, long color, float strokeWidth, Object composer,
             int changed, int defaults) {
