@@ -91,6 +91,17 @@ class VerificationViewModelTest {
     }
 
     @Test
+    fun aRejectedFileShowsRejectedOnceTheCaseReloads() {
+        model.loadForm(CASE, false)
+        await { model.uiState.value == AlertDismissed }
+        assertEquals(DocumentFileStatus.UPLOADED, status(412))
+
+        // The file's rejection with its reason (LoadPagedSearchJob); its success reloads the case (EventRouter 0).
+        model.screenModelScope.launch { LoadPagedSearchJob(model, 412, 1, "\u062a\u0635\u0648\u06cc\u0631 \u062e\u0648\u0627\u0646\u0627 \u0646\u06cc\u0633\u062a", CASE)(this) }
+        await { (model.sections.value as List<*>).isNotEmpty() && status(412) == DocumentFileStatus.REJECTED }
+    }
+
+    @Test
     fun theCaseMovesOnAndARejectionNeedsItsReason() {
         // Case 502 waits at the approval step (7) with nothing missing.
         model.screenModelScope.launch { LoadItemsJob(model, 502L)(this) }
