@@ -51,5 +51,7 @@ open class a_2(minSize: androidx.compose.ui.unit.Dp) : androidx.compose.foundati
 /** GridItemSpan */
 data class d_2(@JvmField val span: Long)
 
-/** LazyGridItemSpanScope: the receiver of an item's span block. */
-interface B_2
+/** LazyGridItemSpanScope: the receiver of an item's span block; maxLineSpan the span of a whole line. */
+interface B_2 {
+    val maxLineSpan: Int
+}

@@ -480,6 +480,9 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
 fun scaleModifier(modifier: Modifier, value: Float): Modifier =
     if (value != 1.0f) modifier.graphicsLayer(alpha = value, clip = true) else modifier
 
+/** scaleModifier as the access tree's Java calls it, on a modifier chain. */
+fun scaleModifier(modifier: j0.o_2, value: Float): j0.o_2 = scaleModifier(modifier as Modifier, value) as j0.o_2
+
 fun createContextReceiverParameterForCallable(
     owner: V6.b_2,
     receiverType: L7.v_2?,

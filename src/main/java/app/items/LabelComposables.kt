@@ -87,6 +87,10 @@ object LabelComposables {
     @JvmStatic
     fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
 
+    /** The access tree's checked box. */
+    @JvmStatic
+    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.CheckBox")
+
     /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
     @JvmStatic
     @Composable

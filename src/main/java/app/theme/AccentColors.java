@@ -4,10 +4,8 @@ import app.graphics.L_2;
 
 public abstract class AccentColors {
 
-    // Tone that is created but not stored
-    static {
-        L_2.d(0xFF1D3732L);
-    }
+    /** The access tree's box border tone. */
+    public static final long primary = L_2.d(0xFF1D3732L);
 
     public static final long Accent = L_2.d(0xFF828282L);
     public static final long AccentLight = L_2.d(0xFFA62426L);

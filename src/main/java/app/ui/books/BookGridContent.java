@@ -69,7 +69,7 @@ public final class BookGridContent implements F6.k_2 {
             // Otherwise they are converted to brands and deduplicated.
             if (!((String) this.queryState.getValue()).isEmpty() && callback != null) {
                 List list = (List) mutableState.getValue();
-                LazyVerticalGrid.h0(list.size(), null, null, new ItemListFactory(11, list), new f0.a_2(699646206, new BrandItemContent(list, callback, this.filters, this.context), true));
+                LazyVerticalGrid.h0(list.size(), null, null, new ItemListFactory(11, list), new f0.a_2(699646206, new BrandItemContent(list, (functions.ComposeLambdaBase) callback, this.filters, this.context), true));
             } else {
                 Iterable<CarFlatDataModel> entries = (List) mutableState.getValue();
                 ArrayList brands = new ArrayList(o_2.B(entries, 10));
@@ -95,7 +95,7 @@ public final class BookGridContent implements F6.k_2 {
                 for (List sameIdBrands : groups) {
                     uniqueBrands.add((CarBrand) m_2.T(sameIdBrands));
                 }
-                LazyVerticalGrid.h0(uniqueBrands.size(), null, null, new ItemListFactory(10, uniqueBrands), new f0.a_2(699646206, new CategoryItemContent(uniqueBrands, this.columns, this.onBookClick, this.books, this.onBookSelect, 0), true));
+                LazyVerticalGrid.h0(uniqueBrands.size(), null, null, new ItemListFactory(10, uniqueBrands), new f0.a_2(699646206, new CategoryItemContent(uniqueBrands, this.columns, (functions.ComposeLambdaBase) this.onBookClick, this.books, (functions.ComposeLambdaBase) this.onBookSelect, 0), true));
             }
             // The footer is added only after some items, so an empty list never gets it.
             if (this.showLoadMore) {
