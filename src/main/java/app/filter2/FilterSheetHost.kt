@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 import announcement.request.AnnouncementFilterRequest
 import app.ui.components.AppDialog
 import models.MarketStatus
+import options.InstallmentOption
+import options.PrepaymentOption
+import options.PriceOption
 import models.parameter_definition.CarBrand
 import models.parameter_definition.CarModel
 import models.parameter_definition.FilterStep
@@ -23,23 +26,21 @@ import models.parameter_definition.GearboxOption
 @Composable
 fun FilterSheetHost(modifier: Modifier?, options: List<CarBrand>, loading: Any?, filters: AnnouncementFilterRequest,
                     count: Any?, onChange: (AnnouncementFilterRequest) -> Unit, onDismiss: () -> Unit) {
-    fun range(steps: List<*>, min: Long?, max: Long?): ranges.ClosedRange {
-        val values = steps.map { (it as options.PriceOption).value }
-        return ranges.ClosedRange(values.indexOf(min).coerceAtLeast(0).toFloat(),
-            values.lastIndexOf(max).let { if (it < 0) steps.lastIndex else it }.toFloat())
-    }
+    fun range(values: List<Long?>, min: Long?, max: Long?): ranges.ClosedRange =
+        ranges.ClosedRange(values.indexOf(min).coerceAtLeast(0).toFloat(),
+            values.lastIndexOf(max).let { if (it < 0) values.lastIndex else it }.toFloat())
     fun state(value: Any?) = mutableStateOf(value) as runtime.MutableState
     val page = remember { state(FilterStep.FILTERS) }
     val bottomPadding = remember { state(units.DpValue(0f)) }
-    val prices = remember { state(range(options.PriceOption.ENTRIES, filters.minPrice, filters.maxPrice)) }
+    val prices = remember { state(range(PriceOption.ENTRIES.map { (it as PriceOption).value }, filters.minPrice, filters.maxPrice)) }
     val usage = remember {
         state(if (filters.maxKm == 0L) MarketStatus.NEW else if (filters.minKm != null || filters.maxKm != null) MarketStatus.STOCK else MarketStatus.ALL)
     }
     val gearbox = remember {
         state(GearboxOption.values().firstOrNull { it.value in filters.gearbox.orEmpty() } ?: GearboxOption.ANY)
     }
-    val prepayments = remember { state(range(options.PrepaymentOption.ENTRIES, filters.minPrepayment, filters.maxPrepayment)) }
-    val installments = remember { state(range(options.InstallmentOption.ENTRIES, filters.minInstallment, filters.maxInstallment)) }
+    val prepayments = remember { state(range(PrepaymentOption.ENTRIES.map { (it as PrepaymentOption).value }, filters.minPrepayment, filters.maxPrepayment)) }
+    val installments = remember { state(range(InstallmentOption.ENTRIES.map { (it as InstallmentOption).value }, filters.minInstallment, filters.maxInstallment)) }
     val brand = remember { state(null as CarBrand?) }
     val model = remember { state(null as CarModel?) }
     val scroll = rememberScrollState()

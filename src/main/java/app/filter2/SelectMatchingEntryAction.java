@@ -6,7 +6,7 @@ import X.Y_2;
 import announcement.request.AnnouncementFilterRequest;
 import app.table.SortSpec;
 import java.util.NoSuchElementException;
-import models.parameter_definition.AnnouncementApi;
+import models.parameter_definition.ItemKind;
 import models.parameter_definition.StockFilterMode;
 import r6.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
- * Finds the AnnouncementApi entry whose endpoint field and direction match the filter's first sort
+ * Finds the ItemKind entry whose endpoint field and direction match the filter's first sort
  * spec, then derives the stock mode from the same filter.
  */
 public final class SelectMatchingEntryAction extends SuspendLambda implements Function2 {
@@ -36,16 +36,16 @@ public final class SelectMatchingEntryAction extends SuspendLambda implements Fu
   @Override public Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     l9.g_2.n(result);
-    z6.b_2 entries = AnnouncementApi.entries;
+    z6.b_2 entries = ItemKind.ENTRIES;
     entries.getClass();
     G6.b_2 iterator = new G6.b_2(entries, 10);
     while (iterator.hasNext()) {
-      AnnouncementApi api = (AnnouncementApi) iterator.next();
-      String field = api.endpoint.getField();
+      ItemKind api = (ItemKind) iterator.next();
+      String field = api.sort.getField();
       AnnouncementFilterRequest filter = this.filter;
       // Requires a non-empty sorting list whose first element is a SortSpec.
       if (Intrinsics.areEqual(field, ((SortSpec) filter.sorting.get(0)).getField())
-          && Intrinsics.areEqual(api.endpoint.getDirection(), ((SortSpec) filter.sorting.get(0)).getDirection())) {
+          && Intrinsics.areEqual(api.sort.getDirection(), ((SortSpec) filter.sorting.get(0)).getDirection())) {
         this.selectedEntry.setValue(api);
         Long fromId = filter.fromId;
         Long duration = filter.duration;
