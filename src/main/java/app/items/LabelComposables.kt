@@ -87,7 +87,7 @@ object LabelComposables {
     @JvmStatic
     fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
 
-    /** The access tree's checked box. */
+    /** The access tree's checked box, and a tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
     @JvmStatic
     fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.CheckBox")
 
@@ -140,11 +140,6 @@ object LabelComposables {
     @Composable
     fun showLabels(labels: List<*>, selected: List<*>, onSelect: (Any?) -> Any?, onRemove: (Any?) -> Any? = {}) =
         app.ui3.LabelChips(labels, selected, onSelect)
-
-    /** A tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
-    @JvmStatic
-    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.materialIcon("Filled.CheckBox")
 
     /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
     @JvmStatic
