@@ -87,6 +87,10 @@ object LabelComposables {
     @JvmStatic
     fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
 
+    /** The access tree's checked box, and a tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
+    @JvmStatic
+    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.CheckBox")
+
     /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
     @JvmStatic
     @Composable
@@ -146,11 +150,6 @@ object LabelComposables {
     @JvmStatic
     @Composable
     fun LabelItem(title: String, holder: app.di.StateHolder) = app.di.InsuranceCasesContent(title, holder)
-
-    /** A tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
-    @JvmStatic
-    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.materialIcon("Filled.CheckBox")
 
     /** The parameter of [list] whose label is [name], or null when none is (the specification form's option pick). */
     @JvmStatic
