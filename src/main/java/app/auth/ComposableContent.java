@@ -135,7 +135,7 @@ public final class ComposableContent implements F6.p_2 {
                         composer2.b0(-406916909);
                         f0.a_2 header = null;
                         if (columnModel.filter != null) {
-                            header = f0.b_2.c(-313881874, composer2, new V2.FilePreviewContent(6, columnModel, filterState));
+                            header = f0.b_2.c(-313881874, composer2, new app.screen2.FilePreviewContent(6, columnModel, filterState));
                         }
                         composer2.r(false);
 
