@@ -62,6 +62,17 @@ class AnnouncementSearchTest {
     }
 
     @Test
+    fun priceSliderCutsTheList() {
+        // The filter sheet's price slider moved to its lowest step and 500 million: its handler (kind 0) hands the
+        // changed filter on, as the sheet's onSelectionChange does.
+        FilterSelectionHandler({ model.onChangeFilters(it as AnnouncementFilterRequest) }, model.modelState.value,
+            runtime.ComposerHelper.mutableStateOf(null, null), 0).invoke(ranges.ClosedRange(0f, 5f))
+        val cut = await { it.isNotEmpty() }
+        assertEquals(listOf(103L), cut.map { (it as AnnouncementData).id })
+        assertEquals(null to 500_000_000L, model.modelState.value.let { it.minPrice to it.maxPrice })
+    }
+
+    @Test
     fun nextPageIsAppended() {
         model.updateModel(request(0b10, pageSize = 2))
         idle()
