@@ -3,15 +3,18 @@ package brands
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import arrows.ArrowIcons
 import models.parameter_definition.CarBrand
 
 /**
  * The brand page of the filter sheet: each brand with its box (checked when its id is in [checkedBrands]); the box
- * selects or clears the whole brand, the name opens its models ([onOpen]). While the brands load, a progress shows.
+ * (or its row) selects or clears the whole brand, its arrow opens its models ([onOpen]). While the brands load, a progress shows.
  */
 object BrandSelectors {
     @JvmStatic
@@ -22,11 +25,14 @@ object BrandSelectors {
         for (brand in brands.filterIsInstance<CarBrand>()) {
             val checked = brand.id in checkedBrands
             Row {
-                Checkbox(checked = checked, onCheckedChange = {
+                Row(Modifier.clickable {
                     if (checked) brand.deselectAll() else brand.selectAll()
                     onToggle(brand)
-                })
-                Text(brand.brandName ?: "", Modifier.clickable { onOpen(brand) })
+                }) {
+                    Checkbox(checked = checked, onCheckedChange = null)
+                    Text(brand.brandName ?: "")
+                }
+                IconButton(onClick = { onOpen(brand) }) { Icon(ArrowIcons.getArrowIcon(), "مدل‌های ${brand.brandName ?: ""}") }
             }
         }
     }

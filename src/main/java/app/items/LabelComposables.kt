@@ -148,7 +148,7 @@ object LabelComposables {
 
     /**
      * The filter sheet's model page: each model with its box (checked when its id is in [checkedIds]); the box selects
-     * or clears the model with its types, the name opens its types ([onOpen]).
+     * or clears the model with its types, its arrow opens its types ([onOpen]).
      */
     @JvmStatic
     @Composable
@@ -156,7 +156,7 @@ object LabelComposables {
         for (model in models.filterIsInstance<models.parameter_definition.CarModel>()) {
             val checked = checkedIds?.contains(model.id) == true
             androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = {
+                androidx.compose.foundation.layout.Row(Modifier.clickable {
                     if (checked) {
                         model.isSelected?.value = false
                         model.carTypes?.forEach { it.isSelected?.value = false }
@@ -164,8 +164,13 @@ object LabelComposables {
                         model.selectAll()
                     }
                     onToggle(model)
-                })
-                Text(model.modelName ?: "", Modifier.clickable { onOpen(model) })
+                }) {
+                    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null)
+                    Text(model.modelName ?: "")
+                }
+                androidx.compose.material3.IconButton(onClick = { onOpen(model) }) {
+                    androidx.compose.material3.Icon(arrows.ArrowIcons.getArrowIcon(), "تیپ‌های ${model.modelName ?: ""}")
+                }
             }
         }
     }
