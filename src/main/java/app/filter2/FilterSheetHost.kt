@@ -21,7 +21,8 @@ import models.parameter_definition.GearboxOption
  * The search's filter sheet (AnnouncementFilterSheet's content): FilterSheet over the brands ([options], loading as
  * [loading] says), the filter and the count of chosen brands ([count]). Its sliders start at the steps of the
  * filter's bounds, its choices at the filter's usage and gearbox; each change hands the changed filter to
- * [onChange]; applying closes the sheet through [onDismiss].
+ * [onChange] (the sliders follow the filter, so a cleared filter puts them back); applying closes the sheet through
+ * [onDismiss].
  */
 @Composable
 fun FilterSheetHost(modifier: Modifier?, options: List<CarBrand>, loading: Any?, filters: AnnouncementFilterRequest,
@@ -32,15 +33,15 @@ fun FilterSheetHost(modifier: Modifier?, options: List<CarBrand>, loading: Any?,
     fun state(value: Any?) = mutableStateOf(value) as runtime.MutableState
     val page = remember { state(FilterStep.FILTERS) }
     val bottomPadding = remember { state(units.DpValue(0f)) }
-    val prices = remember { state(range(PriceOption.ENTRIES.map { (it as PriceOption).value }, filters.minPrice, filters.maxPrice)) }
+    val prices = remember(filters) { state(range(PriceOption.ENTRIES.map { (it as PriceOption).value }, filters.minPrice, filters.maxPrice)) }
     val usage = remember {
         state(if (filters.maxKm == 0L) MarketStatus.NEW else if (filters.minKm != null || filters.maxKm != null) MarketStatus.STOCK else MarketStatus.ALL)
     }
     val gearbox = remember {
         state(GearboxOption.values().firstOrNull { it.value in filters.gearbox.orEmpty() } ?: GearboxOption.ANY)
     }
-    val prepayments = remember { state(range(PrepaymentOption.ENTRIES.map { (it as PrepaymentOption).value }, filters.minPrepayment, filters.maxPrepayment)) }
-    val installments = remember { state(range(InstallmentOption.ENTRIES.map { (it as InstallmentOption).value }, filters.minInstallment, filters.maxInstallment)) }
+    val prepayments = remember(filters) { state(range(PrepaymentOption.ENTRIES.map { (it as PrepaymentOption).value }, filters.minPrepayment, filters.maxPrepayment)) }
+    val installments = remember(filters) { state(range(InstallmentOption.ENTRIES.map { (it as InstallmentOption).value }, filters.minInstallment, filters.maxInstallment)) }
     val brand = remember { state(null as CarBrand?) }
     val model = remember { state(null as CarModel?) }
     val scroll = rememberScrollState()
