@@ -24,4 +24,8 @@ public final class f_2 {
         }
         return (app.latest.n_2) vector.n(vector.l - 1);
     }
+
+    /** invalidateDraw: nothing is drawn here. */
+    public static void n(Object node) {
+    }
 }

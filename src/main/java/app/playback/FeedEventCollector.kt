@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.playback
 
 import androidx.compose.foundation.interaction.Interaction
@@ -53,7 +54,7 @@ class FeedEventCollector(val kind: Int, val owner: Any, val target: Any) : FlowC
                 } else if (response == EmptyResponse) {
                     // Same shape as kind 1. Only the owner type and the loading state differ:
                     // ExtraLoadingState here, ButtonLoadingState there.
-                    callback.invoke(ExtraLoadingState)
+                    callback.invoke(ExtraLoadingState.INSTANCE)
                 } else {
                     if (response is SuccessResponse) {
                         callback.invoke(WaitingState())
@@ -98,7 +99,7 @@ class FeedEventCollector(val kind: Int, val owner: Any, val target: Any) : FlowC
                 if (response is ErrorResponse) {
                     viewModel.uiState.value = UiStateError(response.message)
                 } else if (response == EmptyResponse) {
-                    viewModel.uiState.value = LoadingState
+                    viewModel.uiState.value = LoadingState.INSTANCE
                 } else {
                     if (response is SuccessResponse) {
                         val data = response.data as AgencyData
@@ -221,7 +222,7 @@ class FeedEventCollector(val kind: Int, val owner: Any, val target: Any) : FlowC
                 if (response is ErrorResponse) {
                     viewModel.uiState.value = UiStateError(response.message)
                 } else if (response == EmptyResponse) {
-                    viewModel.uiState.value = LoadingState
+                    viewModel.uiState.value = LoadingState.INSTANCE
                 } else {
                     if (response is SuccessResponse) {
                         // The refresh is launched without waiting for it, so the callback runs
@@ -275,7 +276,7 @@ class FeedEventCollector(val kind: Int, val owner: Any, val target: Any) : FlowC
                 if (response is ErrorResponse) {
                     viewModel.uiState.value = UiStateAlert(response.message)
                 } else if (response == EmptyResponse) {
-                    viewModel.uiState.value = LoadingState
+                    viewModel.uiState.value = LoadingState.INSTANCE
                 } else {
                     if (response is SuccessResponse) {
                         // On success, the user comes from target. The response data is not used.
@@ -292,7 +293,7 @@ class FeedEventCollector(val kind: Int, val owner: Any, val target: Any) : FlowC
                 if (response is ErrorResponse) {
                     viewModel.uiState.value = UiStateError(response.message)
                 } else if (response == EmptyResponse) {
-                    viewModel.uiState.value = LoadingState
+                    viewModel.uiState.value = LoadingState.INSTANCE
                 } else {
                     if (response is SuccessResponse) {
                         val data = response.data as List<*>
