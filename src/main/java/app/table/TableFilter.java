@@ -14,4 +14,14 @@ public final class TableFilter {
     public static void FilterItem(String title, app.carlist.viewmodel.CarViewModel viewModel, X.r_2 composer, int changed) {
         q.TableFilter.renderTitle(title, viewModel, composer, changed);
     }
+
+    /**
+     * The page indicator under a pager (app.account.ui.SettingsContent 1): one dot for each entry of pages, the shown
+     * page of pagerState marked. The flags, start index, colour and the two trailing slots keep their defaults.
+     */
+    public static void pagerIndicator(j0.o_2 modifier, boolean reverse, boolean vertical, java.util.List pages, int start,
+            long color, Object shape, androidx.compose.foundation.pager.PagerState pagerState, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PagerDotsKt.PagerDots(modifier, pages, pagerState, composer, 0);
+    }
 }
