@@ -37,4 +37,10 @@ public final class ComposeScreens {
     public static w0.e_2 getHideImageIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.HideImage");
     }
+
+    /** The user-management screen's content (app.favorites.UserManagementContent) under the name TitledSection and its restart call. */
+    public static void SectionHeaderWithOptions(String title, app.favorites.SearchStateHolder holder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.favorites.UserManagementContentKt.UserManagementContent(title, holder, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class TableFilter {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PagerDotsKt.PagerDots(modifier, pages, pagerState, composer, 0);
     }
+
+    /** The create-case form (form.LeasingForms.leasingForm) under the name its restart lambda (ComposableAdapter) calls. */
+    public static void FilterSection(app.filter.FormViewModel viewModel, app.leasing2.LeasingOffer offer, X.r_2 composer, int changed) {
+        form.LeasingForms.leasingForm(viewModel, offer, composer, changed);
+    }
 }

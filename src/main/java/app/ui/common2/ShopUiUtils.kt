@@ -813,6 +813,11 @@ abstract class ShopUiUtils {
         fun TitledScreenHeader(title: String, state: app.header.HeaderState) =
             form.viewmodel.CampaignSubmissionsContent(title, state as form.viewmodel.FormViewModel)
 
+        /** The saved-search alerts list (app.dalviria.AlertsListContent) under the name TitledItem and its restart call. */
+        @JvmStatic
+        @Composable
+        fun SellerInfoScaffold(title: String, viewModel: app.dalviria.WikiState) = app.dalviria.AlertsListContent(title, viewModel)
+
         @JvmStatic
         @Composable
         fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
