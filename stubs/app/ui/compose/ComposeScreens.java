@@ -43,4 +43,9 @@ public final class ComposeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.favorites.UserManagementContentKt.UserManagementContent(title, holder, composer, changed);
     }
+
+    /** The saved-search alert editor's content (app.screen2.AlertEditorContent) under the name SettingsContent and its restart call. */
+    public static void ShowTypeList(app.screen2.CarViewModel viewModel, app.notify.NotifyData notify, X.r_2 composer, int changed) {
+        app.screen2.AlertEditorContentKt.AlertEditorContent(viewModel, notify, composer, changed);
+    }
 }
