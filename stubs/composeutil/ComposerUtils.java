@@ -17,4 +17,9 @@ public class ComposerUtils extends helpers.ComposerHelpers {
     public static String formatCountLabel(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** StringBuilder outline: the two texts one after the other. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -20,4 +20,9 @@ public final class NumberFormatter {
     public static String format(String text) {
         return app.util.NumberFormatter.format(text);
     }
+
+    /** A number's text grouped by thousands, in Persian digits (app.text.TextFormatter.format). */
+    public static String formatNumber(String text) {
+        return app.text.TextFormatter.format(text, true);
+    }
 }

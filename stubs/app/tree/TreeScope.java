@@ -2,5 +2,5 @@
 // the scope ComposeScreens.ShowFieldList draws the access tree's rows in.
 package app.tree;
 
-public interface TreeScope extends app.fields.FieldList {
+public interface TreeScope extends app.fields.FieldList, tree.TreeScope {
 }

@@ -16,7 +16,7 @@ interface PaddingValues
 interface ContentScope
 interface ColumnScope
 interface BoxContentScope
-interface FlowRowScope
+interface FlowRowScope : C.y0_2
 interface RowLayoutHolder
 
 object Arrangements {

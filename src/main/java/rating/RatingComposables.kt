@@ -26,6 +26,10 @@ private fun Function1<*, *>?.call(value: Any?) {
  * and a model's row (its name, and a checkbox when it can be [selected]; a click chooses it).
  */
 object RatingComposables {
+    /** The settings icon, built once on first use by the detail chips. */
+    @JvmField
+    var settingsIcon: path.segment.ImageVector? = null
+
     @JvmStatic
     @Composable
     fun brandItem(

@@ -273,21 +273,21 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
                     String mileageText;
                     // A mileage of 0 gets a fixed text instead of a formatted number. Any other
                     // value, negative included, is formatted from its decimal string and suffixed.
-                    if (mileageDetails.mileage == 0L) {
+                    if (mileageDetails.kilometer == 0L) {
                         mileageText = "صفر کیلومتر";
                     } else {
                         AnnouncementDetails mileageDetails2 = (AnnouncementDetails) mutableState.getValue();
                         Intrinsics.checkNotNull(mileageDetails2);
-                        mileageText = ComposerUtils.concat(NumberFormatter.formatNumber(String.valueOf(mileageDetails2.mileage)), " کیلومتر");
+                        mileageText = ComposerUtils.concat(NumberFormatter.formatNumber(String.valueOf(mileageDetails2.kilometer)), " کیلومتر");
                     }
                     // Only bits 1 to 3 of the incoming flags (values 2, 4 and 8) are passed to the
                     // first two headers, which take painter resources.
                     int scopeFlags = intValue10 & 14;
-                    ScreenUiKt.SectionHeader(flowRowScope, mileagePainter, mileageText, composer7, scopeFlags);
+                    ScreenUiKt.SectionHeader(flowRowScope, mileagePainter, mileageText, (X.r_2) composer7, scopeFlags);
                     Painter specificationPainter = PainterResources.painterResource((ResourceContext) ModuleRegistry.specificationIcon.getValue(), composer7);
                     AnnouncementDetails specificationDetails = (AnnouncementDetails) mutableState.getValue();
                     Intrinsics.checkNotNull(specificationDetails);
-                    ScreenUiKt.SectionHeader(flowRowScope, specificationPainter, specificationDetails.specification.text, composer7, scopeFlags);
+                    ScreenUiKt.SectionHeader(flowRowScope, specificationPainter, specificationDetails.gearbox.paramValue, (X.r_2) composer7, scopeFlags);
                     ImageVector imageVector = ColorIcons.colorLensIcon;
                     // The icon is built once on the first call and kept in a static field, so
                     // later compositions reuse the same ImageVector instead of replaying the path.
@@ -348,17 +348,17 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
                     StringBuilder sb = new StringBuilder();
                     AnnouncementDetails announcementDetails = (AnnouncementDetails) mutableState.getValue();
                     Intrinsics.checkNotNull(announcementDetails);
-                    sb.append(announcementDetails.exteriorColor.text);
+                    sb.append(announcementDetails.exteriorColor.paramValue);
                     sb.append(" ( داخل ");
                     AnnouncementDetails announcementDetails2 = (AnnouncementDetails) mutableState.getValue();
                     Intrinsics.checkNotNull(announcementDetails2);
-                    sb.append(announcementDetails2.interiorColor.text);
+                    sb.append(announcementDetails2.interiorColor.paramValue);
                     sb.append(" ) ");
                     String string = sb.toString();
                     // The vector-painter headers get the scope bits with 64 added; the
                     // painter-resource headers above do not carry it.
                     int i3 = (intValue10 & 14) | 64;
-                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter, string, composer7, i3);
+                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter, string, (X.r_2) composer7, i3);
                     ImageVector imageVector2 = SelectionComposables.gasStationIcon;
                     // Cached like the palette icon: built from the path only while the static
                     // field is still null.
@@ -420,7 +420,7 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
                     AnnouncementDetails announcementDetails3 = (AnnouncementDetails) mutableState.getValue();
                     Intrinsics.checkNotNull(announcementDetails3);
                     // fuelType is passed as is, with no fallback when it is empty.
-                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter2, announcementDetails3.fuelType, composer7, i3);
+                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter2, announcementDetails3.fuelType, (X.r_2) composer7, i3);
                     ImageVector imageVector3 = CarIcons.carIcon;
                     // Cached the same way; the shared static field means every screen that uses
                     // this icon sees the same vector.
@@ -476,7 +476,7 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
                     Intrinsics.checkNotNull(announcementDetails4);
                     // The body-condition header reads its text from the details; the header after
                     // it uses a fixed text instead.
-                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter3, announcementDetails4.bodyCondition.text, composer7, i3);
+                    ScreenUiKt.SectionHeader(flowRowScope, vectorPainterRememberVectorPainter3, announcementDetails4.bodyCondition.paramValue, (X.r_2) composer7, i3);
                     ImageVector imageVector4 = RatingComposables.settingsIcon;
                     // Built only on the first use, then served from the static field.
                     if (imageVector4 == null) {
@@ -536,7 +536,7 @@ public final class VehicleSettingsContent implements ContentLambdaInterface {
                     }
                     // This last header uses the fixed text and adds 448 to the flags, setting bits
                     // 6 to 8 on top of the ones the other vector headers pass.
-                    ScreenUiKt.SectionHeader(flowRowScope, ComposeScreens.rememberVectorPainter(imageVector4, 0L, composer7, 2), "سالم", composer7, i3 | 448);
+                    ScreenUiKt.SectionHeader(flowRowScope, ComposeScreens.rememberVectorPainter(imageVector4, 0L, composer7, 2), "سالم", (X.r_2) composer7, i3 | 448);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -37,4 +37,8 @@ public abstract class ModuleRegistry {
         resource24 = f_2.i(new C9.a_2(24));
         f_2.i(new C9.a_2(25));
     }
+
+    /** The detail chips' mileage and gearbox icons (avg_pace and auto_transmission) under the names the chips read. */
+    public static final n_2 mileageIcon = resource26;
+    public static final n_2 specificationIcon = resource22;
 }

@@ -14,7 +14,7 @@ abstract class Resource(@JvmField val id: String, @JvmField val items: Set<Resou
     override fun toString(): String = id
 }
 
-open class DrawableResource(id: String, items: Set<ResourceItem>) : Resource(id, items)
+open class DrawableResource(id: String, items: Set<ResourceItem>) : Resource(id, items), drawables.ResourceContext
 
 open class FontResource(id: String, items: Set<ResourceItem>) : Resource(id, items)
 
@@ -22,7 +22,7 @@ open class FontResource(id: String, items: Set<ResourceItem>) : Resource(id, ite
 fun resourceItems(path: String): Set<ResourceItem> = setOf(ResourceItem(emptySet(), path, -1, -1))
 
 /** The painter of a drawable: a placeholder that names it. */
-class ResourcePainter(@JvmField val resource: DrawableResource) : v0.b_2() {
+class ResourcePainter(@JvmField val resource: DrawableResource) : painter.Painter() {
     override fun toString(): String = resource.id
 }
 
