@@ -10,7 +10,6 @@ import app.brand2.SearchViewModel;
 import app.buyer.LaunchLoadJob;
 import app.buyer.PurchaseViewModel;
 import app.carmodel.ModelState;
-import app.cars.CarFilterStep;
 import app.cars.CarSpecState;
 import app.filter.FormViewModel;
 import app.filter.LoadLeasingData;
@@ -24,7 +23,7 @@ import app.leasing.request.GetActiveDocumentsRequest;
 import app.leasing2.DocumentFileParameter;
 import app.leasing2.DocumentUserModel;
 import app.leasing2.LeasingDocumentDetails;
-import app.market.DataFetchCollector;
+import app.market.MarketLoadCoroutine;
 import app.market.MarketViewModel;
 import app.menu.SyncJob;
 import app.model2.ClearModelFlagJob;
@@ -38,13 +37,13 @@ import app.pipeline.PipelineViewModel;
 import app.pipeline.RunSaveJob;
 import app.screen2.CarViewModel;
 import app.screen3.ScreenModel;
-import app.search.SearchTab;
+import search.SearchTab;
 import app.steps.CarStep;
 import app.ui2.SettingsViewModel;
 import app.ui4.ArticleListModel;
 import app.wiki.LoadFlowContinuation;
 import app.wiki.ReminderViewModel;
-import app.wiki2.ApprovalStatus;
+import app.wiki2.WikiStatus;
 import app.wiki2.WikiDate;
 import models.parameter_definition.CarBrand;
 import models.parameter_definition.CarModel;
@@ -220,7 +219,7 @@ public final class ScopedCallbackTask implements F6.a_2 {
                 model.getClass();
 
                 b8.A_2 screenModelScope = l3.c_2.i(model);
-                DataFetchCollector collector = new DataFetchCollector(model, fileId, id, null);
+                MarketLoadCoroutine collector = new MarketLoadCoroutine(model, fileId, id, null);
                 b8.C_2.w(screenModelScope, null, null, collector, 3);
                 return r6.y_2.a;
             }
@@ -436,7 +435,7 @@ public final class ScopedCallbackTask implements F6.a_2 {
             }
             case 16: {
                 X.T0_2 state = (X.T0_2) this.source;
-                CarFilterStep step = (CarFilterStep) state.getValue();
+                app.cars.CarStep step = (app.cars.CarStep) state.getValue();
 
                 // Ordinal 0 calls cacheSource.c(). Any later step moves back one position, for
                 // example ordinal 2 becomes values()[1].
@@ -447,8 +446,8 @@ public final class ScopedCallbackTask implements F6.a_2 {
                     CarSpecState model = (CarSpecState) this.flag;
                     e8.g0_2 flow = model.brand;
 
-                    CarFilterStep current = (CarFilterStep) state.getValue();
-                    current = current.ordinal() != 0 ? CarFilterStep.values()[current.ordinal() - 1]
+                    app.cars.CarStep current = (app.cars.CarStep) state.getValue();
+                    current = current.ordinal() != 0 ? app.cars.CarStep.values()[current.ordinal() - 1]
                     : current;
                     flow.i(current);
                 }
@@ -556,20 +555,20 @@ public final class ScopedCallbackTask implements F6.a_2 {
                 AnnouncementData data = (AnnouncementData) this.source;
                 Long id = data.id;
 
-                ApprovalStatus[] statuses = ApprovalStatus.values();
+                WikiStatus[] statuses = WikiStatus.values();
 
-                // This takes the first ApprovalStatus whose code equals data.status. A null status
+                // This takes the first WikiStatus whose code equals data.status. A null status
                 // or a code with no match ends the loop and throws NoSuchElementException, and in
                 // that case the dialog stays visible.
-                for (ApprovalStatus status : statuses) {
+                for (WikiStatus status : statuses) {
                     int code = status.code;
                     Integer integer = data.status;
 
                     if (integer != null && code == integer.intValue()) {
-                        ApprovalStatus action = status;
+                        WikiStatus action = status;
 
                         // Only APPROVED passes true. Any other matched status passes false.
-                        Boolean bool = action == ApprovalStatus.APPROVED;
+                        Boolean bool = action == WikiStatus.APPROVED;
 
                         F6.n_2 function2 = (F6.n_2) this.target;
                         function2.invoke(id, bool);
@@ -604,7 +603,7 @@ public final class ScopedCallbackTask implements F6.a_2 {
                 // higher, for example 3 becomes 4, before refresh(false).
                 if (!list.isEmpty() || !((UiState) ((X.T0_2) this.flag).getValue() instanceof LoadingState)) {
                     ScreenModel screenModel = (ScreenModel) this.target;
-                    e8.g0_2 refCount = screenModel.refCount;
+                    e8.g0_2 refCount = (e8.g0_2) screenModel.refCount;
                     refCount.j(null, (((Number) refCount.getValue()).intValue() + 1));
 
                     screenModel.refresh(false);

@@ -31,4 +31,16 @@ public abstract class ComposableSingletons {
         SpacerItem.empty,
         false
     );
+
+    public static final f0.a_2 iconButtonContent = new f0.a_2(
+        -1520443150,
+        app.account.ui.ConfirmRowContents.backArrow,
+        false
+    );
+
+    public static final f0.a_2 buttonContent = new f0.a_2(
+        1642016717,
+        app.account.ui.ConfirmRowContents.continueLabel,
+        false
+    );
 }
