@@ -270,7 +270,7 @@ public final class ScopedCallbackTask implements F6.a_2 {
                 // raises pageNumber by one, for example from 1 to 2, before refresh(false).
                 if (!list.isEmpty() && !((UiState) ((X.T0_2) this.flag).getValue() instanceof LoadingState)) {
                     SettingsViewModel target = (SettingsViewModel) this.target;
-                    GetActiveDocumentsRequest activeDocumentsRequest = (GetActiveDocumentsRequest) target.settings.getValue();
+                    GetActiveDocumentsRequest activeDocumentsRequest = (GetActiveDocumentsRequest) target.getSettings().getValue();
                     activeDocumentsRequest.pageNumber++;
 
                     target.refresh(false);
