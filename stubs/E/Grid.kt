@@ -28,7 +28,7 @@ interface n_2 : D.j_2 {
     }
 }
 
-open class H_2(index: Int, offset: Int) : androidx.compose.foundation.lazy.grid.LazyGridState(index, offset) {
+open class H_2(index: Int, offset: Int) : app.carmodel.TextLayoutCache(index, offset) {
     /** canScrollBackward: the grid is scrolled past its first item's top. */
     fun a(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 }

@@ -1,16 +1,10 @@
 package app.checkout
 
 import app.leasing2.CarRequest
-import app.leasing2.Expert
 import app.leasing2.LeasingCompany
 import app.leasing2.LeasingOffer
 import app.leasing3.LoanViewModel
 import app.leasing3.ScreenInitCoroutine
-import app.network3.EmptyResponse
-import app.network3.ErrorResponse
-import app.network3.SuccessResponse
-import app.remote.LeasingExpertAssigner
-import app.wiki2.WikiDate
 import app.wiki2.WikiPlateData
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.StateFlow
@@ -21,9 +15,6 @@ import model.PaymentType
 import model.PeriodType
 import models.parameter_definition.ProvinceModel
 import ranges.Range
-import unnamed.SubmittingState
-import unnamed.SuccessState
-import unnamed.UiStateError
 
 // What LoanRequestScreen.kt's two screens call on their models and data, over the Java LoanViewModel and the
 // checkout FormViewModel (the expert step's model, ExpertViewModel) as they hold them. The loan figures are
@@ -104,13 +95,8 @@ val LeasingOffer.leasingChequeBase: Long get() = wikiLeasingShare
 /** The expert step's model: the checkout FormViewModel. */
 typealias ExpertViewModel = FormViewModel
 
-/** An inspection's hour (the assignment's hour), with the label the screen shows. */
-enum class InspectionTime(val id: Int, val title: String) {
-    TEN(10, "\u0633\u0627\u0639\u062a \u06f1\u06f0"),
-    TWELVE(12, "\u0633\u0627\u0639\u062a \u06f1\u06f2"),
-    FOURTEEN(14, "\u0633\u0627\u0639\u062a \u06f1\u06f4"),
-    SIXTEEN(16, "\u0633\u0627\u0639\u062a \u06f1\u06f6"),
-}
+/** An inspection's hour as the screen names it: the radio buttons' QuantityState. */
+typealias InspectionTime = QuantityState
 
 /** A province's name as the lists show it. */
 val ProvinceModel.name: String get() = stateName
@@ -170,25 +156,7 @@ fun FormViewModel.onPlateChanged(plate: WikiPlateData, @Suppress("UNUSED_PARAMET
     validate()
 }
 
-/**
- * Assigns [request]'s car to the chosen expert (the shown "name - code"), on the chosen day and hour, at the
- * province, city and address given, with the plate (LeasingExpertAssigner); uiState shows the submission, then
- * success or the server's error.
- */
-@Suppress("UNCHECKED_CAST")
+/** The expert step's submit for [request]'s case: FormSubmitFlow, in the screen model's scope. */
 fun FormViewModel.submit(request: CarRequest) {
-    val expert = (options.value as List<Expert>).firstOrNull { "${it.name} - ${it.code}" == name.value } ?: return
-    val date = dateRange.value as Y9.a_2
-    val place = listOf(street.value, postalCode.value, phone.value).joinToString("\u060c ")
-    screenModelScope.launch {
-        LeasingExpertAssigner(repository, request.id, expert.id ?: 0L, place, WikiDate(date.d, date.c, date.b),
-            quantity.value as Int, address.value as WikiPlateData).assign().collect { result ->
-            selectedItem.value = when (result) {
-                EmptyResponse -> SubmittingState
-                is ErrorResponse -> UiStateError(result.message ?: "")
-                is SuccessResponse -> SuccessState.INSTANCE
-                else -> selectedItem.value
-            }
-        }
-    }
+    screenModelScope.launch(block = FormSubmitFlow(this, request.id, null))
 }
