@@ -12,3 +12,8 @@ fun ApiService.loadPages(caseId: Long, status: Int): Flow<DomainResponse> = flow
 
 /** Deletes the uploaded file [fileId] (leasingDocuments/files/{fid}). */
 suspend fun ApiService.loadPage(fileId: Long): Flow<DomainResponse> = DeleteLeasingFileFlow(fileId) as Flow<DomainResponse>
+
+/** Sends case [caseId] on from the upload step once its files are in (leasingDocuments/{id}/next). */
+@Suppress("UNCHECKED_CAST")
+fun ApiService.observe(caseId: Long): Flow<DomainResponse> =
+    flow { app.remote.LeasingDocumentsNextFlow(this@observe, caseId).collect(this as kotlinx.coroutines.flow.FlowCollector<Any>) }

@@ -6,7 +6,12 @@ package app.playback
 class FlowCollectJob(
     private val controller: PlaybackController,
     private val duration: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form SwitchLambda 0 builds (the upload step's submit): the controller, the case, the launch's continuation. */
+    constructor(controller: PlaybackController, caseId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(controller, caseId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Kind 0 pairs the collector with PlaybackController. run suspends until the observed flow
