@@ -40,4 +40,27 @@ public final class n_2 {
     /** A composable over O8.f_2 (unnamed.ComposableCallback 1 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
     public static void f(O8.f_2 value, X.r_2 composer, int changed) {
     }
+
+    /** okhttp Headers' name check: not empty, printable ASCII only (the header builder of unnamed.PathBuilder). */
+    public static void r(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /** okhttp Headers' value check: tab or printable ASCII only. */
+    public static void s(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in " + name + " value");
+            }
+        }
+    }
 }

@@ -40,4 +40,15 @@ public final class a_2 {
     /** A composable over the settings pager's state (unnamed.ComposableCallback 3 restarts it): the first commit holds only its restart, not its body, so nothing is drawn. */
     public static void g(c3.m_2 state, X.r_2 composer, int changed) {
     }
+
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value a progression from start reaches. */
+    public static int D(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
 }

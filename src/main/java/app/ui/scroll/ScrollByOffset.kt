@@ -3,7 +3,10 @@ package app.ui.scroll
 import json.internal.f_2
 import app.coroutines.L0_2
 
-class ScrollByOffset(private val scrollState: L0_2) {
+class ScrollByOffset(private val scrollState: L0_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(scrollState: L0_2, completion: kotlin.coroutines.Continuation<*>?) : this(scrollState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
         // The amount passed is this read of a.j() minus a second read taken at call time.

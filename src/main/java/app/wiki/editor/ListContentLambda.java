@@ -32,9 +32,9 @@ public final class ListContentLambda implements F6.k_2 {
                 {
                     l5.l_2 state = (l5.l_2) p1;
                     G6.l_2.f(state, "it");
-                    Long id = ((K8.c_2) state.g()).a;
+                    Long id = ((accessmanagement.AccessGroupResponse) state.g()).id;
                     this.first.setValue(id);
-                    K8.e_2 kind = ((K8.c_2) state.g()).g;
+                    models.access.AccessNodeType kind = (models.access.AccessNodeType) ((accessmanagement.AccessGroupResponse) state.g()).accessType;
                     // A null kind gives -1, which leaves second and third unchanged.
                     int index;
                     if (kind == null) {
@@ -62,7 +62,7 @@ public final class ListContentLambda implements F6.k_2 {
                             this.second.setValue(flag);
                         }
                     }
-                    Boolean h = ((K8.c_2) state.g()).h;
+                    Boolean h = ((accessmanagement.AccessGroupResponse) state.g()).isParentGroup;
                     // A null h falls back to true.
                     Boolean value = h != null ? h.booleanValue() : defaultValue;
                     this.fourth.setValue(value);

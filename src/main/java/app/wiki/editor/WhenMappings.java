@@ -5,18 +5,18 @@ public abstract class WhenMappings {
 
     static {
         // Ordinals that are not set below stay 0, which callers treat as unmapped.
-        int[] mapping = new int[K8.e_2.values().length];
+        int[] mapping = new int[models.access.AccessNodeType.values().length];
         // Each entry is guarded on its own, so one failed lookup leaves the other entries set.
         try {
-            K8.d_2 companion = K8.e_2.Companion;
+            models.access.AccessNodeTypeCompanion companion = models.access.AccessNodeType.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            K8.d_2 companion = K8.e_2.Companion;
+            models.access.AccessNodeTypeCompanion companion = models.access.AccessNodeType.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            K8.d_2 companion = K8.e_2.Companion;
+            models.access.AccessNodeTypeCompanion companion = models.access.AccessNodeType.Companion;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$K8$e_2 = mapping;

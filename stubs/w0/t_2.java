@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's PathNode.RelativeLineTo (w0.t_2, used by the merged unnamed.PathBuilder): one path command.
+package w0;
+
+public final class t_2 extends path.segment.PathSegment {
+    public final float dx;
+    public final float dy;
+
+    public t_2(float dx, float dy) {
+        super(3, false, false);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeLineTo(" + java.util.Arrays.toString(new float[] {dx,dy}) + ")";
+    }
+}
