@@ -49,7 +49,7 @@ public final class WikiLoadCoroutine extends SuspendLambda implements Function2<
         // The site is stored first, then the profile load is launched on the view model's scope;
         // validateItems runs without waiting for that load to finish.
         viewModel.userState.setValue(site);
-        CoroutineDelays.launch(ComposeUiHelpers.getScreenModelScope(viewModel), null, null, new LoadProfileCoroutine(viewModel, null), 3);
+        CoroutineDelays.launch(ComposeUiHelpers.getScreenModelScope(viewModel), null, null, new ItemListBuilder(viewModel, null), 3);
         viewModel.validateItems();
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ChildrenBranch implements F6.o_2 {
         if (permissions != null) {
             for (AccessGroupResponse permission : permissions) {
                 AccessNodeTypeCompanion typeCompanion = AccessNodeType.Companion;
-                l5.j_2.c(scope, AccessGroupResponse.toLeafContent(permission), null, null, permission.name, composer, changed, 6);
+                l5.j_2.c(scope, AccessGroupResponse.copyWithAccessType(permission), null, null, permission.name, composer, changed, 6);
             }
         }
         composer.r(false);

@@ -41,7 +41,7 @@ public final class TitledScreen implements w3.a_2 {
             P9.a_2 rootScope = container.a.d;
             // The model is created synchronized and registered, so the next composition reuses it
             // instead of creating another.
-            screenModel = (v3.a_2) l9.f_2.h(mode, new A2.a_2(rootScope, 20)).getValue();
+            screenModel = (v3.a_2) l9.f_2.h(mode, new app.flow.ServiceResolver(rootScope, 20)).getValue();
             q5.e_2.a.add(screenModel);
         }
         boolean changed = O0.r_2.w(composer, false, 1325553672, cacheSources) | composer.i(this);
