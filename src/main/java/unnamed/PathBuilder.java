@@ -324,4 +324,19 @@ public final class PathBuilder implements u8.d_2, w.s_2 {
             i += 2;
         }
     }
+
+    // Compose's PathBuilder names (app/filter/FilterContentLambda's icon paths), the same commands as above.
+    public final void moveTo(float x, float y) { addMoveTo(x, y); }
+
+    public final void lineTo(float x, float y) { addLineTo(x, y); }
+
+    public final void horizontalLineToRelative(float dx) { addRelativeHorizontalTo(dx); }
+
+    public final void verticalLineToRelative(float dy) { addRelativeVerticalTo(dy); }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); }
+
+    public final void close() { addClose(); }
 }
