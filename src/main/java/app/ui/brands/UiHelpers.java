@@ -77,4 +77,18 @@ public final class UiHelpers {
         androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyColumn", modifier, content,
                 androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, composer, state);
     }
+
+    /**
+     * The access tree's groups at one depth, as its branches: each group's branch is named by the group, and
+     * ChildrenBranch adds its nested groups one level deeper, its accesses as leaves and an add leaf.
+     */
+    public static void GroupBranches(n5.b_2 scope, java.util.List groups, int depth, X.r_2 composer, int changed) {
+        if (groups == null) {
+            return;
+        }
+        for (Object item : groups) {
+            accessmanagement.AccessGroupResponse group = (accessmanagement.AccessGroupResponse) item;
+            l5.j_2.Branch(scope, group, group.name, new app.wiki.editor.ChildrenBranch(group, depth), composer);
+        }
+    }
 }
