@@ -10,7 +10,13 @@ import app.remote.CarSpecsFetcher
 class InsertItems(
     private val viewModel: DashboardViewModel,
     private val items: ArrayList<KeyedItem?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form SwitchLambda (the save) starts it in. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: DashboardViewModel, items: List<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, ArrayList(items as List<KeyedItem?>))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         e8.i(
             CarSpecsFetcher(

@@ -18,12 +18,12 @@ class ResultCollector(
     private val viewModel: DashboardViewModel,
     private val prt: Int,
 ) :
-    g_2<DomainResponse> {
+    g_2 {
 
     /**
      * EmptyResponse always means LoadingState; any response type not listed throws L4.a_2.
      */
-    override suspend fun emit(value: DomainResponse) {
+    override suspend fun emit(value: Any?) {
         when (prt) {
             0, 1 -> {
                 when (value) {
@@ -34,7 +34,7 @@ class ResultCollector(
                     }
 
                     EmptyResponse -> {
-                        viewModel.uiState.i(LoadingState)
+                        viewModel.uiState.i(LoadingState.INSTANCE)
                     }
 
                     is SuccessResponse -> {
@@ -55,7 +55,7 @@ class ResultCollector(
                     }
 
                     EmptyResponse -> {
-                        viewModel.uiState.i(LoadingState)
+                        viewModel.uiState.i(LoadingState.INSTANCE)
                     }
 
                     is SuccessResponse -> {
@@ -77,7 +77,7 @@ class ResultCollector(
                     }
 
                     EmptyResponse -> {
-                        viewModel.uiState.i(LoadingState)
+                        viewModel.uiState.i(LoadingState.INSTANCE)
                     }
 
                     is SuccessResponse -> {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The brand tree (public/carBrandsOptimizedTree).
  */
-class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository {
+class CarBrandsSource(source: I5.f_2) : RemoteRepository(source), W8.CarBrandsSource, CarModelRepository,
+    app.carmodel.CarModelRepository {
     /** The brand tree, as the specification and home screens load it. */
     fun fetchBrands(): Flow<DomainResponse> = brandsFlow(this)
 

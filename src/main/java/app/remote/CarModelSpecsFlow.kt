@@ -12,12 +12,21 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.flow
 import network.models.response.NetworkResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.models.response.car_definition.ModelSpecificationNewResponse
 
 class CarModelSpecsFlow(
     private val repository: CarModelRepository,
     private val carId: Long
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The flow-block form (e8.i) the spec editor's load by model builds it in (carmodel.LoadCarDefinition). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: CarModelRepository,
+                carId: Long) : this(repository, carId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { load.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+            .startCoroutineUninterceptedOrReturn(completion)
     val params: Map<Boolean, String>? = null
     private val withSlots = true
     /**

@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import network.models.response.NetworkResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Same flow as the leasing fetch: the header error emits only Error, otherwise Loading is followed
@@ -91,4 +92,20 @@ suspend fun FlowCollector<DomainResponse>.fetchCarSpecs(
             )
         }
     }
+}
+
+/**
+ * [fetchCarSpecs] as the flow block (flow { }, e8.i) the spec editor's save by model builds it in
+ * (carmodel.InsertItems): the spec groups of car model [carId], sent with the header isModel: true.
+ */
+class CarSpecsFetcher(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val context: CarApiContext,
+    private val carId: Long,
+    private val body: List<*>?
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { (collector as FlowCollector<DomainResponse>).fetchCarSpecs(context, carId, body as List<CarSpecGroupDto>?) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

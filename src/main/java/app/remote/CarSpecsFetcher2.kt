@@ -9,6 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CarSpecsFetcher2(
     private val messages: Map<Boolean, String>?,
@@ -16,7 +17,15 @@ class CarSpecsFetcher2(
     private val carId: Long,
     private val withSlots: Boolean,
     private val year: Int?
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The flow-block form (e8.i) the spec editor's load by type builds it in (carmodel.LoadCarDefinitionWithId); slots are asked for as in the load by model. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: CarModelRepository,
+                carId: Long, year: Int?) : this(null, repository, carId, true, year)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { fetch().collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+            .startCoroutineUninterceptedOrReturn(completion)
     fun fetch(): Flow<app.network3.DomainResponse> = flow {
         try {
 

@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import network.models.response.NetworkResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the spec groups of one car with a PUT and emits a loading marker followed by exactly one
@@ -23,7 +24,15 @@ class CarSpecsFlow(
     private val carId: Long,
     private val year: Int?,
     private val models: List<CarSpecGroup>?
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The flow-block form (e8.i) the spec editor's save by type builds it in (carmodel.InsertItemsWithId). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, service: WikiApiClient,
+                carId: Long, year: Int?, models: List<*>?) : this(service, carId, year, models as List<CarSpecGroup>?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { (collector as FlowCollector<DomainResponse>).collectSpecs() }.startCoroutineUninterceptedOrReturn(completion)
 
     // Predefined errors: the value of the first entry keyed with true is emitted instead of sending the request
     private val messages: Map<Boolean, String>? = null
