@@ -38,7 +38,11 @@ class ExpertAssignmentTest {
         val preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
             File(RuntimeEnvironment.getApplication().filesDir, "expert.preferences_pb")
         })
-        runBlocking { token.j = signIn(server, ADMIN, preferences) }
+        runBlocking {
+            token.j = signIn(server, ADMIN, preferences)
+            // saveUser writes in the background; the form reads the stored role when it is made.
+            kotlinx.coroutines.withTimeout(5_000) { while (runCatching { preferences.readRole() }.isFailure) kotlinx.coroutines.delay(20) }
+        }
         form = FormViewModel(preferences, ApiService(client, preferences), CarApiClient(client))
     }
 
