@@ -3,9 +3,9 @@ package app.flows;
 import app.wiki2.WikiDate;
 import app.leasing2.CustomerDetails;
 import app.leasing2.DocumentUserModel;
-import app.options.GenderOption;
-import app.options.MaritalStatusOption;
-import app.options.OccupationOption;
+import options.CategoryOption;
+import options.ChoiceOption;
+import options.StatusOption;
 import unnamed.UiState;
 import M8.UserModel;
 
@@ -142,10 +142,10 @@ public final class EditFieldHandler implements F6.Function1 {
                 CustomerDetails details = ((DocumentUserModel) this_e.getValue()).customerDetails;
                 // The first option whose label equals the selection supplies the stored code.
                 // Labels must match exactly, including case and spacing.
-                for (MaritalStatusOption option : MaritalStatusOption.values()) {
+                for (ChoiceOption option : ChoiceOption.values()) {
                     if (G6.Intrinsics.areEqual(option.label, birthPlace)) {
                         this_e.setValue(DocumentUserModel.copy$default(value, null, null, null, null,
-                                CustomerDetails.copy$default(details, null, null, null, null, null, null, null, null, null, option.code, null, null,
+                                CustomerDetails.copy$default(details, null, null, null, null, null, null, null, null, null, option.value, null, null,
                                 null, null, null, null, null, null, null, 33538047), 15));
                         return Unit.INSTANCE;
                     }
@@ -200,10 +200,10 @@ public final class EditFieldHandler implements F6.Function1 {
                 DocumentUserModel value2 = (DocumentUserModel) this_k.getValue();
                 CustomerDetails details2 = ((DocumentUserModel) this_k.getValue()).customerDetails;
                 // Same label lookup as in case 12, over GenderOption. An unknown label throws.
-                for (GenderOption option2 : GenderOption.values()) {
+                for (StatusOption option2 : StatusOption.values()) {
                     if (G6.Intrinsics.areEqual(option2.label, bloodGroup)) {
                         this_k.setValue(DocumentUserModel.copy$default(value2, null, null, null, null,
-                                CustomerDetails.copy$default(details2, null, null, null, null, null, null, null, null, option2.code, null, null, null,
+                                CustomerDetails.copy$default(details2, null, null, null, null, null, null, null, null, option2.value, null, null, null,
                                 null, null, null, null, null, null, null, 33552383), 15));
                         return Unit.INSTANCE;
                     }
@@ -216,10 +216,10 @@ public final class EditFieldHandler implements F6.Function1 {
                 DocumentUserModel value3 = (DocumentUserModel) this_m.getValue();
                 CustomerDetails details3 = ((DocumentUserModel) this_m.getValue()).customerDetails;
                 // Same label lookup as in case 12, over OccupationOption. An unknown label throws.
-                for (OccupationOption option3 : OccupationOption.values()) {
+                for (CategoryOption option3 : CategoryOption.values()) {
                     if (G6.Intrinsics.areEqual(option3.label, postalCode)) {
                         this_m.setValue(DocumentUserModel.copy$default(value3, null, null, null, null,
-                                CustomerDetails.copy$default(details3, null, null, null, null, null, null, null, null, null, null, option3.code, null,
+                                CustomerDetails.copy$default(details3, null, null, null, null, null, null, null, null, null, null, option3.value, null,
                                 null, null, null, null, null, null, null, 33521663), 15));
                         return Unit.INSTANCE;
                     }

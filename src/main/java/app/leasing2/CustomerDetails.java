@@ -413,4 +413,13 @@ public final class CustomerDetails {
         return copy(customerDetails, birthdate, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 ~4);
     }
+
+    /** The form fields' copy (EditFieldHandler): copy's nineteen fields and mask, a set bit keeping the field. */
+    public static CustomerDetails copy$default(CustomerDetails customerDetails, WikiDate newBirthdate, String newIssueCity, String newBirthCertificateId, String newHomeTown, String newHomeProvince, String newAddress, String newZipcode,
+            String newParentName, Integer newGender, Integer newMaritalStatus, Integer newResidencyType, String newOccupation, String newWorkplaceTown, String newWorkplaceProvince,
+            String newWorkplaceAddress, String newWorkplaceZipcode, ArrayList newPersonalInfo, ArrayList newAdditionalInfo, String newPhoneNumber, int mask) {
+        return copy(customerDetails, newBirthdate, newIssueCity, newBirthCertificateId, newHomeTown, newHomeProvince, newAddress, newZipcode, newParentName,
+                newGender, newMaritalStatus, newResidencyType, newOccupation, newWorkplaceTown, newWorkplaceProvince, newWorkplaceAddress,
+                newWorkplaceZipcode, newPersonalInfo, newAdditionalInfo, newPhoneNumber, mask);
+    }
 }
