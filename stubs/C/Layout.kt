@@ -144,6 +144,11 @@ interface C_2 : app.webview.ColumnScope, app.webview.ContentScope {
 
     /** align */
     fun b(modifier: j0.o_2, alignment: Any?): j0.o_2 = LayoutModifiers.element(modifier, "align", alignment) as j0.o_2
+
+    companion object {
+        /** ColumnScopeInstance */
+        @JvmField val a: C_2 = androidx.compose.foundation.layout.ColumnScopeInstance
+    }
 }
 
 /** RowScope */

@@ -20,4 +20,9 @@ public final class g_2 {
     public static j0.o_2 d(j0.o_2 modifier, float width, q0.o_2 brush, Object shape) {
         return (j0.o_2) androidx.compose.foundation.layout.LayoutModifiers.element(modifier, "border", width, brush, shape);
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static j0.o_2 b(j0.o_2 modifier, float width, long color, J.d_2 shape) {
+        return border.BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -98,7 +98,7 @@ public final class SheetContent implements F6.o_2 {
                         // & binds tighter than |, so this is 8 | (changedFlags & 0xe). Example:
                         // flags 0x12 keep 2, giving 10.
                         int changedMasked = 8 | changedFlags & 0xe;
-                        SliderHelper.Render(item, null, false, (E1_2) content, null, 0.0F, 0.0F, composer, changedMasked);
+                        SliderHelper.SliderThumbContainer(item, null, false, (E1_2) content, null, 0.0F, 0.0F, composer, changedMasked);
                     }
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class SheetContent implements F6.o_2 {
                         // A null accessList renders no chips. groups is passed on even when null.
                         if (accessList != null) {
                             for (accessmanagement.AccessGroupResponse child : (Iterable<accessmanagement.AccessGroupResponse>) accessList) {
-                                accessmanagement.AccessGroupResponseSerializerHolder holder = access.AccessGroup.Companion;
+                                accessmanagement.AccessGroupResponseCompanion holder = accessmanagement.AccessGroupResponse.Companion;
                                 FilterComponentsKt.FilterChipRow(branch, accessmanagement.AccessGroupResponse.copyWithAccessType(child),
                                         f0.b_2.c(985435137, composer, new TreeNodeContent(child, 1)),
                                         null, child.name, composer, changedMasked | 0x180, 4);
