@@ -24,6 +24,15 @@ data class ParametersErrorState(@JvmField val message: String) : UiState {
     override fun toString(): String = "ParametersError(message=$message)"
 }
 
+/**
+ * The alert launch blocks' shared body: while [state] holds an alert, its message is shown in the snackbar [host],
+ * and once the user dismisses it the state goes back to AlertDismissed.
+ */
+suspend fun showAlertUntilDismissed(host: U.b2_2, state: androidx.compose.runtime.MutableState<Any?>) {
+    val alert = state.value as? UiStateAlert ?: return
+    if (host.b(alert.message) == U.c2_2.Dismissed) state.value = AlertDismissed
+}
+
 /** The alert of a UiStateAlert was dismissed. */
 object AlertDismissed : UiState {
     override fun toString(): String = "AlertDismissed"

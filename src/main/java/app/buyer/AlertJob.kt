@@ -1,8 +1,7 @@
 package app.buyer
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AlertDismissed
-import unnamed.UiStateAlert
+import unnamed.showAlertUntilDismissed
 
 /**
  * The launch block StateCheckJob builds while the credit-report step holds an alert: the alert's message is shown
@@ -17,7 +16,6 @@ class AlertJob(
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host, viewModel, state)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val alert = state.value as? UiStateAlert ?: return
-        if (host.b(alert.message) == U.c2_2.Dismissed) state.value = AlertDismissed
+        showAlertUntilDismissed(host, state)
     }
 }

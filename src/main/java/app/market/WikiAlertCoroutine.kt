@@ -1,8 +1,7 @@
 package app.market
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AlertDismissed
-import unnamed.UiStateAlert
+import unnamed.showAlertUntilDismissed
 
 /**
  * The launch block WikiObserveCoroutine builds while the re-upload screen holds an alert: the alert's message is
@@ -17,7 +16,6 @@ class WikiAlertCoroutine(
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host, viewModel, state)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val alert = state.value as? UiStateAlert ?: return
-        if ((host as U.b2_2).b(alert.message) == U.c2_2.Dismissed) state.value = AlertDismissed
+        showAlertUntilDismissed(host as U.b2_2, state)
     }
 }
