@@ -22,4 +22,10 @@ public final class c_2 {
     public static w0.e_2 t() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Image");
     }
+
+    /** The cheque step's content (WikiEntryScreen, the tracker's step 19): app.wiki.ChequesContent. */
+    public static void d(app.wiki.ReminderViewModel viewModel, app.leasing2.LeasingDocumentDetails details,
+                         app.flow.ControllerAction onNext, X.r_2 composer, int changed) {
+        app.wiki.ChequesContentKt.ChequesContent(viewModel, details, onNext, composer, changed);
+    }
 }
