@@ -1,6 +1,7 @@
 package app.dalviria
 
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -13,6 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpSize
 import app.grid.TextLayoutCache
+import app.notify.NotifyData
+import app.screen2.SettingsContent
 import app.ui.compose2.AlertService
 import app.ui.components.TopBars
 import app.ui.locals.LocalScreenSize
@@ -27,7 +30,8 @@ import unnamed.UiState
  * The saved-search alerts list (TitledItem; ShopUiUtils.SellerInfoScaffold): on entry the alerts
  * (notify/notifications/list, LoadVariantsTask) and the brand tree, colours and body conditions their cards name
  * (LoadModelsTask and the chain it starts) load into [viewModel]; the body is ParametersScreen over the alerts
- * (history) and their load state (uiState), with the cards' selection, dialog, delete and pending states.
+ * (history) and their load state (uiState), with the colours, body conditions and brands the cards name and the
+ * space under the last card; the new-alert button opens the editor (SettingsContent) on an empty alert.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -43,19 +47,40 @@ fun AlertsListContent(title: String, viewModel: WikiState) {
     val uiState = remember(viewModel) { mutableStateOf(status.value as UiState) }
     LaunchedEffect(alerts.value) { itemsState.value = alerts.value as List<Any?> }
     LaunchedEffect(status.value) { uiState.value = status.value as UiState }
-    val selectionState = remember { mutableStateOf<Any?>(null) }
-    val dialogState = remember { mutableStateOf<Any?>(null) }
-    val deletionState = remember { mutableStateOf<Any?>(null) }
-    val pendingState = remember { mutableStateOf<Any?>(null) }
+    val colors = state(viewModel.parameters)
+    val bodyConditions = state(viewModel.secondaryParameters)
+    val brands = state(viewModel.brands)
+    val bottomSpace = remember { mutableStateOf<Any?>(c1.e_2(80f)) }
     val snackbarHostState = remember { SnackbarHostState() }
     val size = LocalScreenSize.current
     val screenSize = with(LocalDensity.current) { DpSize(size.width.toDp(), size.height.toDp()) }
-    val gridState = rememberLazyGridState() as TextLayoutCache
+    val gridState = remember { TextLayoutCache() }
     Scaffold(
         topBar = { TopBars.topBar(title = title, onBack = { navigator.pop() }) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
+        floatingActionButton = {
+            Button(onClick = { navigator.push(SettingsContent(newAlert())) },
+                content = WikiButtonHolder.wikiButtonContent as @Composable RowScope.() -> Unit)
+        },
     ) { padding ->
-        ParametersScreen(padding, screenSize, gridState, itemsState, selectionState, dialogState, deletionState,
-            viewModel, snackbarHostState as AlertService, navigator as CacheSource, uiState as MutableState<UiState>, pendingState)
+        ParametersScreen(padding, screenSize, gridState, itemsState, colors, bodyConditions, brands,
+            viewModel, snackbarHostState as AlertService, navigator as CacheSource, uiState as MutableState<UiState>, bottomSpace)
     }
+}
+
+/** The list's value as a state the cards read; a new value of the list replaces it. */
+@Composable
+private fun state(flow: Any): MutableState<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    val shown = (flow as StateFlow<Any?>).collectAsState()
+    val state = remember(flow) { mutableStateOf(shown.value) }
+    LaunchedEffect(shown.value) { state.value = shown.value }
+    return state
+}
+
+/** A new alert: no id, nothing chosen, no range switched on (the editor's own start, CarViewModel.config). */
+private fun newAlert(): NotifyData {
+    val none = emptyList<Any?>()
+    return NotifyData(null, none, none, none, none, none, null, null, null, null, null, null, null, null, null, null,
+        null, false, false, false, false)
 }

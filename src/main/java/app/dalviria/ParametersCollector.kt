@@ -12,7 +12,13 @@ import app.wiki.ui.CacheSource
 class ParametersCollector(
     private val source: CacheSource,
     private val cache: KeyedItem
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form TitledItem's effect starts it in, on the screen's navigator. */
+    constructor(source: y3.c_2, cache: KeyedItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(source as CacheSource, cache)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectParameters()
+
     /**
      * The snapshot flow never completes on its own, so this call suspends until the calling
      * coroutine is cancelled. It emits only when the read value changes.

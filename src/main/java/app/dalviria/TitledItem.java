@@ -11,7 +11,7 @@ import app.ui.common2.ShopUiUtils;
  * Screen item that shows SellerInfoScaffold with its title and the one WikiState kept in
  * RequestRegistry.
  */
-public final class TitledItem implements w3.a_2 {
+public final class TitledItem implements app.model.keyed.KeyedItem {
     public final String title;
 
     public TitledItem(String str) {
