@@ -183,10 +183,18 @@ object LabelComposables {
     @JvmStatic
     fun filterByText(text: String, list: List<*>?): List<*> = list.orEmpty().filter { nameOf(it).contains(text.trim()) }
 
-    /** The brand of [list] named [name], or null (the alert editor's brand choice). */
+    /** The item of [list] named [name], or null (the alert editor's province choice). */
     @JvmStatic
-    fun findBrandByName(name: String, list: List<*>?): models.parameter_definition.CarBrand? =
-        list.orEmpty().filterIsInstance<models.parameter_definition.CarBrand>().firstOrNull { it.brandName == name }
+    fun findBrandByName(name: String, list: List<*>?): Any? = list.orEmpty().firstOrNull { nameOf(it) == name }
+
+    /** A field showing [selectedValue] under [labelText]; a click opens [items], and the one chosen goes to [onSelected]. */
+    @JvmStatic
+    @Composable
+    fun dropdown(modifier: Modifier? = null, items: List<*>, selectedValue: String, labelText: String, onSelected: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelected as Function1<Any?, Any?>
+        dropdown.DropdownFields.dropdownField(modifier, items, selectedValue, label = labelText, onSelect = { select(it) })
+    }
 
     private fun nameOf(item: Any?): String = when (item) {
         is models.parameter_definition.CarBrand -> item.brandName

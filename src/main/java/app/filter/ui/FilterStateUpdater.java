@@ -103,7 +103,7 @@ public final class FilterStateUpdater implements Function1 {
                 CarViewModel carViewModel4 = this.viewModel;
                 MutableStateFlow chatEventFlow2 = carViewModel4.loading;
                 // Choosing a new loading entry always resets query, which case 5 fills.
-                CarBrand carBrandFindByName = LabelComposables.findBrandByName(it, (List) this.stateSource.getValue());
+                Object carBrandFindByName = LabelComposables.findBrandByName(it, (List) this.stateSource.getValue());
                 chatEventFlow2.setValue(carBrandFindByName);
                 carViewModel4.query.setValue(null);
                 return unit;

@@ -3,6 +3,10 @@ package app.filter.ui
 import app.screen2.CarViewModel
 import app.notify.NotifyData
 import app.ui.layout.ColorHolder
+import app.items.LabelComposables
+import app.items.SelectionComposables
+import app.ui.components.ErrorMessage
+import unnamed.UiState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
