@@ -5,6 +5,7 @@ import app.collector.KeyedItemCollector
 import app.model.keyed.KeyedItem
 import app.snapshot.CacheReader
 import app.wiki.ui.CacheSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Observes [source] through a snapshot flow and forwards every emitted value to [cache].
@@ -12,12 +13,14 @@ import app.wiki.ui.CacheSource
 class ParametersCollector(
     private val source: CacheSource,
     private val cache: KeyedItem
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : F6.Function2 {
     /** The launch-block form TitledItem's effect starts it in, on the screen's navigator. */
     constructor(source: y3.c_2, cache: KeyedItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(source as CacheSource, cache)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectParameters()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { collectParameters() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * The snapshot flow never completes on its own, so this call suspends until the calling

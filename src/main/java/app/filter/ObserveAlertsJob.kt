@@ -1,9 +1,9 @@
 package app.filter
 
-import app.checkout.ValueProvider
+import app.checkout.PagingSource as ValueProvider
 import app.flow.MembershipCollector
 import kotlinx.coroutines.CoroutineScope
-import app.model.keyed.a_2
+import w3.a_2
 import y3.c_2
 
 class ObserveAlertsJob(private val repository: c_2, private val listener: a_2) : suspend (CoroutineScope) -> Unit {
