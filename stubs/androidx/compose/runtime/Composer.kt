@@ -42,6 +42,8 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun recordUsed(scope: Any?) {}
+    /** The current value of the composition local [local] (CompositionLocal.current); the composer X.r_2 reads it. */
+    fun consume(local: Any?): Any? = throw UnsupportedOperationException("consume")
 
     // The same members under the names that R8 gave them (Java callers use them on this type too).
     /** skipping */

@@ -7,7 +7,6 @@ import U.z2_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 import app.items.LabelComposables;
 import app.theme.AccentColors;
@@ -46,7 +45,7 @@ public final class SheetContentLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                TextStyle textStyle = ((z2_2) ((Composer) obj2).consume(A2_2.a)).n;
+                Q0.J_2 textStyle = ((z2_2) ((Composer) obj2).consume(A2_2.a)).n;
                 // Unlike index 0, this passes AccentColors.Accent. The flags rise from 48 to 3120,
                 // and the last mask drops bit 3 (221 to 213).
                 LabelComposables.LabelText(null, "\u0645\u0642\u0627\u062f\u06cc\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0647\u0645\u062e\u0648\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u0646\u062f.", null, AccentColors.Accent, false, textStyle, false, null, (Composer) obj2, 3120, 213);
