@@ -2,6 +2,8 @@ package app.screen2
 
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -11,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalFocusManager
 import app.filter.ui.SettingsScreen
 import app.notify.NotifyData
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.UiState
@@ -20,7 +24,8 @@ import unnamed.UiState
  * (a new one has no id) and the lists load (InitCoroutine); the body is SettingsScreen over the view model's states:
  * the form (config), the brands and the chosen brand, model and type (defaultA, pending, error, message), the provinces
  * with the chosen province and city (defaultD, loading, query) and the load state (carType); its submit adds the alert,
- * or updates it when the edited one (selectedItem) has an id (StepAction's save).
+ * or updates it when the edited one (selectedItem) has an id (StepAction's save). The outcome (carType) goes to
+ * AlertHandler: once saved the editor closes with the saved notice, a refusal shows its message.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -31,11 +36,12 @@ fun AlertEditorContent(viewModel: CarViewModel, notify: NotifyData) {
     val formData = state(viewModel.config)
     val edited = state(viewModel.selectedItem)
     val save = remember(viewModel) { StepAction(viewModel, edited as X.Y_2, 4) }
+    val status = state(viewModel.carType)
     val body = SettingsScreen(
         rememberScrollState(), viewModel, formData as MutableState<NotifyData>,
         state(viewModel.defaultD) as MutableState<List<models.parameter_definition.ProvinceModel>>,
         state(viewModel.loading) as MutableState<models.parameter_definition.ProvinceModel?>,
-        state(viewModel.carType) as MutableState<UiState>,
+        status as MutableState<UiState>,
         state(viewModel.defaultA) as MutableState<List<models.parameter_definition.CarBrand>>,
         state(viewModel.pending) as MutableState<models.parameter_definition.CarBrand?>,
         state(viewModel.error) as MutableState<models.parameter_definition.CarModel?>,
@@ -45,7 +51,13 @@ fun AlertEditorContent(viewModel: CarViewModel, notify: NotifyData) {
         remember { mutableStateOf(false) }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) },
         remember { mutableStateOf(false) }, remember { mutableStateOf(false) }, remember { mutableStateOf(false) },
     ) { save.invoke() }
-    Scaffold { padding -> body(padding) }
+    val navigator = LocalNavigator.currentOrThrow
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(status.value) {
+        AlertHandler(navigator as app.carmodel.CacheSource, snackbarHostState as U.b2_2, viewModel,
+            status as MutableState<UiState?>)()
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding -> body(padding) }
 }
 
 /** The flow's value as a state the editor's parts read; a new value of the flow replaces it. */
