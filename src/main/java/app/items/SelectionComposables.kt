@@ -15,6 +15,12 @@ import androidx.compose.ui.text.TextStyle
  * icons that their first user builds and keeps here.
  */
 object SelectionComposables {
+    private val logo by lazy(app.compose.koin.ComposeValueSupplier(19) as () -> org.jetbrains.compose.resources.DrawableResource)
+
+    /** The app's logo (the drawable resource "wiki"), which the splash shows. */
+    @JvmStatic
+    fun currentImageLoader(): org.jetbrains.compose.resources.DrawableResource = logo
+
     @JvmStatic
     @Composable
     fun textField(
