@@ -5,7 +5,7 @@ import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import kotlinx.coroutines.flow.collect
 import unnamed.LoadingConcluded
-import unnamed.LoadingState
+import app.account.ui.LoadingState
 import unnamed.UiStateError
 
 suspend fun SearchViewModel.eventCollector() {

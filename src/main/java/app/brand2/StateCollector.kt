@@ -3,8 +3,9 @@ package app.brand2
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
+import app.remote.fetchProvinces
 import kotlinx.coroutines.flow.collect
-import unnamed.LoadingState
+import app.account.ui.LoadingState
 import unnamed.UiStateError
 
 suspend fun SearchViewModel.stateCollector() {

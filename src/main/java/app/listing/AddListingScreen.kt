@@ -1,6 +1,6 @@
 package app.listing
 
-import UiState
+import unnamed.UiState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

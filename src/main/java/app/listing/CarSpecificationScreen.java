@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.Iterator;
 
-import F6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X.r_2;
 

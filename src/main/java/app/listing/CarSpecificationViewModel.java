@@ -28,7 +28,7 @@ import models.parameter_definition.TabKind;
  * Starting values: text fields are empty, selections are null, lists are empty, uiState and
  * modelState hold LoadingState, stockFilter is STOCK and totalCount is 0L.
  */
-public final class CarSpecificationViewModel implements v3.a_2, app.registry.a_2 {
+public final class CarSpecificationViewModel extends AnnouncementApi implements v3.a_2, app.registry.a_2 {
     public final CarApiClient settings;
     public final CarBrandsSource dispatcher;
     public final AnnouncementApiClient carRepository;
@@ -110,5 +110,15 @@ public final class CarSpecificationViewModel implements v3.a_2, app.registry.a_2
         // Kept last because it receives this. Any field assigned after this call could still be
         // null when LoadCarsCoroutine reads it.
         b8.C_2.w(l3.c_2.i(this), null, null, new LoadCarsCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final g0_2 getEvents() {
+        return this.uiState;
+    }
+
+    @Override
+    public final g0_2 getMainPhotoId() {
+        return this.totalCount;
     }
 }

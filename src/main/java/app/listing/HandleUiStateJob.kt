@@ -18,7 +18,7 @@ class HandleUiStateJob(
     private val view: CacheSource,
     private val editor: b2_2,
     private val navigator: AnnouncementApi,
-    private val uiState: T0_2<UiState>,
+    private val uiState: T0_2,
 ) {
 
     suspend fun run() {
