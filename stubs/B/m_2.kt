@@ -21,5 +21,12 @@ open class m_2 : l_2, androidx.compose.foundation.interaction.MutableInteraction
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 
     fun a(interaction: Interaction): Boolean = tryEmit(interaction)
+
+    /** The source as a sink whose k emits one interaction (a launch block's send). */
+    @JvmField val a: Sink = Sink(this)
+
+    class Sink(private val source: m_2) {
+        suspend fun k(interaction: Interaction) = source.emit(interaction)
+    }
     suspend fun b(interaction: Interaction) = emit(interaction)
 }

@@ -18,6 +18,8 @@ open class c_2(screens: List<w3.a_2>, @JvmField val parent: c_2?) : screens.Scre
     val items: List<w3.a_2> get() = e.items
     val lastItem: w3.a_2 get() = e.lastItemOrNull ?: throw IllegalStateException("Navigator has no screen")
     val lastItemOrNull: w3.a_2? get() = e.lastItemOrNull
+    /** The screens on the stack, as a snapshot read (current). */
+    val current: List<w3.a_2> get() = items
     val lastEvent: x3.b_2 get() = e.m.value as x3.b_2
     val size: Int get() = e.size
     val canPop: Boolean get() = e.x()

@@ -42,4 +42,7 @@ public enum DocumentType implements app.route.Route, levels.Level, app.verificat
 
     /** The ordinal of the last step of a case (the approval screens end there). */
     public final int finalStepId = 26;
+
+    /** The step as the top bar of its screen names it (ScaffoldLambda): the first commit gives the steps no other title. */
+    public final String title = name();
 }

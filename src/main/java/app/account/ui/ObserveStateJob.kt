@@ -6,7 +6,7 @@ import app.flow.MembershipCollector
 import app.model.keyed.KeyedItem
 import app.ui.state.ComposerHelper
 
-internal suspend fun CacheSource.observeState(callback: KeyedItem) {
+internal suspend fun CacheSource.observeState(callback: w3.a_2) {
     val flow = ComposerHelper.observe(ControllerAction(this, 27))
     // Suspends while the observed flow is active. Each value reaches callback through
     // MembershipCollector.

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.flow.ControllerAction;
 import app.route.Route;
-import app.widgets.TopBars;
+import app.ui.components.TopBars;
 
 public final class ScaffoldLambda implements F6.n_2 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements F6.n_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.G()) {
             composer.V();
         } else {
-            TopBars.TopBar(null, this.route.title, true, null, null, null, this.action, composer, 384, 57);
+            TopBars.TopBar(null, ((app.document.DocumentType) this.route).title, true, null, null, null, this.action, composer, 384, 57);
         }
 
         return r6.y_2.a;
