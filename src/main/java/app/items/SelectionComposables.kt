@@ -95,6 +95,12 @@ object SelectionComposables {
         contentPadding, keyboardOptions, onFocusChange, interactionSource,
     )
 
+    /** The loan info step (app.checkout.LoanInfoContent) under the name LocalizedKeyProvider calls. */
+    @JvmStatic
+    @Composable
+    fun selectionContent(holder: app.booking.flow.ItemTypeHolder, details: app.leasing2.LeasingDocumentDetails, onBack: app.flow.ControllerAction) =
+        app.checkout.LoanInfoContent(holder, details, onBack)
+
     /** The search field of the lists: [value] under [label]. */
     @JvmStatic
     @Composable

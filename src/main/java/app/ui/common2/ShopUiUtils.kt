@@ -1426,5 +1426,11 @@ abstract class ShopUiUtils {
                 }.build()
                 return cachedKeyboardArrowUpIcon!!
             }
+
+        /** The guarantor step (app.form.GuarantorsContent) under the name WikiScreen calls. */
+        @JvmStatic
+        @Composable
+        fun ScaffoldContent(viewModel: app.leasing.WikiViewModel, model: app.leasing2.LeasingDocumentDetails, onBack: app.flow.ControllerAction) =
+            app.form.GuarantorsContent(viewModel, model, onBack)
     }
 }
