@@ -97,7 +97,11 @@ private fun GuarantorRow(viewModel: WikiViewModel, details: X.Y_2, index: Int, r
             return@Column
         }
         PersonDetails(user)
-        if (added == null) {
+        // A person the inquiry found fills the row before it is on the case; the case's own people are saved instead.
+        val case = details.value as LeasingDocumentDetails?
+        val onCase = case != null && (listOfNotNull(case.buyer, case.chequeOwner) + case.guarantees.map { it as DocumentUserModel })
+            .any { it.nationalId == person.nationalId }
+        if (!onCase) {
             // The cheque owner's row is the optional one; every other row holds a guarantor.
             val label = if (row.isOptional()) "افزودن دارنده چک" else "افزودن ضامن"
             StepButton(label, onClick = LaunchAction(if (row.isOptional()) 1 else 0, viewModel, user, details))
