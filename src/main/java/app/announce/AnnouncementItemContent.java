@@ -27,7 +27,7 @@ import app.items.LabelComposables;
 import app.common.ModifierUtils;
 import app.image.ImagePainterSource;
 import app.brand2.SearchViewModel;
-import app.ui.AppIcons;
+import app.ui.icons.AppIcons;
 import app.ui.StringResources;
 import app.ui.common.ComposeUtils;
 

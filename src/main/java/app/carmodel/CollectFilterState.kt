@@ -15,7 +15,7 @@ class CollectFilterState(private val repository: CacheSource, private val filter
         e_2.c0(
             PagingSource(
                 repository,
-                filter = 20
+                kind = 20
             )
         ).collect(MembershipCollector(filter, 24))
     }

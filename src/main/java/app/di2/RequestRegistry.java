@@ -10,4 +10,7 @@ public abstract class RequestRegistry {
 
     /** The same list, under the name the live-price screen (app.pagelist.SectionHeader) reads it by. */
     public static final ArrayList entries = pendingRequests;
+
+    /** The same list, under the name the spec editor (app.carmodel.ModelPresenter) reads it by. */
+    public static final ArrayList models = pendingRequests;
 }

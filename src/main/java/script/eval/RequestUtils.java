@@ -106,4 +106,16 @@ public class RequestUtils {
      */
     public static void ExecuteRequest(app.carlist.viewmodel.CarViewModel viewModel, Function0 action, X.r_2 composer, int changed) {
     }
+
+    /** The spec editor's content (app.carmodel.ModelPresenter): the specs of the model, or of its type and year. */
+    public static void load(models.parameter_definition.CarModel model, models.parameter_definition.CarType type,
+            models.parameter_definition.CarYear year, app.carmodel.ModelState state, Composer composer, int changed) {
+        app.carmodel.SpecEditorContentKt.SpecEditorContent(model, type, year, state, composer, changed);
+    }
+
+    /** The same content under the name its restart (app.account.ui.DispatchLambda case 3) calls. */
+    public static void CarSpecsSection(models.parameter_definition.CarModel model, models.parameter_definition.CarType type,
+            models.parameter_definition.CarYear year, app.carmodel.ModelState state, Composer composer, int changed) {
+        load(model, type, year, state, composer, changed);
+    }
 }

@@ -20,4 +20,7 @@ fun moreIcon(): ImageVector = materialIcon("Filled.MoreVert")
 object AppIcons {
     /** The icon an image shows when it fails to load. */
     @JvmStatic fun errorIcon(): ImageVector = materialIcon("Filled.BrokenImage")
+
+    /** The delete row's icon (the create form's photo grid). */
+    @JvmStatic fun deleteIcon(): ImageVector = DeleteIcon
 }
