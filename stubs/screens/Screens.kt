@@ -1,8 +1,8 @@
 // Stand-in for Voyager's Navigator and LocalNavigator under the readable names screens.ScreenContext (the navigator type,
-// which y3.c_2 implements) and screens.ScreenLocals (CURRENT the local, current(local, composer) its currentOrThrow).
+// which y3.c_2 implements; app.navigation.ScreenContext is its other name) and screens.ScreenLocals (CURRENT the local, current(local, composer) its currentOrThrow).
 package screens
 
-interface ScreenContext
+interface ScreenContext : app.navigation.ScreenContext
 
 object ScreenLocals {
     @JvmField val CURRENT: X.z_2 = y3.g_2.a

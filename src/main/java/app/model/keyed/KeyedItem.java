@@ -34,8 +34,12 @@ public interface KeyedItem extends Serializable, w3.a_2 {
         bind((runtime.Composer) composer);
     }
 
+    default void bind(X.Composer composer) {
+        bind((X.r_2) composer);
+    }
+
     @Override
     default void q(X.Composer composer) {
-        bind((X.r_2) composer);
+        bind(composer);
     }
 }
