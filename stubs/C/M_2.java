@@ -11,4 +11,9 @@ public final class M_2 {
     public static int b(Object value, int acc, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    /** The outlined string concatenation of five parts (a label and its two formatted bounds). */
+    public static String h(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

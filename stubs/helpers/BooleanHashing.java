@@ -10,4 +10,13 @@ public final class BooleanHashing {
         sb.append(last);
         return sb.toString();
     }
+
+    /**
+     * The outlined start of a text field's remember group: the group of the given key opens and the field's keyboard options
+     * (capitalization/keyboard type, IME action, defaults mask) are made.
+     */
+    public static K.c0_2 startFieldGroup(int keyboardType, int imeAction, int mask, int key, X.r_2 composer) {
+        composer.b0(key);
+        return new K.c0_2(keyboardType, imeAction, mask);
+    }
 }

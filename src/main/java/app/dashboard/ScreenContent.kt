@@ -1,6 +1,6 @@
 package app.dashboard
 
-import UiState
+import unnamed.UiState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues

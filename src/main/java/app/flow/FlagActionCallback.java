@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.auth.NavHostEffect;
-import app.details.LoadLeasingAction;
 import app.leasing2.LeasingDocumentDetails;
 
 public final class FlagActionCallback implements F6.a_2 {
@@ -43,7 +42,7 @@ public final class FlagActionCallback implements F6.a_2 {
                 LeasingDocumentDetails leasingDocumentDetails = (LeasingDocumentDetails) source.getValue();
                 G6.l_2.c(leasingDocumentDetails);
                 long id = leasingDocumentDetails.id;
-                LoadLeasingAction action = new LoadLeasingAction(id);
+                SessionEffect action = new SessionEffect(id);
                 sink.d(action);
 
                 return r6.y_2.a;

@@ -52,7 +52,7 @@ public final class ListBuilder implements Function1 {
                 DocumentStatus[] items = DocumentStatus.values();
                 // Every DocumentStatus value becomes one row, so the row count equals
                 // DocumentStatus.values().length.
-                scope.h0(items.length, null, new StatusItemType(items, 0), new f0.a_2(-1043393750, new StatusItemContent(0, (MutableState) this.fourth, items, (CacheSource) this.first, (MutableState) this.second, (MutableState) this.third), true));
+                scope.h0(items.length, null, new ItemListBuilder(items, 0), new f0.a_2(-1043393750, new StatusItemContent(0, (MutableState) this.fourth, items, (CacheSource) this.first, (MutableState) this.second, (MutableState) this.third), true));
                 return Unit.INSTANCE;
             case 1:
                 String selected = (String) arg;

@@ -81,7 +81,7 @@ public final class LoanFieldsContent implements p_2 {
         B_2 textStyle = z_2.a(C.l_2.i(10), j0.b_2.v, composer, 6);
         int setThis = composer.P;
         j0_2 it = composer.n();
-        o_2 materialized = j0.a_2.d(composer, ofType);
+        j0.o_2 materialized = j0.a_2.d(composer, ofType);
         H0.k_2.a.getClass();
         H0.i nodeFactory = H0.j_2.b;
         // If the applier is not an X.f_2, X.e_2.O() is called and the method then throws
