@@ -51,4 +51,34 @@ class EditFormTest {
         await(screen) { server.announcement(101L)!!["price"].toString() == "700000000" }
         screen.dispose()
     }
+
+    @Test
+    fun aPhotoPickedInTheFormUploadsBecomesMainAndIsDeleted() {
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        System.setProperty("picker.file", photo.path)
+        val model = CarSpecificationViewModel(AnnouncementApiClient(client, preferences), CarBrandsSource(client),
+            CarApiClient(client), AgencyRemoteSource(client, null), preferences)
+        val screen = Screen({ Navigator(Home) { SpecificationScreen(model, 101L) } })
+        await(screen) { "650000000" in it && "ITEM-901" in it }
+        screen.click("\u0627\u0641\u0632\u0648\u062f\u0646 \u0639\u06a9\u0633")
+        screen.click("Pick")
+        await(screen) { texts -> texts.count { it.startsWith("ITEM-") } == 3 }
+        val added = screen.texts().single { it.startsWith("ITEM-") && it != "ITEM-901" && it != "ITEM-902" }.removePrefix("ITEM-")
+
+        val row = screen.find("ITEM-$added")!!.parent!!
+        row.walk().first { it.kind == "RadioButton" }.onClick!!()
+        screen.click("\u062b\u0628\u062a \u0622\u06af\u0647\u06cc")
+        await(screen) { images()[added] == true && "ITEM-$added" in it }
+
+        screen.find("ITEM-$added")!!.parent!!.walk().first { it.text == "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631" }.let { text ->
+            generateSequence(text) { it.parent }.first { it.onClick != null }.onClick!!()
+        }
+        screen.click("\u0628\u0644\u0647")
+        await(screen) { added !in images() && "ITEM-$added" !in it }
+        System.clearProperty("picker.file")
+        screen.dispose()
+    }
+
+    private fun images(): Map<String, Boolean> =
+        (server.announcement(101L)!!["images"] as kotlinx.serialization.json.JsonObject).mapValues { it.value.toString() == "true" }
 }
