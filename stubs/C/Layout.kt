@@ -187,4 +187,7 @@ interface w_2 : app.webview.BoxContentScope {
 
     /** align, the modifier under its readable name ui.Modifier */
     fun a(modifier: ui.Modifier, alignment: Any?): j0.o_2 = a(modifier as j0.o_2, alignment)
+
+    /** align, the modifier under its readable name app.latest.Modifier2 */
+    fun a(modifier: app.latest.Modifier2, alignment: Any?): j0.o_2 = a(modifier as j0.o_2, alignment)
 }

@@ -20,4 +20,23 @@ object g_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun b(enabled: Boolean, onBack: Function0<*>) = androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
+
+    /** The left arrow icon ("see all" rows, app.ui3.SheetContent) */
+    @JvmStatic
+    fun E(): w0.e_2 = androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")
+
+    /** HorizontalPager(state, modifier, ..., pageContent) in the order R8 left its parameters: the page the state shows,
+     *  given the PagerScope, its index, the composer and the changed flags. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(pageSpacing: Float, beyondViewportPageCount: Int, key: Int, changed: Int, contentPadding: Any?, pageSize: Any?,
+          flingBehavior: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, verticalAlignment: Any?,
+          state: G.F_2, composer: Composer, pageContent: Function4<*, *, *, *, *>, reverseLayout: Any?,
+          modifier: j0.o_2?, userScrollEnabled: Boolean, defaults: Boolean) {
+        Tree.emit("HorizontalPager", { this.modifier = modifier }) {
+            if (state.l() > 0) {
+                (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(G.PagerScopeInstance, state.j(), composer, 0)
+            }
+        }
+    }
 }

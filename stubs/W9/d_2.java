@@ -16,4 +16,9 @@ public final class d_2 {
     public static String a(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** A composable over a lazy grid's state, a number and an action that app.wiki.editor.SwitchedLambda 1 restarts:
+     *  the first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void g(E.H_2 gridState, int value, F6.a_2 action, X.r_2 composer, int changed) {
+    }
 }

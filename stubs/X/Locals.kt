@@ -19,7 +19,8 @@ open class z_2 @JvmOverloads constructor(factory: Function0<*>, @JvmField val po
 
 /** CompositionLocalMap: the values provided where it was read. */
 class j0_2(private val map: Map<U0_2, Any?>) : androidx.compose.runtime.CompositionLocalMap, runtime.ComposeNode, compose.ComposeNode,
-    runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, app.compose.runtime.LocalValueMap {
+    runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, app.compose.runtime.LocalValueMap,
+    app.runtime.node.ComposeNodeCompanion {
     @Suppress("UNCHECKED_CAST")
     fun get(local: U0_2): Any? = if (map.containsKey(local)) map[local] else local.defaultValue()
     override fun toString(): String = "CompositionLocalMap(${map.size})"

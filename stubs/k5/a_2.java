@@ -20,4 +20,9 @@ public final class a_2 {
     public static void M(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A composable over a value and a modifier that app.wiki.editor.SwitchedLambda 3 restarts: the first commit holds
+     *  only its restart, not its body, so nothing is drawn. */
+    public static void m(Object value, j0.o_2 modifier, X.r_2 composer, int changed, int defaults) {
+    }
 }

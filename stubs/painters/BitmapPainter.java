@@ -2,7 +2,7 @@
 // size of the part drawn (packed), and the filter quality. Nothing is drawn.
 package painters;
 
-public class BitmapPainter {
+public class BitmapPainter implements app.painter.Painter {
     public final graphics.BitmapWrapper image;
     public final long srcOffset;
     public final long srcSize;

@@ -31,4 +31,9 @@ public final class a_2 {
     public static Z5.I_2 k(String urlString) {
         return models.TableFilterType.parseUrl(urlString);
     }
+
+    /** A composable over a modifier, a number and a pager's state that app.wiki.editor.SwitchedLambda 2 restarts: the
+     *  first commit holds only its restart, not its body, so nothing is drawn. */
+    public static void g(j0.o_2 modifier, int value, G.F_2 pagerState, X.r_2 composer, int changed) {
+    }
 }

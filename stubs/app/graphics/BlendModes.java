@@ -6,6 +6,8 @@ public final class BlendModes {
     /** The same shape as the background calls read it. */
     public static final androidx.compose.ui.graphics.Shape shape = rectangle;
     public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
+    /** The rectangle as a BlendMode (IndexedItemRow's background). */
+    public static final BlendMode defaultMode = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     private BlendModes() {
     }

@@ -39,4 +39,9 @@ public final class a_2 {
                 alignment, contentScale, alpha, colorFilter, onLoading, onFailure, contentAlignment,
                 (androidx.compose.animation.core.AnimationSpec) animationSpec, composer, changed, changed1, defaults);
     }
+
+    /** A composable over a tree's scope, a list and a number that app.wiki.editor.SwitchedLambda 0 restarts: the first
+     *  commit holds only its restart, not its body, so nothing is drawn. */
+    public static void y(n5.b_2 scope, java.util.List items, int value, X.r_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (the node constructor and setters, H0.j_2) under the name app.runtime.node.ComposeNodeCompanion: node.ComposeNodeCompanion under another name.
+// Stand-in for Compose runtime's CompositionLocalMap under the name app.runtime.node.ComposeNodeCompanion
+// (app.ui3.IndexedItemRow reads the composer's local map by it; X.j0_2 is it).
 package app.runtime.node;
 
-public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
-    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
-    public static final ComposeNodeCompanion INSTANCE = instance;
+public interface ComposeNodeCompanion {
 }

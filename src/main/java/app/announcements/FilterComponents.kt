@@ -8,3 +8,29 @@ fun appendLabel(row: ListItem, firstName: String?, lastName: String?) = NameForm
 
 /** A list of the one [item] (listOf under the name R8 merged it into this file's class). */
 fun <T> toSingletonList(item: T): List<T> = listOf(item)
+
+/**
+ * A leaf of the access tree (the tree view library's Leaf, under the name app.ui3.SheetContent calls it by): the
+ * leaf's node ([content] at the scope's level, named [name]), drawn as its icon ([customIcon], given the scope and the
+ * node) beside its name.
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun FilterChipRow(
+    scope: tree.BranchScope,
+    content: accessmanagement.AccessGroupResponse,
+    customIcon: Any?,
+    customName: Any?,
+    name: String?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val leaf = SimpleMenuItem(content, (scope as? node.NodeState)?.level ?: 0, name ?: "", customIcon as? F6.p_2, customName as? F6.p_2)
+    val row: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            (customIcon as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(scope, leaf, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.Text(name ?: "")
+        }
+    }
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
+}

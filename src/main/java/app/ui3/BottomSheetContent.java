@@ -15,6 +15,11 @@ public final class BottomSheetContent implements F6.o_2 {
         this.content = content;
     }
 
+    /** The content as the composable lambda app.account.ui.SettingsContent 2 hands over. */
+    public BottomSheetContent(f0.a_2 content, int mode) {
+        this((F6.n_2) (composer, changed) -> content.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed), mode);
+    }
+
     @Override // F6.o_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {

@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics
 
 interface Shape
 
-object RectangleShape : Shape {
+object RectangleShape : Shape, app.graphics.BlendMode {
     override fun toString(): String = "RectangleShape"
 }

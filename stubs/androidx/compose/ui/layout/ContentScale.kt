@@ -2,7 +2,7 @@
 // is measured or drawn here).
 package androidx.compose.ui.layout
 
-class ContentScale private constructor(private val name: String) {
+class ContentScale private constructor(private val name: String) : app.layout.ContentScale {
     override fun toString(): String = name
 
     companion object {

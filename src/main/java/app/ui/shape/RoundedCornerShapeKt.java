@@ -27,6 +27,11 @@ public abstract class RoundedCornerShapeKt {
         return new RoundedCornerShape(cornerSizeAbsolute, cornerSizeAbsolute, cornerSizeAbsolute, cornerSizeAbsolute);
     }
 
+    /** The same shape under the name the image rows call it by (app.ui3.IndexedItemRow's badge). */
+    public static final RoundedCornerShape roundedShape(float size) {
+        return roundedShapeDp(size);
+    }
+
     // Each set bit of mask replaces the matching corner size with 0.
     public static RoundedCornerShape roundedShape$default(float first, float second, float third, float fourth, int mask) {
         if ((mask & 1) != 0) {
