@@ -68,6 +68,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** The car catalogue (the brand tree and its administration) and the campaigns' statistics. */
     val catalogue = Catalogue(seed)
     val insurance = InsuranceDesk(cases, announcements)
+    val caseSteps = CaseStepsDesk(cases)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -670,6 +671,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            caseSteps.handles(action) -> caseSteps.answer(call, id)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)
