@@ -2,6 +2,6 @@
 // a screen's model, kept in ScreenModelStore under its screen's key and disposed when the screen leaves.
 package v3
 
-interface a_2 {
+interface a_2 : app.base.BaseViewModel {
     fun onDispose() {}
 }

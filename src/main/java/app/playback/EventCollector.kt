@@ -36,10 +36,10 @@ class EventCollector(
             0 -> when (event) {
                 is ErrorResponse -> {
                     (viewModel as PlaybackController).uiState.value = UiStateAlert(event.message)
-                    onChangeUiState(ButtonLoadingState())
+                    onChangeUiState(ButtonLoadingState)
                 }
                 // Empty maps to WaitingState here but to IdleState in the purchase branch.
-                EmptyResponse -> onChangeUiState(WaitingState)
+                EmptyResponse -> onChangeUiState(WaitingState())
                 is SuccessResponse -> {
                     // wait 20 seconds before reloading
                     delay(20000L)
@@ -55,7 +55,7 @@ class EventCollector(
             else -> when (event) {
                 is ErrorResponse -> {
                     (viewModel as PurchaseViewModel).uiState.value = UiStateAlert(event.message)
-                    onChangeUiState(ButtonLoadingState())
+                    onChangeUiState(ButtonLoadingState)
                 }
                 EmptyResponse -> onChangeUiState(IdleState)
                 is SuccessResponse -> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.playback
 
 import kotlin.coroutines.Continuation
@@ -59,7 +60,7 @@ class RangeFetchAction(val owner: AnnouncementModel, val startTime: Long,
         // callback.
         val collector = FeedEventCollector(0, owner, callback as RangeResultCallback)
         label = 2
-        if ((value as Flow<Any?>).collect(collector, this) == COROUTINE_SUSPENDED) {
+        if ((Flow<Any?>::collect as Function3<Any?, Any?, Any?, Any?>)(value, collector, this) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
 
