@@ -8,6 +8,11 @@ public interface g_2 extends androidx.compose.ui.focus.FocusManager {
     /** moveFocus (FocusDirection as its int) */
     boolean f(int direction);
 
+    /** clearFocus$default: clearFocus(force = false) */
+    static void a(g_2 focusManager) {
+        focusManager.b(false);
+    }
+
     @Override
     default void clearFocus(boolean force) {
         b(force);

@@ -6,11 +6,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalFocusManager
 import app.filter.BuyerGuaranteeSection
 import app.filter.FormViewModel
+import app.filter.ProcessStateCoroutine
 import app.filter.SelectItemCoroutine
 import app.leasing2.LeasingOffer
+import app.ui.locals.LocalSnackbarHostState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import runtime.MutableState
@@ -22,7 +27,9 @@ object LeasingForms {
      * (SelectItemCoroutine); the body is BuyerGuaranteeSection over the view model's states: the buyer and the cheque
      * holder (primaryForm, secondaryForm), the agencies (items, errorState, activeRequest) and their representatives
      * (options, noticeState, selection), the two inquiries (dialogState, promptState), "holder is another person"
-     * (secondaryFormEnabled), the form's validity (formValid) and the create request (alertState).
+     * (secondaryFormEnabled), the form's validity (formValid) and the create request (alertState). Each new state of
+     * the create request is handled once (ProcessStateCoroutine): a created case shows "My cases" and the case
+     * (its id in selectedId), a failure shows its message.
      */
     @JvmStatic
     @Composable
@@ -43,6 +50,14 @@ object LeasingForms {
         val holderInquiry = state(viewModel.promptState)
         val valid = state(viewModel.formValid)
         val submit = state(viewModel.alertState)
+        val createdId = state(viewModel.selectedId)
+        val navigator = LocalNavigator.currentOrThrow as y3.c_2
+        val snackbar = LocalSnackbarHostState.current as U.b2_2
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(submit.value) {
+            (ProcessStateCoroutine(navigator, g8.d_2(scope.coroutineContext), submit as X.Y_2, snackbar, createdId as X.Y_2,
+                viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
         val focusManager = LocalFocusManager.current as input.ColorHolder
         val body = remember(viewModel, offer) {
             BuyerGuaranteeSection(buyer, guarantee, viewModel, offer, agencies, representatives, agenciesStatus, agency,

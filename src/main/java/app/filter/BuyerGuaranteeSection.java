@@ -1,10 +1,10 @@
 package app.filter;
 
-import actions.ActionLambda;
+import app.flow.ScopedCallbackTask;
 
 import models.AgencyData;
 
-import buttons.Buttons;
+import script.eval.RequestUtils;
 
 import callbacks.ViewModelCallback;
 
@@ -24,8 +24,8 @@ import coroutines.Coroutines;
 
 import dropdown.Dropdowns;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -77,7 +77,7 @@ import ui.ModifierMaterializer;
 
 import unnamed.LoadingState;
 import unnamed.SuccessState;
-import unnamed.TextChangeCallback;
+import unnamed.InputDigitsLambda;
 import unnamed.UiState;
 
 import viewmodel.ViewModels;
@@ -137,7 +137,7 @@ public final class BuyerGuaranteeSection implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues contentPadding = (PaddingValues) p1;
+        C.q0_2 contentPadding = (C.q0_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // The low bits of changed describe contentPadding. When bits 1 and 2 are both clear, the
@@ -226,7 +226,7 @@ public final class BuyerGuaranteeSection implements Function3 {
             boolean buyerChanged = composer.changed(buyerState);
             Object buyerEffect = composer.rememberedValue();
             if (buyerChanged || buyerEffect == empty) {
-                buyerEffect = new BuyerModelEffect((MutableState) buyerState, buyerDraft, null);
+                buyerEffect = new CopyValueCoroutine((X.Y_2) buyerState, (X.Y_2) buyerDraft, null);
                 composer.updateRememberedValue(buyerEffect);
             }
             Function2 buyerEffectBlock = (Function2) buyerEffect;
@@ -238,7 +238,7 @@ public final class BuyerGuaranteeSection implements Function3 {
             boolean guaranteeChanged = composer.changed(guaranteeState);
             Object guaranteeEffect = composer.rememberedValue();
             if (guaranteeChanged || guaranteeEffect == empty) {
-                guaranteeEffect = new GuaranteeModelEffect((MutableState) guaranteeState, guaranteeDraft, null);
+                guaranteeEffect = new SyncValueCoroutine((X.Y_2) guaranteeState, (X.Y_2) guaranteeDraft, null);
                 composer.updateRememberedValue(guaranteeEffect);
             }
             Function2 guaranteeEffectBlock = (Function2) guaranteeEffect;
@@ -251,12 +251,12 @@ public final class BuyerGuaranteeSection implements Function3 {
             // This sends the current draft values to the view model. It runs on every pass through
             // this body, not only when a draft changes.
             Coroutines.launch(ViewModels.getScope(viewModel), null, null,
-                    new UpdateModelsCoroutine(viewModel, buyerDraftValue, guaranteeDraftValue, null), 3);
+                    new FormSubmitCoroutine(viewModel, (app.leasing2.DocumentUserModel) buyerDraftValue, (app.leasing2.DocumentUserModel) guaranteeDraftValue, null), 3);
 
             // The optional agency section gets its own replace group. The endGroup after the if
             // must run whether or not the section is shown.
             composer.startReplaceGroup(-1432545564);
-            if ($showSection.requiresAgency) {
+            if ($showSection.isAgencySelectable) {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, largeSpacing, 0.0F,
                         2);
                 ColumnMeasurePolicy sectionPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -280,7 +280,7 @@ public final class BuyerGuaranteeSection implements Function3 {
                     ComposerHelpers.setKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
                 ComposeRuntime.updateNode(setModifier, composer, sectionMaterialized);
-                Texts.text(null, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u0646\u062f\u06af\u06cc",
+                Texts.AppText(null, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u0646\u062f\u06af\u06cc",
                         null, 0L, false, ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).headingStyle, false,
                         null, composer, 48, 221);
 
@@ -290,16 +290,16 @@ public final class BuyerGuaranteeSection implements Function3 {
                 // when the value is not a collection.
                 ArrayList agencyLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agencyValues, 10));
                 for (AgencyData agency : (Iterable<AgencyData>) agencyValues) {
-                    // Each label is name, code and id joined by "-". For example, name "A", code
-                    // "12" and id 5 give "A-12-5".
-                    agencyLabels.add(agency.name + "-" + agency.code + "-" + agency.id);
+                    // Each label is label, city and id joined by "-". For example, label "A", city
+                    // "B" and id 5 give "A-B-5".
+                    agencyLabels.add(agency.label + "-" + agency.city + "-" + agency.id);
                 }
                 boolean agenciesLoading = (UiState) $buyersStatus.getValue() instanceof LoadingState;
                 AgencyData selectedAgency = (AgencyData) $selectedBuyer.getValue();
                 String selectedAgencyLabel;
                 // The selected label is built the same way as the list entries, so it matches one
                 // of them. With no selection it becomes "", and the field shows nothing selected.
-                if (selectedAgency == null || (selectedAgencyLabel = selectedAgency.name + "-" + selectedAgency.code
+                if (selectedAgency == null || (selectedAgencyLabel = selectedAgency.label + "-" + selectedAgency.city
                         + "-" + selectedAgency.id) == null) {
                     selectedAgencyLabel = "";
                 }
@@ -310,7 +310,7 @@ public final class BuyerGuaranteeSection implements Function3 {
                 boolean agencyCallbackChanged = composer.changedInstance(viewModel) | composer.changed(agencies);
                 Object agencyCallback = composer.rememberedValue();
                 if (agencyCallbackChanged || agencyCallback == empty) {
-                    agencyCallback = new SelectionCallback(viewModel, (MutableState) agencies, 0);
+                    agencyCallback = new SelectionHandler(viewModel, (X.Y_2) agencies, 0);
                     composer.updateRememberedValue(agencyCallback);
                 }
                 Function1 onAgencySelected = (Function1) agencyCallback;
@@ -325,7 +325,7 @@ public final class BuyerGuaranteeSection implements Function3 {
                 // Representative labels are plain names, unlike agency labels. The selected value
                 // below uses the name too, so the two stay comparable.
                 for (AgencyData representative : (Iterable<AgencyData>) representativeValues) {
-                    representativeLabels.add(representative.name);
+                    representativeLabels.add(representative.label);
                 }
                 // A LoadingState in the status marks the dropdown as loading. Any other state,
                 // including failure, does not.
@@ -333,7 +333,7 @@ public final class BuyerGuaranteeSection implements Function3 {
                 AgencyData selectedRepresentative = (AgencyData) this.$selectedGuarantor.getValue();
                 String selectedRepresentativeName;
                 if (selectedRepresentative == null
-                        || (selectedRepresentativeName = selectedRepresentative.name) == null) {
+                        || (selectedRepresentativeName = selectedRepresentative.label) == null) {
                     selectedRepresentativeName = "";
                 }
                 composer.startReplaceGroup(1236110870);
@@ -341,7 +341,7 @@ public final class BuyerGuaranteeSection implements Function3 {
                         | composer.changed(representatives);
                 Object representativeCallback = composer.rememberedValue();
                 if (representativeCallbackChanged || representativeCallback == empty) {
-                    representativeCallback = new SelectionCallback(viewModel, (MutableState) representatives, 1);
+                    representativeCallback = new SelectionHandler(viewModel, (X.Y_2) representatives, 1);
                     composer.updateRememberedValue(representativeCallback);
                 }
                 Function1 onRepresentativeSelected = (Function1) representativeCallback;
@@ -387,7 +387,7 @@ public final class BuyerGuaranteeSection implements Function3 {
             }
             NodeSetter nodeSetModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntime.updateNode(nodeSetModifier, composer, buyerMaterialized);
-            Texts.text(null,
+            Texts.AppText(null,
                     "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u0631\u06cc\u062f\u0627\u0631 ( \u0645\u062a\u0642\u0627\u0636\u06cc )",
                     null, 0L, false, ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).headingStyle, false, null,
                     composer, 48, 221);
@@ -409,7 +409,7 @@ public final class BuyerGuaranteeSection implements Function3 {
             boolean mobileHandlerChanged = composer.changedInstance(inputHandler);
             Object mobileCallback = composer.rememberedValue();
             if (mobileHandlerChanged || mobileCallback == empty) {
-                mobileCallback = new TextChangeCallback(inputHandler, buyerDraft, 2);
+                mobileCallback = new InputDigitsLambda(inputHandler, buyerDraft, 2);
                 composer.updateRememberedValue(mobileCallback);
             }
             Function1 onMobileChange = (Function1) mobileCallback;
@@ -427,7 +427,7 @@ public final class BuyerGuaranteeSection implements Function3 {
             boolean nationalCodeHandlerChanged = composer.changedInstance(inputHandler);
             Object nationalCodeCallback = composer.rememberedValue();
             if (nationalCodeHandlerChanged || nationalCodeCallback == empty) {
-                nationalCodeCallback = new TextChangeCallback(inputHandler, buyerDraft, 3);
+                nationalCodeCallback = new InputDigitsLambda(inputHandler, buyerDraft, 3);
                 composer.updateRememberedValue(nationalCodeCallback);
             }
             Function1 onNationalCodeChange = (Function1) nationalCodeCallback;
@@ -442,12 +442,12 @@ public final class BuyerGuaranteeSection implements Function3 {
             androidx.compose.animation.a_2.c(!((UiState) inquiryStatus.getValue() instanceof SuccessState), null,
                     null, null, null,
                     ComposableLambdas.rememberComposableLambda(-283644844, composer,
-                            new PendingStatusContent(viewModel, (MutableState) inquiryStatus, buyerDraft, 0)),
+                            new AnimatedFormContent(viewModel, (X.Y_2) inquiryStatus, (X.Y_2) buyerDraft, 0)),
                     composer, 1572870, 30);
             androidx.compose.animation.a_2.c((UiState) inquiryStatus.getValue() instanceof SuccessState, null, null,
                     null, null,
                     ComposableLambdas.rememberComposableLambda(398786315, composer,
-                            new ResultStatusContent(0, buyerDraft, (MutableState) buyerState)),
+                            new FilterContentLambda(0, buyerDraft, (MutableState) buyerState)),
                     composer, 1572870, 30);
             // This closes the buyer section node opened by startReusableNode above.
             composer.endGroup(true);
@@ -540,13 +540,13 @@ public final class BuyerGuaranteeSection implements Function3 {
             boolean submitCallbackChanged = composer.changedInstance(viewModel);
             Object submitCallback = composer.rememberedValue();
             if (submitCallbackChanged || submitCallback == empty) {
-                submitCallback = new ActionLambda(viewModel, buyerDraft, guaranteeDraft, 8);
+                submitCallback = new ScopedCallbackTask(viewModel, buyerDraft, guaranteeDraft, 8);
                 composer.updateRememberedValue(submitCallback);
             }
             Function0 onSubmit = (Function0) submitCallback;
             composer.endGroup(false);
-            Buttons.primaryButton(onSubmit, buttonModifier, submitEnabled, submitLoading, null, null, null,
-                    SubmitButtonSingletons.content, composer, 12582960, 112);
+            RequestUtils.WikiButton(onSubmit, buttonModifier, submitEnabled, submitLoading, null, null, null,
+                    ActionButtonSpecs.trackingFileContent, composer, 12582960, 112);
             // This closes the button box node.
             composer.endGroup(true);
             // This closes the outer scrolling column opened near the top. Each startReusableNode

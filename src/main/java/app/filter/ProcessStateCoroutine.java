@@ -78,7 +78,7 @@ public final class ProcessStateCoroutine extends SuspendLambda implements Functi
             D.o_2 shouldPop = new D.o_2(stack, popResult);
             // Pop screens back down the stack before opening the files list
             while (stack.x() && ((Boolean) shouldPop.invoke()).booleanValue()) {
-                s6.s_2.K((h0.p_2) stack.l);
+                s6.s_2.K(stack.l);
             }
             ((X.g0_2) stack.m).setValue(x3.b_2.Pop);
             // Events go out in this order: the message event first, then the session effect.

@@ -12,7 +12,7 @@ import s6.o_2;
  * User data attached to leasing documents. customerDetails holds the fields checked by isComplete.
  */
 @Serializable
-public final class DocumentUserModel {
+public final class DocumentUserModel extends leasing.PersonModel {
     public static final DocumentUserModelCompanion Companion = new DocumentUserModelCompanion();
     public final CustomerDetails customerDetails;
     public final String firstName;
@@ -207,6 +207,7 @@ public final class DocumentUserModel {
     }
 
     public DocumentUserModel(int seenFields, String phone, String nationalId, String firstName, String lastName, CustomerDetails customerDetails) {
+        super(phone, nationalId);
         // All five fields must be present.
         if (31 != (seenFields & 31)) {
             // Example: seenFields 15 lacks bit 16 (customerDetails) and ends here.
@@ -224,6 +225,7 @@ public final class DocumentUserModel {
      * Direct constructor with no presence checks; any argument may be null.
      */
     public DocumentUserModel(String phone, String nationalId, String firstName, String lastName, CustomerDetails customerDetails) {
+        super(phone, nationalId);
         this.phone = phone;
         this.nationalId = nationalId;
         this.firstName = firstName;
