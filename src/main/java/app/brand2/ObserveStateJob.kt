@@ -7,9 +7,13 @@ import app.model.keyed.KeyedItem
 import wiki.ItemCollector
 
 class ObserveStateJob(
-    private val search: CacheSource,
-    private val emitValue: KeyedItem,
-) {
+    private val search: y3.c_2,
+    private val emitValue: w3.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The effect block form the screen starts it in. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // snapshotFlow emits each time state read through ValueInvoker changes, so this collect
         // runs until cancelled.
