@@ -1,6 +1,9 @@
 package app.account.ui
 
 import app.announcements.signIn
+import androidx.compose.runtime.mutableStateOf
+import app.flow.Workspace
+import app.leasing2.LeasingDocumentDetails
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileStatus
@@ -35,13 +38,14 @@ class VerificationViewModelTest {
     private lateinit var server: StubServer
     private lateinit var client: I5.f_2
     private lateinit var model: VerificationViewModel
+    private lateinit var preferences: UserPreferences
 
     @Before
     fun setUp() {
         server = StubServer.start()
         val token = G6.x_2().apply { j = "" }
         client = SignInFlowsTest.appClient(server.baseUrl, token)
-        val preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
+        preferences = UserPreferences(PreferenceDataStoreFactory.createWithPath {
             File(RuntimeEnvironment.getApplication().filesDir, "verification.preferences_pb")
         })
         runBlocking {
@@ -111,6 +115,34 @@ class VerificationViewModelTest {
         model.screenModelScope.launch { SearchJob(model, CASE, 1, " ")(this) }
         await { model.uiState.value is UiStateAlert }
         model.screenModelScope.launch { SearchJob(model, CASE, 1, "مدارک ناقص است")(this) }
+        await { model.uiState.value == SuccessState }
+    }
+
+    @Test
+    fun theRejectDialogAsksForAReasonBeforeItRejectsTheCase() {
+        val workspace = Workspace(model.documentRepo, preferences)
+        workspace.lastUpdate = CASE
+        workspace.refresh()
+        await { workspace.selection.value is SuccessState }
+        val case = workspace.pendingItem.value as LeasingDocumentDetails
+        model.loadForm(CASE, false)
+        await { model.uiState.value == AlertDismissed }
+
+        // The dialog's states (VerificationScreen): the documents, the reason chosen, its description and the choice.
+        val host = U.b2_2()
+        val description = mutableStateOf<Any?>("") as X.Y_2
+        val submit = ValidateAndSubmitAction(
+            model, case, mutableStateOf<Any?>(model.sections.value) as X.Y_2, mutableStateOf<Any?>(1) as X.Y_2,
+            description, mutableStateOf<Any?>(0) as X.Y_2, host,
+        )
+        submit()
+        await { host.currentSnackbarData != null }
+        assertEquals("لطفا دلیل عدم تایید پرونده را وارد کنید.",
+            host.currentSnackbarData!!.visuals.message)
+        assertEquals(AlertDismissed, model.uiState.value)
+
+        description.value = "مدارک ناقص است"
+        submit()
         await { model.uiState.value == SuccessState }
     }
 
