@@ -15,6 +15,12 @@ import androidx.compose.ui.text.TextStyle
  * icons that their first user builds and keeps here.
  */
 object SelectionComposables {
+    private val logo by lazy(app.compose.koin.ComposeValueSupplier(19) as () -> org.jetbrains.compose.resources.DrawableResource)
+
+    /** The app's logo (the drawable resource "wiki"), which the splash shows. */
+    @JvmStatic
+    fun currentImageLoader(): org.jetbrains.compose.resources.DrawableResource = logo
+
     @JvmStatic
     @Composable
     fun textField(
@@ -94,6 +100,12 @@ object SelectionComposables {
         label, placeholder, textStyle, leadingIcon, trailingIcon, onValueChange, visualTransformation, keyboardActions,
         contentPadding, keyboardOptions, onFocusChange, interactionSource,
     )
+
+    /** The loan info step (app.checkout.LoanInfoContent) under the name LocalizedKeyProvider calls. */
+    @JvmStatic
+    @Composable
+    fun selectionContent(holder: app.booking.flow.ItemTypeHolder, details: app.leasing2.LeasingDocumentDetails, onBack: app.flow.ControllerAction) =
+        app.checkout.LoanInfoContent(holder, details, onBack)
 
     /** The search field of the lists: [value] under [label]. */
     @JvmStatic
