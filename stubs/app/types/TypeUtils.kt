@@ -28,5 +28,18 @@ open class TypeUtils {
         @JvmStatic
         fun leafIcon(): androidx.compose.ui.graphics.vector.ImageVector =
             androidx.compose.material.icons.materialIcon("Filled.Add")
+
+        /** A saved alert's card under the name its restart (app.ui.state.FilterPanelContent) calls (R8 merged it here
+         *  too): app.cards.TypeUtils.itemCard, with the same arguments. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        fun FilterPanel(
+            alert: app.notify.NotifyData, brands: List<*>?, colors: List<*>?, bodyConditions: List<*>?,
+            onDelete: Function1<*, *>, onClick: Function0<*>, composer: Any, changed: Int,
+        ) {
+            val card: @androidx.compose.runtime.Composable () -> Unit =
+                { app.cards.TypeUtils.itemCard(alert, brands, colors, bodyConditions, onDelete, onClick) }
+            (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed or 1)
+        }
     }
 }
