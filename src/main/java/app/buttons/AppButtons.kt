@@ -36,4 +36,19 @@ object AppButtons {
     fun filledButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, isLoading: Boolean = false,
                      colors: ButtonColors? = null, border: Any? = null, contentPadding: Any? = null, content: Function3<*, *, *, *>) =
         primary(onClick, modifier, enabled, isLoading, colors, border, contentPadding, content)
+
+    /**
+     * The app's outlined button as the forms screen calls it: (onClick, modifier, enabled, isLoading, shape, colors,
+     * border, contentPadding, content); a busy button shows the progress in place of its content.
+     */
+    @JvmStatic
+    @Composable
+    fun outlinedButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, isLoading: Boolean = false,
+                       shape: Any? = null, colors: Any? = null, border: Any? = null, contentPadding: Any? = null,
+                       content: Function3<*, *, *, *>) =
+        app.ui.components.SecondaryButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled && !isLoading,
+            colors = colors as? ButtonColors, border = border) {
+            if (isLoading) androidx.compose.material3.CircularProgressIndicator()
+            else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
 }

@@ -429,7 +429,7 @@ public final class FormsScreenContent implements F6.o_2 {
                 // Submit needs two things: every parameter has a file (canSubmitState), and the
                 // folder's documentStatusId equals actions.activeStatusId. If either fails, the
                 // button is disabled.
-                boolean submitEnabled = (Boolean) this.canSubmitState.getValue() && folder.documentStatusId == actions.activeStatusId;
+                boolean submitEnabled = (Boolean) this.canSubmitState.getValue() && folder.documentStatusId == actions.getActiveStatusId();
                 // The button shows its busy state only while uiState is SubmittingState.
                 boolean submitting = (UiState) state.getValue() instanceof SubmittingState;
                 composer.b0(-468892790);

@@ -230,4 +230,9 @@ public final class DocumentFileParameter {
     public final String toString() {
         return "DocumentFileParameter(comment=" + this.comment + ", fileId=" + this.fileId + ", id=" + this.id + ", label=" + this.label + ", rejectionReason=" + this.rejectionReason + ", referenceId=" + this.referenceId + ", referenceRequired=" + this.referenceRequired + ", status=" + this.status + ", statusId=" + this.statusId + ", thumbnail=" + this.thumbnail + ", url=" + this.url + ", isFinalized=" + this.isFinalized + ", isAccessible=" + this.isAccessible + ", isOptional=" + this.isOptional + ", requiredSignature=" + this.requiredSignature + ", signatureMap=" + this.signatureMap + ", additionalData=" + this.additionalData + ')';
     }
+
+    /** An uploaded file the case still holds open may be deleted: one that has a file and is not finalized. */
+    public final boolean canDelete() {
+        return this.url != null && !Boolean.TRUE.equals(this.isFinalized);
+    }
 }

@@ -38,7 +38,9 @@ object FormsScreen {
         val items = (viewModel.formItems as StateFlow<Any?>).collectAsState() as X.Y_2
         val role = (viewModel.formsData as StateFlow<Any?>).collectAsState() as X.Y_2
         val canSubmit = (viewModel.canSubmit as StateFlow<Any?>).collectAsState() as X.Y_2
-        val downloader = remember { C9.c_2.c(null).real.get<app.hosts.DialogHost>(app.hosts.DialogHost::class, null, null) }
+        val downloader = remember {
+            app.hosts.dialogHostOf(C9.c_2.c(null).real.get<app.splash.SplashDependency>(app.splash.SplashDependency::class, null, null))
+        }
         LaunchedEffect(folder.id) { launchBlock(scope, LoadingCoroutine(viewModel, expanded, actions as LoadingSettings, folder, null)) }
         LaunchedEffect(uiState.value) { launchBlock(scope, StateWatchCoroutine(onDismiss, uiState, snackbar, viewModel, null)) }
         val body = FormsScreenContent(scrollState, uiState, items, viewModel, folder, scope, snackbar, downloader, role, actions, canSubmit)
