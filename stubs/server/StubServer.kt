@@ -68,6 +68,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** The car catalogue (the brand tree and its administration) and the campaigns' statistics. */
     val catalogue = Catalogue(seed)
     val insurance = InsuranceDesk(cases, announcements)
+    /** A case's users validated by a code, and their credit reports. */
+    val validation = ValidationDesk()
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -666,6 +668,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             }
             id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
+            validation.handles(path) -> validation.answer(call, path)
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
