@@ -6,7 +6,7 @@ import core.ThreadSafetyMode;
 
 import form.LeasingForms;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.ComposerHelpers;
 
@@ -80,7 +80,7 @@ public final class LeasingFormScreen implements NavScreen {
                 | composer.changedInstance(this);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerValues.EMPTY) {
-            effect = new ObserveAlertsJob(navigator, this);
+            effect = new ScreenEffect(navigator, this, null);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
