@@ -6,7 +6,7 @@ import core.ThreadSafetyMode;
 
 import form.LeasingForms;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
@@ -80,7 +80,7 @@ public final class LeasingFormScreen implements NavScreen {
                 | composer.changedInstance(this);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerValues.EMPTY) {
-            effect = new ScreenEffect(navigator, this, null);
+            effect = new ObserveAlertsJob(navigator, this);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
