@@ -628,6 +628,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     private val agencies = seed.getValue("agencies").jsonArray.map { it.jsonObject }
 
+    /** The agency [id] among the agencies and, below each, its subordinates (the agents a case can go to). */
+    private fun agency(id: Long?, among: List<JsonObject> = agencies): JsonObject? = among.firstNotNullOfOrNull {
+        if (it.long("id") == id) it else agency(id, it["subordinates"]?.jsonArray?.map { s -> s.jsonObject } ?: emptyList())
+    }
+
     private fun caseCall(call: Call, path: List<String>): Reply {
         val id = path.getOrNull(1)?.toLongOrNull()
         val action = path.getOrNull(2)
@@ -762,7 +767,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
         val buyer = body["buyer"] as? JsonObject ?: throw IllegalArgumentException("Missing buyer")
         require(!buyer.string("nationalId").isNullOrBlank()) { "Missing buyer" }
         require(companies.any { it.long("id") == body.long("leasingCompanyId") }) { "Leasing company not found" }
-        require(agencies.any { it.long("id") == body.long("agencyId") }) { "Agency not found" }
+        require(agency(body.long("agencyId")) != null) { "Agency not found" }
         val announcement = announcements.firstOrNull { it.long("id") == body.long("announcementId") }
             ?: throw IllegalArgumentException("Announcement not found")
         val id = (cases.maxOfOrNull { it.long("id") ?: 0L } ?: 0L) + 1
@@ -848,7 +853,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "docStatusId" -> JsonPrimitive(case.long("docStatusId") ?: 1)
             "company" -> companies.firstOrNull { it.long("id") == case.long("leasingCompanyId") }
                 ?.let { c -> buildJsonObject { put("id", c.long("id")); put("name", c.string("name")); put("logo", c.string("logo")) } } ?: JsonNull
-            "agency" -> agencies.firstOrNull { it.long("id") == case.long("agencyId") } ?: JsonNull
+            "agency" -> agency(case.long("agencyId")) ?: JsonNull
             "announcement" -> announcements.firstOrNull { it.long("id") == case.long("announcementId") } ?: JsonNull
             "guarantees", "middlemen" -> case[key] ?: JsonArray(emptyList())
             // The agent who made the case (its creator when it names none), and the case's dates, as the details require them.

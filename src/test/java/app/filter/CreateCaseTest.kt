@@ -33,8 +33,9 @@ import java.io.File
 
 /**
  * The case form's create, as its parts run it: the offer set with the agencies loaded (SelectItemCoroutine; the one
- * agency is taken), the buyer found by the inquiry (SubmitAction 0), then the create request (LoadLeasingData,
- * ScopedCallbackTask 8's launch block): the case is on the server at its first step.
+ * agency is taken and its agents load), an agent picked (SelectionHandler 1), the buyer found by the inquiry
+ * (SubmitAction 0), then the create request (LoadLeasingData, ScopedCallbackTask 8's launch block): the case is on the
+ * server at its first step, with the picked agent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -74,6 +75,9 @@ class CreateCaseTest {
         SelectItemCoroutine(model, offer, null).invokeSuspend(Unit)
         await { model.activeRequest.value != null }
         assertEquals(1L, (model.activeRequest.value as AgencyData).id)
+        await { (model.options.value as List<*>).size == 2 }
+        SelectionHandler(model, mutableStateOf(model.options.value) as X.Y_2, 1).invoke("نمایندگی شمال")
+        assertEquals(2L, (model.activeRequest.value as AgencyData).id)
 
         val draft = mutableStateOf<Any?>(DocumentUserModel("09120000001", "0012345678", null, null, CustomerDetails())) as X.Y_2
         SubmitAction(model, draft, 0).invoke()
@@ -87,5 +91,6 @@ class CreateCaseTest {
         val case = runBlocking { LeasingDocumentsFlow3(api, id).forGazon().toList().last() as SuccessResponse }.data as LeasingDocumentDetails
         assertEquals("0012345678", case.buyer.nationalId)
         assertEquals(1, case.documentStatusId)
+        assertEquals(2L, case.agency.id)
     }
 }
