@@ -34,8 +34,9 @@ import java.io.File
 /**
  * The case form's create, as its parts run it: the offer set with the agencies loaded (SelectItemCoroutine; the one
  * agency is taken and its agents load), an agent picked (SelectionHandler 1), the buyer found by the inquiry
- * (SubmitAction 0), then the create request (LoadLeasingData, ScopedCallbackTask 8's launch block): the case is on the
- * server at its first step, with the picked agent.
+ * (SubmitAction 0), "the cheque holder is another person" ticked (ViewModelCallback 2) and the holder found by the
+ * guarantor inquiry (SubmitAction 1), then the create request (LoadLeasingData, ScopedCallbackTask 8's launch block):
+ * the case is on the server at its first step, with the picked agent and the holder.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -85,12 +86,19 @@ class CreateCaseTest {
         val buyer = model.primaryForm.value as DocumentUserModel
         assertEquals("0012345678", buyer.nationalId)
 
-        runBlocking { LoadLeasingData(model, buyer, null).invoke(this) }
+        callbacks.ViewModelCallback(model, 2).invoke(true)
+        val holderDraft = mutableStateOf<Any?>(DocumentUserModel("09120000003", "0011223344", null, null, CustomerDetails())) as X.Y_2
+        SubmitAction(model, holderDraft, 1).invoke()
+        await { model.promptState.value == SuccessState.INSTANCE }
+        val holder = model.secondaryForm.value as DocumentUserModel
+
+        runBlocking { LoadLeasingData(model, buyer, holder).invoke(this) }
         assertEquals(SuccessState.INSTANCE, model.alertState.value)
         val id = model.selectedId.value as Long
         val case = runBlocking { LeasingDocumentsFlow3(api, id).forGazon().toList().last() as SuccessResponse }.data as LeasingDocumentDetails
         assertEquals("0012345678", case.buyer.nationalId)
         assertEquals(1, case.documentStatusId)
         assertEquals(2L, case.agency.id)
+        assertEquals("0011223344", case.chequeOwner.nationalId)
     }
 }
