@@ -71,6 +71,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** A case's users validated by a code, and their credit reports. */
     val validation = ValidationDesk()
     val caseSteps = CaseStepsDesk(cases)
+    val cheques = ChequeDesk(cases)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -676,6 +677,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
             validation.handles(path) -> validation.answer(call, path)
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
+            cheques.handles(call, action) -> cheques.answer(call, id)
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))

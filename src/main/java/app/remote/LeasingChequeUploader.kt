@@ -47,12 +47,12 @@ class LeasingChequeUploader(
                     setBody(
                         multipartContent(
                             Json.encodeToString(
-                                UploadChequeFileRequest.serializer(),
+                                UploadChequeFileRequest.Companion.serializer() as kotlinx.serialization.KSerializer<UploadChequeFileRequest>,
                                 UploadChequeFileRequest(
-                                    photo = photo,
-                                    rangeStart = rangeStart,
-                                    rangeEnd = rangeEnd,
-                                    documentType = documentType
+                                    photo,
+                                    rangeStart,
+                                    rangeEnd,
+                                    documentType
                                 )
                             ),
                             parts

@@ -13,7 +13,7 @@ import r6.y_2;
 
 import unnamed.UiState;
 
-public final class HttpClientConfigurator implements F6.k_2 {
+public final class HttpClientConfigurator implements F6.Function1 {
     public final int mode;
     public final x_2 target;
 

@@ -92,7 +92,7 @@ public final class ImageSubmitAction implements Function1 {
                 Intrinsics.checkNotNull(day);
                 int dayValue = day;
                 x_2 resultRef = (x_2) this.otpState;
-                ResultCallback callback = new ResultCallback(resultRef, 0);
+                HttpClientConfigurator callback = new HttpClientConfigurator(resultRef, 0);
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.viewModel;
                 C_2.w(c_2.i(reminderViewModel), null, null,
                         new SavePageContinuation(reminderViewModel, detailsId, image, fileId, numberInput, dayValue, monthValue, yearValue, parsedInput, callback, null), 3);
@@ -125,7 +125,7 @@ public final class ImageSubmitAction implements Function1 {
                 Intrinsics.checkNotNull(day);
                 int dayValue = day;
                 x_2 resultRef = (x_2) this.otpState;
-                ResultCallback callback = new ResultCallback(resultRef, 1);
+                HttpClientConfigurator callback = new HttpClientConfigurator(resultRef, 1);
                 PageEditor editor = (PageEditor) this.viewModel;
                 CoroutineScope scope = c_2.i(editor);
                 int fileId = file.id;

@@ -18,7 +18,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReminderViewModel implements v3.a_2, app.registry.RegistryItem {
+public final class ReminderViewModel implements v3.a_2, app.registry.RegistryItem, app.registry.Owner {
     public final ApiService repository;
     public final g0_2 selectedItem;
     public final g0_2 isLoading;

@@ -1,6 +1,5 @@
 package app.wiki
 
-import app.flow.FlowBuilder
 import app.playback.ActionCollector
 import app.remote.LeasingChequeUploader
 import app.wiki2.WikiDate
@@ -20,18 +19,39 @@ internal suspend fun savePage(
     // Width, height and quality are bundled into one WikiDate, passed as imageSize.
     val size = WikiDate(width, height, quality)
     val uploader = LeasingChequeUploader(
-        context = null,
+        messages = null,
         repository = viewModel.repository,
-        pageId = pageId,
-        pageData = pageData,
-        imageSize = size,
-        scale = timestamp,
-        quality = fileSize,
-        slot = dataOffset,
+        leasingId = pageId,
+        chequeBytes = pageData,
+        photo = size,
+        rangeStart = timestamp,
+        rangeEnd = fileSize,
+        documentType = dataOffset,
     )
     // Suspends until the upload flow completes; each emission goes to ActionCollector with sink
     // and pageId.
-    FlowBuilder(uploader, 2).collect(
+    uploader.upload().collect(
         ActionCollector(sink, viewModel, pageId, 1)
     )
+}
+
+/**
+ * A cheque's upload (ImageSubmitAction 0): the picked image of cheque kind [dataOffset] on case [pageId], with its
+ * amount [fileSize], due date ([width] day, [height] month, [quality] year) and serial [timestamp] ([savePage]).
+ */
+class SavePageContinuation(
+    private val viewModel: ReminderViewModel,
+    private val pageId: Long,
+    private val pageData: ByteArray,
+    private val dataOffset: Int,
+    private val fileSize: Long,
+    private val width: Int,
+    private val height: Int,
+    private val quality: Int,
+    private val timestamp: Long,
+    private val sink: HttpClientConfigurator,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePage(viewModel, pageId, pageData, dataOffset, fileSize, width, height, quality, timestamp, sink)
 }
