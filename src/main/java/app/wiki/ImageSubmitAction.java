@@ -127,7 +127,7 @@ public final class ImageSubmitAction implements Function1 {
                 x_2 resultRef = (x_2) this.otpState;
                 HttpClientConfigurator callback = new HttpClientConfigurator(resultRef, 1);
                 PageEditor editor = (PageEditor) this.viewModel;
-                CoroutineScope scope = c_2.i(editor);
+                CoroutineScope scope = (CoroutineScope) c_2.i(editor);
                 int fileId = file.id;
                 C_2.w(scope, null, null,
                         new ObserveRangeJob(editor, detailsId, image, fileId, parsedCode, dayValue, monthValue, yearValue, parsedInput, callback, null),
