@@ -13,6 +13,10 @@ import app.buyer.AttemptCounterJob
 import app.buyer.LaunchLoadJob
 import app.buyer.PurchaseViewModel
 import app.buyer.RefreshJob
+import app.buyer.RequestLoader
+import app.buyer.ValidationResultJob
+import androidx.compose.material3.OutlinedTextField
+import unnamed.ButtonLoadingState
 import app.buyer.StateCheckJob
 import app.flow.ControllerAction
 import app.leasing2.DocumentFile
@@ -30,7 +34,9 @@ import widgets.rememberStepScope
  */
 object ValidationRenderer {
     /**
-     * The buyer's credit report of case [details]: the report's link once the case holds one (RefreshJob), the
+     * The buyer's credit report of case [details]: until the case holds one, the report is requested (RequestLoader 1,
+     * which sends the buyer a code) and fetched with the code typed in (ValidationResultJob); the report's link once
+     * the case holds one (RefreshJob), the
      * step's files (AttemptCounterJob, `{base}/leasingDocuments/{id}/files?status=`), each viewed or deleted
      * (LaunchLoadJob); the step is left ([onBack]) once its state is a success (StateCheckJob), and an alert shows in
      * the snackbar.
@@ -62,6 +68,15 @@ object ValidationRenderer {
                 else -> Column(Modifier.padding(padding)) {
                     val url = report.value as String?
                     Text(if (url == null) "گزارش اعتباری خریدار دریافت نشده است." else "گزارش اعتباری: $url")
+                    if (url == null) {
+                        val busy = shown == ButtonLoadingState
+                        StepButton("ثبت درخواست", enabled = !busy, onClick = RequestLoader(viewModel, details, 1))
+                        val code = remember { mutableStateOf("") }
+                        OutlinedTextField(code.value, { code.value = it }, label = { Text("کد تایید") })
+                        StepButton("تایید", enabled = !busy && code.value.isNotBlank()) {
+                            launchBlock(app.terms.screenModelScopeOf(viewModel), ValidationResultJob(viewModel, details.id, code.value))
+                        }
+                    }
                     for (file in files.value) {
                         file as DocumentFile
                         Text(file.name ?: "")

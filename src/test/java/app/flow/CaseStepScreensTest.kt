@@ -65,6 +65,28 @@ class CaseStepScreensTest {
     }
 
     @Test
+    fun theCreditReportIsRequestedAndFetchedWithTheBuyersCode() {
+        val details = case()
+        val model = app.buyer.PurchaseViewModel(api, signedIn.first)
+        val screen = Screen({ Navigator(Step { app.validation.ValidationRenderer.render(model, details, it) }) })
+        await(screen) { "ثبت درخواست" in it }
+        screen.click("ثبت درخواست")
+        await(screen) { "کد تایید برای خریدار ارسال شد." in it }
+        // The alert's snackbar is dismissed once its time is up.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        // A wrong code is refused with the server's message.
+        screen.type("00000", "کد تایید")
+        screen.click("تایید")
+        await(screen) { "کد تایید نادرست است." in it }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        screen.type(server.caseSteps.issuedValidationCode(501)!!, "کد تایید")
+        screen.click("تایید")
+        await(screen) { "گزارش اعتباری: reports/leasingDocuments/501/creditReport.pdf" in it }
+        assertEquals(true, case().validationStatus)
+        screen.dispose()
+    }
+
+    @Test
     fun thePersonalDataStepSavesTheSellerFoundByInquiry() {
         val details = case()
         val model = ProfileViewModel(api, ConfigStore(signedIn.second, signedIn.first))
