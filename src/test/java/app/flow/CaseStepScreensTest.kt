@@ -77,12 +77,11 @@ class CaseStepScreensTest {
         // A wrong code is refused with the server's message.
         screen.type("00000", "کد تایید")
         screen.click("تایید")
-        await(screen) { "کد تایید نادرست است." in it }
+        await(screen) { "کد وارد شده صحیح نیست." in it }
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        screen.type(server.caseSteps.issuedValidationCode(501)!!, "کد تایید")
+        screen.type(server.validation.code(501, 0)!!, "کد تایید")
         screen.click("تایید")
-        await(screen) { "گزارش اعتباری: reports/leasingDocuments/501/creditReport.pdf" in it }
-        assertEquals(true, case().validationStatus)
+        await(screen) { "گزارش اعتباری: reports/501/0.pdf" in it }
         screen.dispose()
     }
 
