@@ -815,8 +815,8 @@ abstract class ShopUiUtils {
 
         @JvmStatic
         @Composable
-        fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
-            CameraScreen(modifier ?: Modifier, title, enabled, onClickClose, onCaptureImage)
+        fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: F6.k_2) =
+            CameraScreen(modifier ?: Modifier, title, enabled, onClickClose) { onCaptureImage.invoke(it) }
 
         /**
          * Blank input or a bare "*" gives ContentType.Any. When parseHeaderValue yields several
