@@ -1,5 +1,5 @@
-// Stand-in for more of Material3 under its obfuscated names: U.m2_2 TextFieldDefaults (a the instance, c colors,
-// d contentPadding), U.g2_2 TextFieldColors, U.x_2 card colours, U.r2_2.a TextField, U.T_2 DrawerValue, U.S DrawerState, U.SheetValue,
+// Stand-in for more of Material3 under its obfuscated names: U.m2_2 TextFieldDefaults (a the instance, b DecorationBox,
+// c colors, d contentPadding), U.g2_2 TextFieldColors, U.x_2 card colours, U.r2_2.a TextField, U.T_2 DrawerValue, U.S DrawerState, U.SheetValue,
 // U.Y_2 ExposedDropdownMenuBoxScope, U.C1_2 a state the rating bar reads, U.E1_2 SliderColors, U.F1_2
 // SliderDefaults (a colors(), b the scheme's colours), U.S1_2.a RangeSlider.
 package U
@@ -14,6 +14,28 @@ open class g2_2(@JvmField val colors: LongArray)
 data class x_2(@JvmField val a: Long, @JvmField val b: Long)
 
 open class m2_2 {
+    /** DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+     *  placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors, contentPadding, container):
+     *  the field's text between its icons, the placeholder in its place while the value is empty. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(value: String, innerTextField: Function2<*, *, *>, enabled: Boolean, singleLine: Boolean, visualTransformation: Any?,
+          interactionSource: Any?, isError: Boolean, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+          leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?,
+          suffix: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, shape: Any?, colors: Any?, contentPadding: Any?,
+          container: Function2<*, *, *>?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        fun show(part: Function2<*, *, *>?) = (part as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        Tree.emit("DecorationBox") {
+            show(leadingIcon)
+            show(label)
+            show(prefix)
+            if (value.isEmpty()) show(placeholder)
+            show(innerTextField)
+            show(suffix)
+            show(trailingIcon)
+            show(supportingText)
+        }
+    }
+
     companion object {
         /** TextFieldDefaults */
         @JvmField val a: m2_2 = m2_2()
