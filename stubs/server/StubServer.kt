@@ -71,6 +71,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** A case's users validated by a code, and their credit reports. */
     val validation = ValidationDesk()
     val caseSteps = CaseStepsDesk(cases)
+    val ownership = OwnershipDesk(cases)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -675,6 +676,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
+            ownership.handles(action) -> ownership.answer(call, id)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)

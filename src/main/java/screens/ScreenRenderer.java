@@ -17,4 +17,10 @@ public final class ScreenRenderer {
     public static void render(String title, PageState state, Composer composer, int changed) {
         PageComposables.PageContent(title, state, composer, changed);
     }
+
+    /** The case's ownership change step (app.model2.ModelEffect): app.model2.OwnershipChangeContent. */
+    public static void render(app.model2.ScreenViewModel model, app.leasing2.LeasingDocumentDetails details,
+            app.flow.ControllerAction onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.model2.OwnershipChangeContentKt.OwnershipChangeContent(model, details, onDone, composer, changed);
+    }
 }

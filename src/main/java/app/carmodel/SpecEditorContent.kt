@@ -25,7 +25,7 @@ import unnamed.UiState
 @Composable
 fun SpecEditorContent(model: CarModel, type: CarType?, year: CarYear?, state: ModelState) {
     LaunchedEffect(model, type, year) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { LoadModelCoroutine(state, model, type, year, null).invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { LoadModelCoroutine(state, model, type, year, null).invoke(g8.d_2(coroutineContext), it) }
     }
     val loadState = state.loadState.collectAsState().value
     val specs = state.mode.collectAsState().value as ModelSpecificationNewResponse?

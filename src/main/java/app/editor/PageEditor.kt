@@ -61,7 +61,7 @@ fun render(editor: PageEditor, details: LeasingDocumentDetails, onAction: Contro
     }
 }
 
-/** Runs a launch block the first commit writes as a Function2 of (scope, continuation). */
+/** Runs a launch block the first commit writes as a Function2 of (scope, continuation), on the scope type it casts to. */
 private suspend fun runBlock(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(g8.d_2(scope.coroutineContext), it) }
 }
