@@ -20,8 +20,9 @@ fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
     v(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 
+/** The block gets the launched coroutine's context as a g8.d_2, the scope class of every scope name the blocks cast to. */
 fun v(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
-    Job(scope.realLaunch(context, start, suspending<Unit>(block)))
+    Job(scope.realLaunch(context, start) { suspending<Unit>(block).invoke(g8.d_2(coroutineContext)) })
 
 fun c(context: CoroutineContext): g8.d_2 =
     g8.d_2(if (context[kotlinx.coroutines.Job] != null) context else context + kotlinx.coroutines.Job())
