@@ -473,7 +473,7 @@ fun renderAnnouncementItem(
     }
 }
 
-fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
