@@ -111,7 +111,7 @@ open class r_2(@JvmField val composition: Composition?) : runtime.Composer(), Co
         var found: SlotGroup? = null
         for (i in parent.oldCursor until parent.old.size) {
             val candidate = parent.old[i]
-            if (candidate.key == key && candidate.dataKey == dataKey && !candidate.isNode) {
+            if (candidate.key == key && candidate.dataKey == dataKey) {
                 found = candidate
                 for (j in parent.oldCursor until i) parent.old[j].forget(forgotten)
                 parent.oldCursor = i + 1

@@ -82,8 +82,10 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(visible: Boolean, modifier: j0.o_2?, enter: Any?, exit: Any?, label: String?, content: Function3<*, *, *, *>,
           composer: Composer, changed: Int, defaults: Int) {
+        // No cast to a function type here: content is often a composable lambda of several arities, which such a cast
+        // (its arity check) refuses.
         animatedVisibility(visible, modifier) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(AnimatedScopeInstance, composer, 0)
+            unchecked<Function3<Any?, Any?, Any?, Any?>>(content).invoke(AnimatedScopeInstance, composer, 0)
         }
     }
 
@@ -93,6 +95,9 @@ object a_2 {
     fun b(visible: Boolean, modifier: j0.o_2?, enter: Any?, exit: Any?, label: String?, content: Function3<*, *, *, *>,
           composer: Composer, changed: Int) = c(visible, modifier, enter, exit, label, content, composer, changed, 0)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
 
 object b_2 {
     /** animateContentSize */
