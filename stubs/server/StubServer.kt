@@ -68,6 +68,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** The car catalogue (the brand tree and its administration) and the campaigns' statistics. */
     val catalogue = Catalogue(seed)
     val insurance = InsuranceDesk(cases, announcements)
+    /** A case's users validated by a code, and their credit reports. */
+    val validation = ValidationDesk()
+    val caseSteps = CaseStepsDesk(cases)
+    val ownership = OwnershipDesk(cases)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
@@ -671,10 +675,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             }
             id == null || path[0] != "leasingDocuments" -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
             cases.none { it.long("id") == id } -> Reply(404, message = "Leasing document not found")
+            validation.handles(path) -> validation.answer(call, path)
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
                 ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
+            caseSteps.handles(action) -> caseSteps.answer(call, id)
+            ownership.handles(action) -> ownership.answer(call, id)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)
