@@ -15,7 +15,8 @@ public final class a_2 extends app.koin.KoinScopes {
     public a_2(E9.a_2 koin) {
         this.a = koin;
         this.b = koin.real.getScopeRegistry().getScopeDefinitions();
-        this.d = new P9.a_2(koin.real.getScopeRegistry().getRootScope());
+        this.d = new injection.scope.KoinScope(koin.real.getScopeRegistry().getRootScope());
+        this.rootScope = (injection.scope.KoinScope) d;
         c.put("_root_", d);
         this.registry = d;
     }

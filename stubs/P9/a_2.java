@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 implements scope.Scope, discope.DependencyScope, scopes.InjectionScope, injection.scope.ScopeRegistry, app.koin.KoinRegistry {
+public class a_2 implements scope.Scope, discope.DependencyScope, scopes.InjectionScope, injection.scope.ScopeRegistry, app.koin.KoinRegistry {
     public final Scope real;
     public final ArrayList e = new ArrayList();
 

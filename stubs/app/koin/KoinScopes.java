@@ -4,4 +4,6 @@ package app.koin;
 
 public abstract class KoinScopes {
     public KoinRegistry registry;
+    /** The root scope (O9.a_2.d) under the name injection.scope.KoinScope. */
+    public injection.scope.KoinScope rootScope;
 }

@@ -104,6 +104,11 @@ public abstract class KoinCompositionLocals {
         return result;
     }
 
+    /** The same lookup for callers that hold the composer by its runtime name (KeyedComposable). */
+    public static final E9.a_2 currentKoinApplication(runtime.Composer composer) {
+        return currentKoinApplication((r_2) composer);
+    }
+
     public static final E9.a_2 currentKoinApplication(r_2 composer) {
         composer.c0(523578110);
         composer.c0(-1762035741);
