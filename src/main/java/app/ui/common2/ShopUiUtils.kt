@@ -820,8 +820,8 @@ abstract class ShopUiUtils {
 
         @JvmStatic
         @Composable
-        fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: (Any?) -> Unit) =
-            CameraScreen(modifier ?: Modifier, title, enabled, onClickClose, onCaptureImage)
+        fun ImageCaptureOverlay(modifier: Modifier?, title: String, enabled: Boolean, onClickClose: () -> Unit, onCaptureImage: F6.k_2) =
+            CameraScreen(modifier ?: Modifier, title, enabled, onClickClose) { onCaptureImage.invoke(it) }
 
         /**
          * Blank input or a bare "*" gives ContentType.Any. When parseHeaderValue yields several
@@ -1431,5 +1431,11 @@ abstract class ShopUiUtils {
                 }.build()
                 return cachedKeyboardArrowUpIcon!!
             }
+
+        /** The guarantor step (app.form.GuarantorsContent) under the name WikiScreen calls. */
+        @JvmStatic
+        @Composable
+        fun ScaffoldContent(viewModel: app.leasing.WikiViewModel, model: app.leasing2.LeasingDocumentDetails, onBack: app.flow.ControllerAction) =
+            app.form.GuarantorsContent(viewModel, model, onBack)
     }
 }
