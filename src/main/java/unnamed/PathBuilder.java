@@ -339,4 +339,15 @@ public final class PathBuilder implements u8.d_2, w.s_2 {
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); }
 
     public final void close() { addClose(); }
+
+    // The quadratic commands and the horizontal line under the names app/model2/VehicleSettingsContent's icon paths call.
+    public final void addQuadTo(float x1, float y1, float x2, float y2) {
+        items.add(new w0.n_2(x1, y1, x2, y2));
+    }
+
+    public final void addRelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        items.add(new w0.v_2(dx1, dy1, dx2, dy2));
+    }
+
+    public final void addHorizontalLineTo(float x) { addHorizontalTo(x); }
 }

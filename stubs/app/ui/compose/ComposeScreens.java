@@ -37,4 +37,20 @@ public final class ComposeScreens {
     public static w0.e_2 getHideImageIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.HideImage");
     }
+
+    /**
+     * Compose's rememberVectorPainter under the name the announcement details' header icons (app.model2.VehicleSettingsContent)
+     * call: a placeholder painter naming the vector, kept while the vector stays the same. The tint is not drawn here.
+     */
+    public static path.segment.VectorPainter rememberVectorPainter(path.segment.ImageVector image, long tint,
+            runtime.Composer composer, int changed) {
+        X.r_2 c = (X.r_2) composer;
+        Object old = c.Q();
+        if (old instanceof path.segment.VectorPainter && ((path.segment.VectorPainter) old).vector == image) {
+            return (path.segment.VectorPainter) old;
+        }
+        path.segment.VectorPainter painter = new path.segment.VectorPainter((w0.e_2) image);
+        c.l0(painter);
+        return painter;
+    }
 }

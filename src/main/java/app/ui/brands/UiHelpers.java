@@ -77,4 +77,15 @@ public final class UiHelpers {
         androidx.compose.foundation.lazy.LazyKt.lazyLayout("LazyColumn", modifier, content,
                 androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, composer, state);
     }
+
+    /**
+     * The access tree's rows in a tree's scope under the name app.model2.VehicleSettingsContent's tree content calls (its
+     * twin, app.session.WikiContentFunction, calls ComposeScreens.ShowFieldList with the same scope and rows). The level
+     * (0 at the one caller) is not read.
+     */
+    public static void showCategoryItems(tree.TreeScope scope, java.util.List rows, int level, runtime.Composer composer,
+            int changed) {
+        app.ui.compose.ComposeScreens.ShowFieldList(scope instanceof app.fields.FieldList ? (app.fields.FieldList) scope : null,
+                rows, (X.r_2) composer, changed & 14);
+    }
 }
