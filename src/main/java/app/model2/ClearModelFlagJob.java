@@ -1,9 +1,9 @@
 package app.model2;
 
-import kotlin.Unit;
+import r6.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y6.SuspendLambda;
+import F6.Function2;
 
 import b8.CoroutineScope;
 
@@ -33,7 +33,7 @@ public final class ClearModelFlagJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        l9.g_2.n(obj);
         return Unit.INSTANCE;
     }
 }
