@@ -2,5 +2,5 @@
 package graphics
 
 object Shapes {
-    @JvmField val rectangle: Any = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -85,6 +85,8 @@ object IconFunctions {
         U.i0_2.b(vector, description, modifier as j0.o_2?, tint, composer, changed, defaults)
     @JvmStatic fun painterIcon(painter: Any?, description: String?, modifier: ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         U.i0_2.a(painter, description, modifier as j0.o_2?, tint, composer, changed, defaults)
+    @JvmStatic fun Icon(vector: Any?, description: String?, modifier: ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        U.i0_2.b(vector, description, modifier as j0.o_2?, tint, composer, changed, defaults)
 }
 
 object DividerComposables {

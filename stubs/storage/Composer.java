@@ -35,6 +35,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void createNode(Object factory) {
         createNode((kotlin.jvm.functions.Function0<?>) factory);
     }
+    /** createNode as the node-emitting code calls it: apply(factory). */
+    public final void apply(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
     public abstract void useNode();
     public abstract void endNode();
     public abstract void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);

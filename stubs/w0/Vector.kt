@@ -15,7 +15,7 @@ class e_2(
     @JvmField val viewportHeight: Float,
     /** the root group: its paths */
     @JvmField val f: List<VectorPath>,
-) : path.segment.ImageVector {
+) : path.segment.ImageVector, vector.ImageVector {
     override fun toString(): String = name
 
     companion object {

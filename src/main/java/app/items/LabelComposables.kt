@@ -76,6 +76,13 @@ object LabelComposables {
              singleLine: Boolean = false, style: TextStyle? = null, bold: Boolean = false, overflow: Any? = null) =
         Label(modifier, text, textAlign, color, singleLine, style, bold, overflow)
 
+    /** The label with its style under the readable name text.TextStyle (the filter chip's count badge). */
+    @JvmStatic
+    @Composable
+    fun Text(modifier: Modifier? = null, text: CharSequence?, textAlign: Any? = null, color: Long = 0L,
+             singleLine: Boolean = false, style: text.TextStyle?, bold: Boolean = false, overflow: Any? = null) =
+        Label(modifier, text, textAlign, color, singleLine, style as TextStyle?, bold, overflow)
+
     /** A notice (a part of the app being updated...): the label, aligned and bold as given. */
     @JvmStatic
     @Composable

@@ -18,6 +18,8 @@ public final class CustomerDetails {
     public static final n8.c_2[] childSerializers;
     public final List additionalInfo;
     public final WikiDate birthdate;
+    /** birthdate under the name the leasing form's fields read */
+    public final WikiDate birthDate;
     public final String birthCertificateId;
     public final String drivingLicenseNo;
     public final String address;
@@ -184,6 +186,7 @@ public final class CustomerDetails {
         } else {
             this.phoneNumber = phoneNumber;
         }
+        this.birthDate = this.birthdate;
     }
 
     /**
@@ -219,6 +222,7 @@ public final class CustomerDetails {
         this.personalInfo = personalInfo;
         this.additionalInfo = additionalInfo;
         this.phoneNumber = phoneNumber;
+        this.birthDate = birthdate;
     }
 
     /**

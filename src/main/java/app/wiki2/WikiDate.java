@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class WikiDate {
+public final class WikiDate implements date.DateValue {
     public static final WikiDateCompanion Companion = new WikiDateCompanion();
     public final Integer day;
     public final Integer month;

@@ -56,6 +56,8 @@ object a_2 {
     @JvmStatic fun b(modifier: j0.o_2, ratio: Float): j0.o_2 = modifier.with("aspectRatio", ratio)
     @JvmStatic fun g(modifier: j0.o_2, x: Float, y: Float): j0.o_2 = modifier.with("offset", x, y)
     @JvmStatic fun e(modifier: j0.o_2, y: Float): j0.o_2 = modifier.with("offset", 0f, y)
+    /** offset(x), y left at 0 */
+    @JvmStatic fun g(modifier: j0.o_2, x: Float): j0.o_2 = modifier.with("offset", x, 0f)
     /** height(intrinsicSize), the IntrinsicSize enum unboxed by R8 to its ordinal + 1 (1 Min, 2 Max) */
     @JvmStatic fun e(modifier: j0.o_2, intrinsicSize: Int): j0.o_2 =
         modifier.with("height", if (intrinsicSize == 1) "IntrinsicSize.Min" else "IntrinsicSize.Max")
