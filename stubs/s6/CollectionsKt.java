@@ -9,5 +9,5 @@ public final class CollectionsKt {
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
-    public static List toMutableList(Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
+    public static java.util.ArrayList toMutableList(Collection collection) { return new java.util.ArrayList(collection); }
 }

@@ -9,7 +9,7 @@ import e8.g0_2;
 import s6.EmptyList;
 import unnamed.LoadingState;
 
-public final class PurchaseViewModel implements RegistryEntry {
+public final class PurchaseViewModel implements RegistryEntry, app.registry.Owner {
     public final ApiService api;
     /**
      * Null until AttemptCounterJob sets it to the step's attempts plus one.

@@ -22,7 +22,7 @@ import unnamed.UiState
 class DashboardViewModel(
     val repository: ReportRepository,
     val enumRepository: CarApiClient,
-) : RegistryItem {
+) : RegistryItem, app.registry.Owner {
     val uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
     val statuses = MutableStateFlow<List<EnumTypeModel>>(emptyList())
     val events = MutableStateFlow<List<CrmEvent>>(emptyList())
@@ -31,10 +31,13 @@ class DashboardViewModel(
     val description = MutableStateFlow("")
     val selectedTab = MutableStateFlow(0)
 
-    val loadingState = app.state.ChatEventFlow(uiState as MutableStateFlow<Any?>)
-    val errorMessage = app.state.ChatEventFlow(label as MutableStateFlow<Any?>)
-    val selected = app.state.ChatEventFlow(selectedStatus as MutableStateFlow<Any?>)
-    val message = app.state.ChatEventFlow(description as MutableStateFlow<Any?>)
+    @JvmField val loadingState = app.state.ChatEventFlow(uiState as MutableStateFlow<Any?>)
+    @JvmField val errorMessage = app.state.ChatEventFlow(label as MutableStateFlow<Any?>)
+    @JvmField val selected = app.state.ChatEventFlow(selectedStatus as MutableStateFlow<Any?>)
+    @JvmField val message = app.state.ChatEventFlow(description as MutableStateFlow<Any?>)
+
+    /** The status state, as the checkout's lambdas read it. */
+    fun getSelected(): app.state.ChatEventFlow = selected
 
     /** Loads the events of record [id] ([title] names its kind) for the selected tab. */
     fun load(id: Long, title: String) {

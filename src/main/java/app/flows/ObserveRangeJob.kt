@@ -31,3 +31,25 @@ private suspend fun observeRangeJob(
         )
     }.collect(ActionCollector(transform, repository, offset, 2))
 }
+
+/**
+ * A cheque's upload from the case editor (ImageSubmitAction 1): the picked image of cheque kind [size] on case
+ * [offset], with its amount [timestamp], due date ([width] day, [height] month, [quality] year) and serial
+ * [deadline] ([observeRangeJob]).
+ */
+class ObserveRangeJob(
+    private val repository: PageEditor,
+    private val offset: Long,
+    private val payload: ByteArray,
+    private val size: Int,
+    private val timestamp: Long,
+    private val width: Int,
+    private val height: Int,
+    private val quality: Int,
+    private val deadline: Long,
+    private val transform: HttpClientConfigurator,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        observeRangeJob(repository, offset, payload, size, timestamp, width, height, quality, deadline, transform)
+}

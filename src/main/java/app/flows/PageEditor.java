@@ -15,7 +15,7 @@ import e8.StateFlowKt;
  * Holds the form state as flows. text starts as loading, error as empty, image and summary as
  * null, title and target as empty strings, and valid as false.
  */
-public final class PageEditor implements RegistryItem {
+public final class PageEditor implements RegistryItem, app.registry.Owner {
     public final ApiService handle;
     public final StateFlowImpl target;
     public final StateFlowImpl text;

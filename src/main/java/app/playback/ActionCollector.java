@@ -172,12 +172,12 @@ public final class ActionCollector implements FlowCollector {
                 ArticleListModel articleListModel = (ArticleListModel) owner;
                 if (domainResponse6 instanceof ErrorResponse) {
                     // The default case does nothing on Empty, so no loading state is shown.
-                    articleListModel.itemsFlow.updateState(null, new UiStateAlert(((ErrorResponse) domainResponse6).message));
+                    articleListModel.stateFlow.updateState(null, new UiStateAlert(((ErrorResponse) domainResponse6).message));
                 } else if (!Intrinsics.areEqual(domainResponse6, EmptyResponse.INSTANCE)) {
                     if (!(domainResponse6 instanceof SuccessResponse)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    StateFlowImpl stateFlow = articleListModel.stateFlow;
+                    StateFlowImpl stateFlow = articleListModel._state_delegate;
                     // The sort runs on a copy, and the new list replaces the flow's value instead
                     // of changing the list it already holds.
                     ArrayList arrayList = CollectionsKt.toMutableList((Collection) stateFlow.getValue());

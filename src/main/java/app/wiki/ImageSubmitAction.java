@@ -8,7 +8,7 @@ import K1.NavGraphBuilder;
 import M6.F_2;
 
 import app.auth.AppState;
-import app.auth.OtpAction;
+import app.auth.ComposableContent;
 import app.auth.RouteContent;
 
 import app.flows.ObserveRangeJob;
@@ -141,7 +141,7 @@ public final class ImageSubmitAction implements Function1 {
                 Y_2 sessionState = (Y_2) this.session;
                 Y_2 settingsState = (Y_2) this.settings;
                 AppState appState = (AppState) this.viewModel;
-                RouteContent phoneContent = new RouteContent(appState, sessionState, settingsState, 0);
+                ComposableContent phoneContent = new ComposableContent(appState, sessionState, settingsState, 0);
                 // The PHONE route leaves its first and last transition slots null, while OTP fills
                 // all four. The NavTransition numbers are passed through as given.
                 F_2.t(builder, "PHONE", null, phoneTransitionIn, phoneTransitionOut, null, new f0.a_2(-1638398681, phoneContent, true), 78);
@@ -155,7 +155,7 @@ public final class ImageSubmitAction implements Function1 {
                 Y_2 otpValue = (Y_2) this.otpState;
                 // The OTP content receives the same session and settings holders as the PHONE
                 // content, so both screens read and write one shared state.
-                OtpAction otpContent = new OtpAction(appState, phoneState, sessionState, codeState, settingsState, formValue, otpValue);
+                RouteContent otpContent = new RouteContent(appState, phoneState, sessionState, codeState, settingsState, formValue, otpValue);
                 F_2.t(builder, "OTP", otpTransitionIn, otpTransitionOut, otpPopTransitionIn, otpPopTransitionOut, new f0.a_2(-1925592610, otpContent, true), 6);
                 return Unit.INSTANCE;
             }
