@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double),
-// packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32). The app: b the
+// packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32). The app: i the table data cell (app.table.TableDataCell); b the
 // loading indicator; d an icon cache field. Ktor: x deserialize (app.io.decode).
 package X7;
 
@@ -62,5 +62,10 @@ public final class n_2 {
                 throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in " + name + " value");
             }
         }
+    }
+
+    /** The app's table data cell (app.table.TableDataCell). */
+    public static void i(String text, androidx.compose.ui.Modifier modifier, long color, F6.a_2 onClick, X.r_2 composer, int changed) {
+        app.table.TableCellsKt.TableDataCell(text, modifier, color, onClick, composer, changed);
     }
 }
