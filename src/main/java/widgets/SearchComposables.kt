@@ -21,8 +21,6 @@ import app.leasing2.LeasingDocumentDetails
 import app.rows.ListItem
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ButtonLoadingState
-import unnamed.LoadingState
-import unnamed.UiStateError
 
 /** The personal data step of a case (the tracker's step 12), under the name WikiSearchEntry calls. */
 object SearchComposables {
@@ -52,17 +50,13 @@ object SearchComposables {
             watch = { launchBlock(scope, WikiStateCollector(scope, onBack, state as runtime.MutableState, snackbar, viewModel, null)) },
         ) { padding ->
             val shown = state.value
-            when {
-                shown is LoadingState -> app.ui.components.LoadingIndicator()
-                shown is UiStateError -> Text(shown.message ?: "")
-                else -> LazyColumn(Modifier.padding(padding)) {
-                    rows.value.forEach { row ->
-                        item { PersonRow(viewModel, details, row.first as ListItem, row.second as DocumentUserModel?, shown == ButtonLoadingState) }
-                    }
-                    item {
-                        StepButton("مرحله بعد", enabled = canSubmit.value && shown != ButtonLoadingState) {
-                            launchBlock(app.terms.screenModelScopeOf(viewModel), SubmitProfileFlow(viewModel, details.id, null))
-                        }
+            LazyColumn(Modifier.padding(padding)) {
+                rows.value.forEach { row ->
+                    item { PersonRow(viewModel, details, row.first as ListItem, row.second as DocumentUserModel?, shown == ButtonLoadingState) }
+                }
+                item {
+                    StepButton("مرحله بعد", enabled = canSubmit.value && shown != ButtonLoadingState) {
+                        launchBlock(app.terms.screenModelScopeOf(viewModel), SubmitProfileFlow(viewModel, details.id, null))
                     }
                 }
             }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.leasing2.CustomerDetails
 import app.leasing2.DocumentUserModel
 import app.ui.components.TopBars
+import unnamed.LoadingState
+import unnamed.UiStateError
 import kotlinx.coroutines.launch
 
 // The parts the case tracker's step screens share: the step's frame (title bar with back, snackbar host), the state
@@ -40,7 +42,8 @@ fun launchBlock(scope: kotlinx.coroutines.CoroutineScope, block: suspend (kotlin
 
 /**
  * A step's frame: [title] with back ([onBack]), the [snackbar] host, and the body. [watch] runs each time [state]
- * changes: the step's own state watch (an alert shown in the snackbar, a success leaving the step).
+ * changes: the step's own state watch (an alert shown in the snackbar, a success leaving the step). While [state] is
+ * loading the body is a progress indicator, and an error shows its message in place of the body.
  */
 @Composable
 fun StepScaffold(
@@ -55,8 +58,13 @@ fun StepScaffold(
     Scaffold(
         topBar = { TopBars.topBar(title = title, onBack = onBack) },
         snackbarHost = { SnackbarHost(snackbar) },
-        content = content,
-    )
+    ) { padding ->
+        when (state) {
+            is LoadingState -> app.ui.components.LoadingIndicator()
+            is UiStateError -> Text(state.message ?: "")
+            else -> content(padding)
+        }
+    }
 }
 
 /** A labelled button. */

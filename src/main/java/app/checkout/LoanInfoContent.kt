@@ -17,8 +17,6 @@ import app.leasing2.LeasingDocumentDetails
 import app.leasing2.LeasingOffer
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ButtonLoadingState
-import unnamed.LoadingState
-import unnamed.UiStateError
 import widgets.StepButton
 import widgets.StepScaffold
 import widgets.launchBlock
@@ -46,26 +44,22 @@ fun LoanInfoContent(holder: ItemTypeHolder, details: LeasingDocumentDetails, onB
         watch = { launchBlock(scope, WikiButtonSyncCoroutine(scope, onBack, state, snackbar, holder, null)) },
     ) { padding ->
         val shown = state.value
-        when {
-            shown is LoadingState -> app.ui.components.LoadingIndicator()
-            shown is UiStateError -> Text(shown.message ?: "")
-            else -> Column(Modifier.padding(padding)) {
-                val current = offer.value as LeasingOffer?
-                if (current != null) {
-                    current.leasingName?.let { Text(it) }
-                    Text("قیمت ( تومان): ${current.price ?: 0}")
-                    Text("پیش پرداخت: ${current.prepayment}")
-                    Text("میزان تسهیلات: ${current.loanPrice ?: 0}")
-                    Text("مبلغ قسط: ${current.installmentAmount}")
-                    Text("مدت اقساط: ${current.installmentCount ?: 0}")
-                    Text("فاصله اقساط: ${current.installmentInterval ?: 0}")
-                    Text("تعداد ضامن: ${current.numberOfGuarantees}")
-                    Text("تعداد چک ضمانت: ${current.numberOfAssuranceCheques}")
-                    Text("سهم نماینده: ${current.agentShare}")
-                }
-                StepButton("مرحله بعد", enabled = current != null && shown != ButtonLoadingState) {
-                    launchBlock(app.terms.screenModelScopeOf(holder), BookingRequestCollector(holder, details.id, null))
-                }
+        Column(Modifier.padding(padding)) {
+            val current = offer.value as LeasingOffer?
+            if (current != null) {
+                current.leasingName?.let { Text(it) }
+                Text("قیمت ( تومان): ${current.price ?: 0}")
+                Text("پیش پرداخت: ${current.prepayment}")
+                Text("میزان تسهیلات: ${current.loanPrice ?: 0}")
+                Text("مبلغ قسط: ${current.installmentAmount}")
+                Text("مدت اقساط: ${current.installmentCount ?: 0}")
+                Text("فاصله اقساط: ${current.installmentInterval ?: 0}")
+                Text("تعداد ضامن: ${current.numberOfGuarantees}")
+                Text("تعداد چک ضمانت: ${current.numberOfAssuranceCheques}")
+                Text("سهم نماینده: ${current.agentShare}")
+            }
+            StepButton("مرحله بعد", enabled = current != null && shown != ButtonLoadingState) {
+                launchBlock(app.terms.screenModelScopeOf(holder), BookingRequestCollector(holder, details.id, null))
             }
         }
     }

@@ -21,8 +21,6 @@ import app.leasing2.LeasingDocumentDetails
 import app.rows.ListItem
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ButtonLoadingState
-import unnamed.LoadingState
-import unnamed.UiStateError
 import widgets.PersonDetails
 import widgets.PersonInquiry
 import widgets.StepButton
@@ -59,17 +57,13 @@ fun GuarantorsContent(viewModel: WikiViewModel, model: LeasingDocumentDetails, o
         watch = { launchBlock(scope, OnStateChangedCoroutine(scope, onBack, pageState, snackbar, viewModel, null)) },
     ) { padding ->
         val page = pageState.value
-        when {
-            page is LoadingState -> app.ui.components.LoadingIndicator()
-            page is UiStateError -> Text(page.message ?: "")
-            else -> LazyColumn(Modifier.padding(padding)) {
-                items.value.forEachIndexed { index, row ->
-                    item { GuarantorRow(viewModel, details, index, row.first as ListItem, row.second as DocumentUserModel?) }
-                }
-                item {
-                    StepButton("مرحله بعد", enabled = complete.value && page != ButtonLoadingState) {
-                        launchBlock(viewModel.screenModelScope, DetailsFlowCollector(viewModel, model.id))
-                    }
+        LazyColumn(Modifier.padding(padding)) {
+            items.value.forEachIndexed { index, row ->
+                item { GuarantorRow(viewModel, details, index, row.first as ListItem, row.second as DocumentUserModel?) }
+            }
+            item {
+                StepButton("مرحله بعد", enabled = complete.value && page != ButtonLoadingState) {
+                    launchBlock(viewModel.screenModelScope, DetailsFlowCollector(viewModel, model.id))
                 }
             }
         }

@@ -22,8 +22,6 @@ import app.flow.ControllerAction
 import app.leasing2.DocumentFile
 import app.leasing2.LeasingDocumentDetails
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.LoadingState
-import unnamed.UiStateError
 import widgets.StepButton
 import widgets.StepScaffold
 import widgets.launchBlock
@@ -62,33 +60,29 @@ object ValidationRenderer {
             watch = { launchBlock(scope, StateCheckJob(onBack, scope, state, snackbar, viewModel, null)) },
         ) { padding ->
             val shown = state.value
-            when {
-                shown is LoadingState -> app.ui.components.LoadingIndicator()
-                shown is UiStateError -> Text(shown.message ?: "")
-                else -> Column(Modifier.padding(padding)) {
-                    val url = report.value as String?
-                    Text(if (url == null) "گزارش اعتباری خریدار دریافت نشده است." else "گزارش اعتباری: $url")
-                    if (url == null) {
-                        val busy = shown == ButtonLoadingState
-                        StepButton("ثبت درخواست", enabled = !busy, onClick = RequestLoader(viewModel, details, 1))
-                        val code = remember { mutableStateOf("") }
-                        OutlinedTextField(code.value, { code.value = it }, label = { Text("کد تایید") })
-                        StepButton("تایید", enabled = !busy && code.value.isNotBlank()) {
-                            launchBlock(app.terms.screenModelScopeOf(viewModel), ValidationResultJob(viewModel, details.id, code.value))
-                        }
+            Column(Modifier.padding(padding)) {
+                val url = report.value as String?
+                Text(if (url == null) "گزارش اعتباری خریدار دریافت نشده است." else "گزارش اعتباری: $url")
+                if (url == null) {
+                    val busy = shown == ButtonLoadingState
+                    StepButton("ثبت درخواست", enabled = !busy, onClick = RequestLoader(viewModel, details, 1))
+                    val code = remember { mutableStateOf("") }
+                    OutlinedTextField(code.value, { code.value = it }, label = { Text("کد تایید") })
+                    StepButton("تایید", enabled = !busy && code.value.isNotBlank()) {
+                        launchBlock(app.terms.screenModelScopeOf(viewModel), ValidationResultJob(viewModel, details.id, code.value))
                     }
-                    for (file in files.value) {
-                        file as DocumentFile
-                        Text(file.name ?: "")
-                        for (parameter in file.parameters) {
-                            val open = remember(parameter) { mutableStateOf(false) }
-                            Text(parameter.label ?: "")
-                            if (open.value) Text(parameter.url ?: "")
-                            if (parameter.url != null) StepButton("مشاهده مدرک") { open.value = !open.value }
-                            val fileId = parameter.fileId
-                            if (fileId != null) StepButton("حذف مدرک") {
-                                launchBlock(app.terms.screenModelScopeOf(viewModel), LaunchLoadJob(viewModel, fileId, details.id, null))
-                            }
+                }
+                for (file in files.value) {
+                    file as DocumentFile
+                    Text(file.name ?: "")
+                    for (parameter in file.parameters) {
+                        val open = remember(parameter) { mutableStateOf(false) }
+                        Text(parameter.label ?: "")
+                        if (open.value) Text(parameter.url ?: "")
+                        if (parameter.url != null) StepButton("مشاهده مدرک") { open.value = !open.value }
+                        val fileId = parameter.fileId
+                        if (fileId != null) StepButton("حذف مدرک") {
+                            launchBlock(app.terms.screenModelScopeOf(viewModel), LaunchLoadJob(viewModel, fileId, details.id, null))
                         }
                     }
                 }

@@ -20,8 +20,6 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.StateFlow
 import picker.ImagePickerSheet
 import unnamed.ButtonLoadingState
-import unnamed.LoadingState
-import unnamed.UiStateError
 import widgets.StepScaffold
 import widgets.WikiTextField
 import widgets.launchBlock
@@ -52,19 +50,15 @@ fun ChequesContent(viewModel: ReminderViewModel, details: LeasingDocumentDetails
         watch = { launchBlock(scope, CheckStateCoroutine(scope, onNext, state, snackbar, viewModel, null)) },
     ) { padding ->
         val page = state.value
-        when {
-            page is LoadingState -> app.ui.components.LoadingIndicator()
-            page is UiStateError -> Text(page.message ?: "")
-            else -> LazyColumn(Modifier.padding(padding)) {
-                files.value.forEachIndexed { kind, file ->
-                    item { Text(file.name ?: "") }
-                    file.parameters.forEach { cheque -> item { ChequeRow(viewModel, details, file, cheque, kind) } }
-                }
-                item {
-                    Button(onClick = { launchBlock(viewModel.screenModelScope, DeleteFlowContinuation(viewModel, details.id, null)) },
-                        enabled = complete.value && page != ButtonLoadingState,
-                        content = WikiButtonComposables.NEXT_STEP_CONTENT as @Composable RowScope.() -> Unit)
-                }
+        LazyColumn(Modifier.padding(padding)) {
+            files.value.forEachIndexed { kind, file ->
+                item { Text(file.name ?: "") }
+                file.parameters.forEach { cheque -> item { ChequeRow(viewModel, details, file, cheque, kind) } }
+            }
+            item {
+                Button(onClick = { launchBlock(viewModel.screenModelScope, DeleteFlowContinuation(viewModel, details.id, null)) },
+                    enabled = complete.value && page != ButtonLoadingState,
+                    content = WikiButtonComposables.NEXT_STEP_CONTENT as @Composable RowScope.() -> Unit)
             }
         }
     }
