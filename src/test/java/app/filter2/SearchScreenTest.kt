@@ -8,6 +8,9 @@ import app.announcements.appClient
 import app.remote.AgencyRemoteSource
 import app.remote.AnnouncementApiClient
 import app.remote.CarBrandsSource
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.unit.IntSize
+import app.ui.locals.LocalScreenSize
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +48,8 @@ class SearchScreenTest {
 
     @Test
     fun searchShowsTheServersAnnouncementsAndTheFilterSheetCutsThem() {
-        val screen = Screen({ Navigator(listOf(Home, SearchScreen())) })
+        // the window size is provided by the app's root (PaymentScreenContent) in the app
+        val screen = Screen({ CompositionLocalProvider(LocalScreenSize provides IntSize(400, 800)) { Navigator(listOf(Home, SearchScreen())) } })
         try {
             await(screen) { shown(it) == listOf("#104", "#103", "#102", "#101") }
 
