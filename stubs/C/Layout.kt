@@ -112,7 +112,7 @@ object S {
         overflow: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
         Tree.emit("FlowRow", { this.modifier = modifier }) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+            androidx.compose.foundation.lazy.call3(content,
                 androidx.compose.foundation.layout.FlowRowScopeInstance, composer, 0)
         }
     }

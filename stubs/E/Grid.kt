@@ -16,8 +16,8 @@ interface n_2 : D.j_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun g0(scope: n_2, span: Any?, content: Function3<*, *, *, *>, mask: Int) {
-            val single = content as Function3<Any?, Any?, Any?, Any?>
-            (scope as LazyItems).contents.add(0 to { s, _, composer, changed -> single.invoke(s, composer, changed) })
+            val single: Any = content
+            (scope as LazyItems).contents.add(0 to { s, _, composer, changed -> androidx.compose.foundation.lazy.call3(single, s, composer, changed) })
         }
 
         /** items$default(scope, count, itemContent) */

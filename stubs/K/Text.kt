@@ -39,7 +39,7 @@ object j_2 {
             if (!readOnly && enabled) this.onValueChange = { change.invoke(it) }
         }) {
             val inner: Function2<Any?, Any?, Any?> = { _, _ -> kotlin.Unit }
-            (decorationBox as Function3<Any?, Any?, Any?, Any?>?)?.invoke(inner, composer, 0)
+            decorationBox?.let { androidx.compose.foundation.lazy.call3(it, inner, composer, 0) }
         }
     }
 }

@@ -89,7 +89,7 @@ object t1_2 {
           contentWindowInsets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
         Tree.emit("Scaffold", { this.modifier = modifier }) {
             topBar.call2(composer)
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(C.r0_2(0f, 0f, 0f, 0f), composer, 0)
+            androidx.compose.foundation.lazy.call3(content!!, C.r0_2(0f, 0f, 0f, 0f), composer, 0)
             bottomBar.call2(composer)
             floatingActionButton.call2(composer)
             snackbarHost.call2(composer)

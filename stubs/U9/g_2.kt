@@ -35,7 +35,7 @@ object g_2 {
           modifier: j0.o_2?, userScrollEnabled: Boolean, defaults: Boolean) {
         Tree.emit("HorizontalPager", { this.modifier = modifier }) {
             if (state.l() > 0) {
-                (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(G.PagerScopeInstance, state.j(), composer, 0)
+                androidx.compose.foundation.lazy.arity4(pageContent).invoke(G.PagerScopeInstance, state.j(), composer, 0)
             }
         }
     }

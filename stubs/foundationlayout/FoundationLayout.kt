@@ -15,7 +15,7 @@ object Boxes {
     @Suppress("UNCHECKED_CAST")
     fun box(modifier: Any?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int) {
         Tree.emit("Box", { this.modifier = modifier }) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(BoxScopeInstance, composer, 0)
+            androidx.compose.foundation.lazy.call3(content!!, BoxScopeInstance, composer, 0)
         }
     }
 }

@@ -52,7 +52,7 @@ object a_2 {
         if (!modifier.any { it is j_2 }) return modifier as o_2
         return modifier.foldIn(l_2.j as Modifier) { acc, element ->
             val made = if (element is j_2) {
-                c(composer, (element.n as Function3<Any?, Any?, Any?, Any?>).invoke(l_2.j, composer, 0) as Modifier)
+                c(composer, androidx.compose.foundation.lazy.call3(element.n!!, l_2.j, composer, 0) as Modifier)
             } else element
             acc.then(made)
         } as o_2

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the readable name jvminternal.ValueHolder: value is its element.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the readable name jvminternal.ValueHolder: value is its element
+// (Ref.ObjectRef is final, so the Kotlin that reads a holder the Java made reads it as this class).
 package jvminternal;
 
 public final class ValueHolder implements java.io.Serializable {

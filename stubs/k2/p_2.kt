@@ -26,7 +26,7 @@ object p_2 {
     fun a(targetState: Any?, modifier: j0.o_2?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
           content: Function4<*, *, *, *, *>, composer: Composer, changed: Int) {
         Tree.emit("AnimatedContent", { this.modifier = modifier }) {
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.animation.AnimatedScopeInstance, targetState, composer, 0)
+            androidx.compose.foundation.lazy.arity4(content!!).invoke(androidx.compose.animation.AnimatedScopeInstance, targetState, composer, 0)
         }
     }
 }

@@ -26,10 +26,10 @@ object Scaffolds {
         c.endReplaceGroup()
         Tree.emit("Scaffold", { this.modifier = modifier }) {
             (topBar as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(C.r0_2(0f, 0f, 0f, 0f), c, 0)
+            androidx.compose.foundation.lazy.call3(content!!, C.r0_2(0f, 0f, 0f, 0f), c, 0)
             (bottomBar as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
             (floatingActionButton as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-            (snackbarHost as Function3<Any?, Any?, Any?, Any?>?)?.invoke(hostState, c, 0)
+            snackbarHost?.let { androidx.compose.foundation.lazy.call3(it, hostState, c, 0) }
         }
     }
 }

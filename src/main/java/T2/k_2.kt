@@ -17,5 +17,5 @@ class k_2(private val kind: Int, private val items: List<*>) : Function4<Any?, A
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (row as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, changed)
+        androidx.compose.foundation.lazy.call3(row, index, composer, changed)
 }

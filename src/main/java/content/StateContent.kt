@@ -3,14 +3,18 @@ package content
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** The sheet header's close button's content (app.account.ui.AccountFormContent 7): the close icon. */
 class StateContent(
     @Suppress("UNUSED_PARAMETER") state: runtime.MutableState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        Icon(materialIcon("Filled.Close"), "close")
+) : Function2<Composer, Int, Unit> {
+    /** Called as a composable lambda (the Compose compiler makes no such call of a class whose supertype is one). */
+    private val content: @Composable () -> Unit = { Icon(materialIcon("Filled.Close"), "close") }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }

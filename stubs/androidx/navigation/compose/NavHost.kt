@@ -34,7 +34,7 @@ fun NavHost(navController: K1.D_2, startDestination: String, modifier: Any? = nu
     // A composable lambda is every FunctionN at once, and a cast to a function type would check only its first arity.
     when (val content = entry.destination.content) {
         is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(Scope, entry, composer, 0)
-        else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(Scope, entry, composer, 0)
+        else -> @Suppress("UNCHECKED_CAST") content?.let { androidx.compose.foundation.lazy.arity4(it).invoke(Scope, entry, composer, 0) }
     }
     composer.endMovableGroup()
 }

@@ -27,7 +27,7 @@ object AppButtons {
         PrimaryButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
             isLoading = isLoading, colors = colors) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            androidx.compose.foundation.lazy.call3(content, this, currentComposer, 0)
         }
     }
 
@@ -49,6 +49,6 @@ object AppButtons {
         app.ui.components.SecondaryButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled && !isLoading,
             colors = colors as? ButtonColors, border = border) {
             if (isLoading) androidx.compose.material3.CircularProgressIndicator()
-            else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            else @Suppress("UNCHECKED_CAST") androidx.compose.foundation.lazy.call3(content, this, currentComposer, 0)
         }
 }

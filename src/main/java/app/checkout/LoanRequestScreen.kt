@@ -114,7 +114,7 @@ class LoanRequestScreen(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable (PaddingValues) -> Unit = { Content(it) }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        androidx.compose.foundation.lazy.call3(content, padding, composer, changed)
         return Unit
     }
 

@@ -53,10 +53,10 @@ internal class ResultCollector(
                 is SuccessResponse -> {
                     val groups = value.data as List<UserMenuGroup>
                     vm.menuGroups.value = groups.map { grp ->
-                        val composable = (ScreenRegistry.screens as List<Pair<Any?, String>>).firstOrNull {
+                        val composable = (ScreenRegistry.screens as List<r6.Pair>).firstOrNull {
                             // The first registry entry whose route name holds the group's route
                             // supplies the icon; groups with no match get null.
-                            it.second.contains(grp.route)
+                            (it.second as String).contains(grp.route)
                         }?.first
 
                         grp.copy(icon = composable)

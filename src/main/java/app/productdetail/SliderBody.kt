@@ -54,7 +54,7 @@ class SliderBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        androidx.compose.foundation.lazy.call3(content, padding, composer, changed)
 }
 
 /** A height state as the content reads it (Dp), over the screen's state, which the Java side fills with a DpValue. */

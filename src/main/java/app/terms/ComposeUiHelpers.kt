@@ -212,7 +212,7 @@ fun ScreenContent(viewModel: SplashViewModel) {
         viewModel.handleUiState(navigator, uiState.value, snackbarHostState, isLoading.value, isError.value, query.value)
     }
 
-    Scaffold { padding -> (app.auth2.SplashLogoHolder.splashLogoComposable as Function3<Any?, Any?, Any?, Any?>).invoke(padding, androidx.compose.runtime.currentComposer, 0) }
+    Scaffold { padding -> androidx.compose.foundation.lazy.call3(app.auth2.SplashLogoHolder.splashLogoComposable, padding, androidx.compose.runtime.currentComposer, 0) }
 }
 
 @PublishedApi

@@ -26,7 +26,7 @@ class SearchResultsContent(
         val size = DpSize((windowSize shr 32).toInt().dp, (windowSize and 0xFFFFFFFFL).toInt().dp)
         val content = itemsContent(size, listState as LazyGridState, items as MutableState<List<Any>>,
             navigator as y3.c_2, uiState as MutableState<UiState>, (model as v3.a_2).getScreenModelScope())
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
+        androidx.compose.foundation.lazy.call3(content, padding, composer, changed)
         return Unit
     }
 }

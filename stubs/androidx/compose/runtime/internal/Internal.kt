@@ -51,10 +51,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         grouped(c) { (_block as (Composer, Int) -> Any?)(it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
+        grouped(c) { androidx.compose.foundation.lazy.call3(_block!!, p1, it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        grouped(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+        grouped(c) { androidx.compose.foundation.lazy.arity4(_block!!).invoke(p1, p2, it, changed) }
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         grouped(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }

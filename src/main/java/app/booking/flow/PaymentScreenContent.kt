@@ -42,6 +42,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -150,7 +151,16 @@ class PaymentScreenContent private constructor(
     private val handler: Any?,
     private val extra: Any?,
     private val kind: Int,
-) : @Composable (Any?) -> Unit {
+) : Function3<Any?, Composer, Int, Unit> {
+    /**
+     * The Java roots hand this class on as a composable lambda of one argument: it is called as one through [draw]
+     * (the Compose compiler makes no such call of a class whose supertype is a composable function type).
+     */
+    private val content: @Composable (Any?) -> Unit = { draw(it) }
+
+    override fun invoke(receiver: Any?, composer: Composer, changed: Int) {
+        androidx.compose.foundation.lazy.call3(content, receiver, composer, changed)
+    }
 
     /**
      * General form used for kinds whose slot contents no dedicated constructor covers. The
@@ -1008,7 +1018,7 @@ class PaymentScreenContent private constructor(
      */
     @Suppress("DEPRECATION")
     @Composable
-    override operator fun invoke(receiver: Any?) {
+    fun draw(receiver: Any?) {
         when (kind) {
             // Read-only summary of the loan calculation, followed by a finalize button.
             0 -> {
@@ -1176,7 +1186,7 @@ class PaymentScreenContent private constructor(
                 CompositionLocalProvider(
                     LocalScreenSize provides screenSize.value,
                     LocalSnackbarHostState provides SnackbarHostState(),
-                    LocalNavController provides (primary as Ref.ObjectRef<*>).element,
+                    LocalNavController provides (primary as jvminternal.ValueHolder).value,
                     LocalSessionStore provides secondary as SessionStore,
                     LocalSettingsStore provides model as SettingsStore,
                     LocalPendingAction provides null,

@@ -20,20 +20,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.di2.RequestRegistry;
+import cafe.adriel.voyager.core.model.ScreenModelStore;
 import server.StubServer;
 
 /** The start: the Application, then the launcher activity, ends on the home screen with what the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Robolectric keeps statics between tests, and the Application refuses a second start: stop Koin as stopKoin does. */
+    private AppStart app;
+
+    /**
+     * Robolectric keeps statics between tests where a process would start anew: stop Koin as stopKoin does (the
+     * Application refuses a second start) and drop the view models the screens keep (they hold the last client).
+     */
     @After
-    public void stopKoin() {
+    public void endProcess() {
         synchronized (G9.a_2.a) {
             if (G9.a_2.b != null) {
                 G9.a_2.b.real.close();
                 G9.a_2.b = null;
             }
         }
+        if (app != null) {
+            app.screen.dispose();
+        }
+        RequestRegistry.pendingRequests.clear();
+        ScreenModelStore.screenModels.clear();
     }
 
     @Test
@@ -45,7 +57,7 @@ public class StartTest {
             expected.addAll(field(server, "public/carBrandsOptimizedTree", "brandName"));
             assertFalse(expected.isEmpty());
 
-            AppStart app = new AppStart(server);
+            app = new AppStart(server);
             List<String> shown = app.screen.texts();
             for (String text : expected) {
                 assertTrue(text + " is not on the home screen:\n" + app.screen.print(), shown.contains(text));
@@ -60,7 +72,7 @@ public class StartTest {
         Path file = Files.createTempFile("seed", ".json");
         Files.writeString(file, seed);
         try (StubServer server = StubServer.start(file.toFile())) {
-            AppStart app = new AppStart(server);
+            app = new AppStart(server);
             assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
         } finally {
             Files.delete(file);

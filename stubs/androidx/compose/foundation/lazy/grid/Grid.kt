@@ -42,14 +42,14 @@ inline fun <T> LazyGridScope.itemsIndexed(
 class LazyGridItems : LazyItems(), LazyGridScope, grid.LazyGridScope {
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, span: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
-        val single = content as Function3<Any?, Any?, Any?, Any?>
-        contents.add(0 to { scope, _, composer, changed -> single.invoke(scope, composer, changed) })
+        val single: Any = content
+        contents.add(0 to { scope, _, composer, changed -> androidx.compose.foundation.lazy.call3(single, scope, composer, changed) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: (Int) -> Any?,
                        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) {
-        val each = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val each = androidx.compose.foundation.lazy.arity4(itemContent)
         for (i in 0 until count) contents.add(i to each)
     }
 
