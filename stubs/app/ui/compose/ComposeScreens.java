@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder app.ui.compose.ComposeScreens. Kotlin stdlib/reflect members
-// (`exception::class`, see app.util.ExceptionKotlinClass) and the new-announcement form's brand step; other parts add theirs.
+// (`exception::class`, see app.util.ExceptionKotlinClass), the new-announcement form's brand step and the screen contents
+// that ComposableAdapter's restarts name; other parts add theirs.
 package app.ui.compose;
 
 public final class ComposeScreens {
@@ -11,6 +12,11 @@ public final class ComposeScreens {
             boolean enabled, kotlin.jvm.functions.Function1 onBrandSelected, Object composer, int changed, int defaults) {
         app.brand2.FormStepsKt.ProductListContent(uiState, brands, headers, sections, onItemClick, onFlatItemSelected, enabled,
                 onBrandSelected, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The admin screens' panel (app.screens.AdminScreensContent) under the name its screen (app.screens.TitledScreen) and its restart call. */
+    public static void ShowSectionCard(String title, app.screens.ScreenViewModel viewModel, X.r_2 composer, int changed) {
+        app.screens.AdminScreensContentKt.AdminScreensContent(title, viewModel, composer, changed);
     }
 
     public static app.util.ExceptionKotlinClass wrapExceptionAsKotlinClass(Throwable exception) {
@@ -38,6 +44,18 @@ public final class ComposeScreens {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.HideImage");
     }
 
+    /** The user-management screen's content (app.favorites.UserManagementContent) under the name TitledSection and its restart call. */
+    public static void SectionHeaderWithOptions(String title, app.favorites.SearchStateHolder holder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.favorites.UserManagementContentKt.UserManagementContent(title, holder, composer, changed);
+    }
+
+    /** The saved-search alert editor's content (app.screen2.AlertEditorContent) under the name SettingsContent and its restart call. */
+    public static void ShowTypeList(app.screen2.CarViewModel viewModel, app.notify.NotifyData notify, X.r_2 composer, int changed) {
+        app.screen2.AlertEditorContentKt.AlertEditorContent(viewModel, notify, composer, changed);
+    }
+
+    /**
     /**
      * Compose's rememberVectorPainter under the name the announcement details' header icons (app.model2.VehicleSettingsContent)
      * call: a placeholder painter naming the vector, kept while the vector stays the same. The tint is not drawn here.

@@ -79,6 +79,20 @@ public final class UiHelpers {
     }
 
     /**
+     * The access tree's groups at one depth, as its branches: each group's branch is named by the group, and
+     * ChildrenBranch adds its nested groups one level deeper, its accesses as leaves and an add leaf.
+     */
+    public static void GroupBranches(n5.b_2 scope, java.util.List groups, int depth, X.r_2 composer, int changed) {
+        if (groups == null) {
+            return;
+        }
+        for (Object item : groups) {
+            accessmanagement.AccessGroupResponse group = (accessmanagement.AccessGroupResponse) item;
+            l5.j_2.Branch(scope, group, group.name, new app.wiki.editor.ChildrenBranch(group, depth), composer);
+        }
+    }
+
+    /**
      * The access tree's rows in a tree's scope under the name app.model2.VehicleSettingsContent's tree content calls (its
      * twin, app.session.WikiContentFunction, calls ComposeScreens.ShowFieldList with the same scope and rows). The level
      * (0 at the one caller) is not read.

@@ -15,6 +15,11 @@ import renderer.Tree
  * back handler, the left arrow icon and the app's bottom sheet.
  */
 object ComposeUtils {
+    /** The case tracker (app.flow.TrackerScreen) under the name its screen (app.flow.SessionEffect) and restart call. */
+    @JvmStatic
+    @Composable
+    fun DisplayScreen(workspace: app.flow.Workspace, docId: Long) = app.flow.TrackerScreen(workspace, docId)
+
     @JvmStatic
     @Composable
     fun ConfirmationDialog(
