@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable name F6.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name F6.Function1: the lowest of its names (each
+// extends the one above), which the first commit's own function classes implement, so every cast to a name passes.
 package F6;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends r8.a0_2 {
 }

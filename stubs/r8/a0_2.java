@@ -2,5 +2,5 @@
 // performScroll, (Offset) -> Offset with the offset packed in a long.
 package r8;
 
-public interface a0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface a0_2 extends functions.ComposeLambdaBase {
 }

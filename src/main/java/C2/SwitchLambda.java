@@ -12,7 +12,7 @@ import r6.y_2;
  * The code step's "change number" action (kind 21): the step before the one shown, so the OTP step goes back to
  * the PHONE step.
  */
-public final class SwitchLambda implements F6.a_2 {
+public final class SwitchLambda implements F6.Function0 {
     public final int kind;
     public final AppState appState;
     public final T0_2 stepState;

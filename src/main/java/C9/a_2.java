@@ -17,7 +17,7 @@ import unnamed.SuccessState;
  * those three cases itself; then it should become `extends ComposeValueSupplier` with no body, which
  * also brings app/resources/ModuleRegistry (cases 18 to 29) in.
  */
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class a_2 implements F6.Function0 {
     public final int index;
 
     public a_2(int index) {

@@ -9,7 +9,7 @@ import H7.t_2;
 
 import p7.y_2;
 
-public final class a_2 extends j_2 implements n_2 {
+public final class a_2 extends j_2 implements F6.Function2 {
     /**
      * Single shared instance. Arity 2 matches invoke, which takes the t_2 receiver first and the
      * y_2 argument second.

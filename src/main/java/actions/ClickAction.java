@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A selection list's row click (ListItemContent variant 0 remembers it with kind 5): hands the row's value to
  * the list's callback and closes the list by setting its shown state to false.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements F6.Function0 {
     public final Function1 callback;
     public final Object value;
     public final Y_2 shown;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The filter chip's click (FilterContentLambda kind 2 remembers it with kind 11): flips the shown flag that the
  * state holds, so the filter panel opens on one click and closes on the next.
  */
-public final class FilterToggleLambda implements functions.Function0 {
+public final class FilterToggleLambda implements F6.Function0 {
     public final MutableState shown;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.table.TableMultiSelectFilterData;
 import kotlin.Unit;
 
 /** A multi-select filter row's checkbox (SectionRenderer remembers it with kind 16): the row's checked state takes the value. */
-public final class SelectionAction implements functions.Function1 {
+public final class SelectionAction implements F6.Function1 {
     public final TableMultiSelectFilterData data;
     public final int kind;
 

@@ -4,7 +4,7 @@ package actions;
  * The web page's back button under the name app.account.ui.AccountFormContent builds (kinds 1 and 3, its top bars):
  * the same back as app.webview.WebViewBackAction, a page back in the web view while it has one, else the screen is left.
  */
-public final class ViewModelActions implements F6.a_2 {
+public final class ViewModelActions implements F6.Function0 {
     public final viewmodel.FormViewModel navigator;
     public final cache.CacheSource screens;
     public final int kind;

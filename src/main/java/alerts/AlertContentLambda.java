@@ -1,7 +1,7 @@
 package alerts;
 
 /** The app snackbar's content (kind 3): {@link SnackbarContents#AlertContent} for the alert kind and the shown data. */
-public final class AlertContentLambda implements F6.n_2 {
+public final class AlertContentLambda implements F6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

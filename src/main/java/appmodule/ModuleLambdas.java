@@ -6,7 +6,7 @@ import app.di.LambdaDispatcher;
  * The app's Koin module lambdas, by selector. Selector 22 registers the view-model factories; it is
  * the same lambda as LambdaDispatcher's case 22, so it hands on to that one.
  */
-public final class ModuleLambdas implements F6.k_2 {
+public final class ModuleLambdas implements F6.Function1 {
     public final int selector;
 
     public ModuleLambdas(int selector) {

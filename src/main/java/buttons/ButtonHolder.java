@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The body of the drawer's button that opens the saved-search alert editor for a new alert
  * (unnamed.ContentLambda mode 2, ResetAction 12): a single label.
  */
-public final class ButtonHolder implements Function3 {
+public final class ButtonHolder implements F6.Function3 {
     public static final Function3 content = new f0.a_2(-1526558398, new ButtonHolder(), false);
 
     @Override

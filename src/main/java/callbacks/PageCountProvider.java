@@ -3,7 +3,7 @@ package callbacks;
 import announcement.AnnouncementDetails;
 
 /** The page count of the announcement detail's image pager (kind 2): how many images the loaded announcement has. */
-public final class PageCountProvider implements functions.Function0 {
+public final class PageCountProvider implements F6.Function0 {
     public final X.T0_2 state;
     public final int kind;
 

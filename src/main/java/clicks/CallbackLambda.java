@@ -1,7 +1,7 @@
 package clicks;
 
 /** A remembered click handler (kind 7: a card's click) that calls the screen's own onClick. */
-public final class CallbackLambda implements F6.a_2 {
+public final class CallbackLambda implements F6.Function0 {
     public final Object callback;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A tap on a profile menu row: kind 23 (a TitledItem) opens the row's screen; kind 24 (an admin entry, an
  * app.sort.SortOrder) opens the admin screens under the entry's label.
  */
-public final class ClickHandler implements functions.Function0 {
+public final class ClickHandler implements F6.Function0 {
     public final int kind;
     public final Object item;
     public final y3.c_2 navigator;

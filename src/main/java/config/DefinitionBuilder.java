@@ -15,7 +15,7 @@ import viewmodel.ScreenViewModel;
  * root scope. 5 builds SplashDependency, 6 FormValidator, 7 PaymentRepository and any other value
  * ScreenViewModel.
  */
-public final class DefinitionBuilder implements F6.n_2 {
+public final class DefinitionBuilder implements F6.Function2 {
     public final int selector;
 
     public DefinitionBuilder(int selector) {

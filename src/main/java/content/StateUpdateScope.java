@@ -1,7 +1,7 @@
 package content;
 
 /** The restart block of app.util.ComposeUtils.StateContent: it composes the content again with its arguments. */
-public final class StateUpdateScope implements F6.n_2 {
+public final class StateUpdateScope implements F6.Function2 {
     public final ContentState state;
     public final functions.Function0 onClick;
     public final app.latest.Modifier2 modifier;

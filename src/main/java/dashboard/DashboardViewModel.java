@@ -4,7 +4,7 @@ package dashboard;
  * A click that hands on to the callback it was built with (R8 merged such lambdas into one class told apart by kind):
  * kind 7 is app.util.ComposeUtils.FilterItem's delete icon, which calls onClickDelete.
  */
-public final class DashboardViewModel implements F6.a_2 {
+public final class DashboardViewModel implements F6.Function0 {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final int kind;
 

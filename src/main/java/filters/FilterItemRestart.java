@@ -4,7 +4,7 @@ package filters;
  * The restart block of app.util.ComposeUtils.FilterItem (kind 18 of an R8-merged class): it composes the chip again
  * with the arguments it was built with.
  */
-public final class FilterItemRestart implements F6.n_2 {
+public final class FilterItemRestart implements F6.Function2 {
     public final String label;
     public final String value;
     public final kotlin.jvm.functions.Function0<?> onClickDelete;

@@ -55,7 +55,7 @@ import unnamed.UiState;
  * person" is ticked: the holder's mobile and national code (editable while the stored holder has
  * none), the holder inquiry until it succeeds, then the holder's name and birth date.
  */
-public final class HolderFieldsContent implements functions.Function3 {
+public final class HolderFieldsContent implements F6.Function3 {
     public final ColorHolder inputHandler;
     public final MutableState guaranteeDraft;
     public final MutableState guaranteeState;

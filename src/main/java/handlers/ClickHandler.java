@@ -11,7 +11,7 @@ import profile.Phone;
  * Kind 6, a phone row's switch on the profile sheet: the profile in state gets the same phones with this
  * one's switch flipped (the other fields are kept).
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements F6.Function0 {
     public final int kind;
     public final Phone phone;
     public final MutableState state;

@@ -3,7 +3,7 @@ package handlers;
 import kotlin.Unit;
 
 /** A list row's tap (kind 16, the car rows of the brand list): the row's callback gets the row's item. */
-public final class ItemAction implements functions.Function0 {
+public final class ItemAction implements F6.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;

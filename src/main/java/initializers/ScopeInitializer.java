@@ -8,7 +8,7 @@ import injection.scope.ScopeRegistry;
  * The lazy view-model provider under the name SectionHeader builds it by: app.flow.ServiceResolver, which
  * resolves the class its index names from the scope.
  */
-public final class ScopeInitializer implements kotlin.jvm.functions.Function0 {
+public final class ScopeInitializer implements F6.Function0 {
     public final ServiceResolver resolver;
 
     public ScopeInitializer(ScopeRegistry scope, int index) {

@@ -1,7 +1,7 @@
 package messages;
 
 /** The app snackbar's action slot (kind 4): {@link SnackbarActions#DismissAction} with the captured label. */
-public final class MessageContentLambda implements F6.n_2 {
+public final class MessageContentLambda implements F6.Function2 {
     public final Object scope;
     public final Object data;
     public final Object label;

@@ -1,7 +1,7 @@
 package noops;
 
 /** A callback that does nothing (the filter sheet's lists change their items' own selection states). */
-public final class NoOpAction implements functions.ComposeLambdaBase {
+public final class NoOpAction implements F6.Function1 {
     public final int kind;
 
     public NoOpAction(int kind) {

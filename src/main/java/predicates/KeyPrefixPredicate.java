@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps the map entries whose key starts with the given prefix (a screen's key).
  */
-public final class KeyPrefixPredicate implements Function1 {
+public final class KeyPrefixPredicate implements F6.Function1 {
     public final String prefix;
     public final int kind;
 

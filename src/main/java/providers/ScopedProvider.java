@@ -6,7 +6,7 @@ import app.flow.ServiceResolver;
  * The lazy view-model provider under the name TitledSection calls it by: app.flow.ServiceResolver's lookup for
  * [index] in [scope] (23 is form.viewmodel.FormViewModel).
  */
-public final class ScopedProvider implements F6.a_2 {
+public final class ScopedProvider implements F6.Function0 {
     public final scopes.InjectionScope scope;
     public final int index;
 

@@ -1,7 +1,7 @@
 package scopes;
 
 /** The restart block of app.util.ComposeUtils.Container: it composes the container again with its arguments. */
-public final class ContainerRestart implements F6.n_2 {
+public final class ContainerRestart implements F6.Function2 {
     public final content.ContentState state;
     public final functions.Function0 onScrollState;
     public final input.TraversalScope traversalScope;

@@ -6,7 +6,7 @@ import models.parameter_definition.FilterStep;
  * A choice in the filter sheet's lists: kind 5 keeps the chosen brand and opens its models, kind 6 keeps the
  * chosen model and opens its types.
  */
-public final class SelectionAction implements functions.ComposeLambdaBase {
+public final class SelectionAction implements F6.Function1 {
     public final int kind;
     public final runtime.MutableState selected;
     public final runtime.MutableState tabState;

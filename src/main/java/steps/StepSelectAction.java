@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import progress.ProgressStep;
 
 /** A tap on step [index] of the step row: that step becomes the selected one. */
-public final class StepSelectAction implements Function0 {
+public final class StepSelectAction implements F6.Function0 {
     public final int index;
     public final ProgressStep step;
     public final MutableState selected;

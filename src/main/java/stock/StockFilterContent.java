@@ -3,7 +3,7 @@ package stock;
 import announcement.request.AnnouncementFilterRequest;
 
 /** The filter sheet's part shown for used cars only: their mileage range (StockFilters.MileageRange). */
-public final class StockFilterContent implements functions.ContentLambdaInterface {
+public final class StockFilterContent implements F6.Function3 {
     public final app.latest.Modifier2 modifier;
     public final AnnouncementFilterRequest filter;
     public final functions.ComposeLambdaBase onChange;

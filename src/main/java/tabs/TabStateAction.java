@@ -3,7 +3,7 @@ package tabs;
 import models.parameter_definition.FilterStep;
 
 /** The filter sheet's brand row: opens the brand page of the sheet (the page state it is given). */
-public final class TabStateAction implements functions.Function0 {
+public final class TabStateAction implements F6.Function0 {
     public final runtime.MutableState tabState;
     public final int kind;
 

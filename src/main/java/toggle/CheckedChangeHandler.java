@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A check row's change (kind 1): the row's state takes the new value; checking calls onCheck with the row's
  * label, unchecking calls onUncheck with it.
  */
-public final class CheckedChangeHandler implements functions.ComposeLambdaBase {
+public final class CheckedChangeHandler implements F6.Function1 {
     public final functions.ComposeLambdaBase onCheck;
     public final String label;
     public final functions.ComposeLambdaBase onUncheck;

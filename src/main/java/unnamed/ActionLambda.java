@@ -30,7 +30,7 @@ import java.io.File;
  * The target's type depends on mode. A target of the wrong type fails with ClassCastException when
  * invoked.
  */
-public final class ActionLambda implements F6.a_2 {
+public final class ActionLambda implements F6.Function0 {
     public final int mode;
     public final Object target;
 

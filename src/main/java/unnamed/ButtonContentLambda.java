@@ -3,7 +3,7 @@ package unnamed;
 import U.A2_2;
 import U.z2_2;
 
-public final class ButtonContentLambda implements F6.o_2 {
+public final class ButtonContentLambda implements F6.Function3 {
 
     public static final ButtonContentLambda WIKI_BUTTON = new ButtonContentLambda(0);
 

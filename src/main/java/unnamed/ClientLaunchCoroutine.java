@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientLaunchCoroutine extends y6.i implements F6.n_2 {
+public final class ClientLaunchCoroutine extends y6.i implements F6.Function2 {
     public final n3.d_2 scope;
 
     public ClientLaunchCoroutine(n3.d_2 host, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableCallback implements F6.n_2 {
+public final class ComposableCallback implements F6.Function2 {
 
     public final int switchIndex;
     public final Object target;

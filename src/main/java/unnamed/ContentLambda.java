@@ -17,7 +17,7 @@ import app.ui4.ScreenActions;
  * Each mode selects one fixed body in invoke. Modes 9 and up to default take an id and a flag; all
  * other modes take a composer and change bits.
  */
-public final class ContentLambda implements F6.n_2 {
+public final class ContentLambda implements F6.Function2 {
     public final int mode;
     public final CacheSource viewModel;
 

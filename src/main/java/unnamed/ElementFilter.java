@@ -2,7 +2,7 @@ package unnamed;
 
 import org.w3c.dom.Element;
 
-public final class ElementFilter extends G6.n_2 implements F6.k_2 {
+public final class ElementFilter extends G6.n_2 implements F6.Function1 {
     public static final ElementFilter INSTANCE = new ElementFilter(1);
 
     public ElementFilter(int i) {

@@ -16,7 +16,7 @@ import format.NumberFormatter;
  * Text-field callbacks that bound the length of input, write it into a model held in state, and
  * move focus once the limit is reached.
  */
-public final class InputDigitsLambda implements Function1 {
+public final class InputDigitsLambda implements F6.Function1 {
     public final int caseIndex;
     public final o0.g_2 focusRequester;
     public final MutableState state;

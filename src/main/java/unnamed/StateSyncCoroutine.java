@@ -3,7 +3,7 @@ package unnamed;
 import X.T0_2;
 import X.Y_2;
 
-public final class StateSyncCoroutine extends y6.i implements F6.n_2 {
+public final class StateSyncCoroutine extends y6.i implements F6.Function2 {
     public final T0_2 stateFlow;
     public final Y_2 stateSink;
 

@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
  * Each instance runs one callback picked by caseIndex, fixed at construction; state is the
  * MutableState that callback reads and writes.
  */
-public final class StateUpdateLambda implements functions.Function1 {
+public final class StateUpdateLambda implements F6.Function1 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import unnamed.UiState;
  * Recomposition callback that calls AnnouncementItem again with the captured arguments, in
  * constructor order.
  */
-public final class AnnouncementCardContent implements F6.n_2 {
+public final class AnnouncementCardContent implements F6.Function2 {
     public final UiState $modifier;
     public final F6.k_2 $onClick;
     public final F6.a_2 $onDelete;

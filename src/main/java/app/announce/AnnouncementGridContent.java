@@ -11,7 +11,7 @@ import java.util.Map;
 
 import r6.y_2;
 
-public final class AnnouncementGridContent implements F6.k_2 {
+public final class AnnouncementGridContent implements F6.Function1 {
     public final T0_2 entriesState;
     public final long shopId;
     public final SearchViewModel colors;

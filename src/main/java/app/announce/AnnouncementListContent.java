@@ -16,7 +16,7 @@ import unnamed.UiState;
  * Recomposition callback that calls ShopScreen again with the captured arguments. The second
  * invoke argument is unboxed, and its value is not used.
  */
-public final class AnnouncementListContent implements F6.n_2 {
+public final class AnnouncementListContent implements F6.Function2 {
     public final UiState $contentPadding;
     public final int $defaultFlags;
     public final UiState $modifier;

@@ -12,7 +12,7 @@ import r6.y_2;
  * Every variant draws the same icon with an empty description, so the variant only picks a switch
  * branch. Values above 3 fall to the default branch.
  */
-public final class EmptyIconContent implements F6.n_2 {
+public final class EmptyIconContent implements F6.Function2 {
     public static final EmptyIconContent Variant0 = new EmptyIconContent(0);
     public static final EmptyIconContent Variant1 = new EmptyIconContent(1);
     public static final EmptyIconContent Variant2 = new EmptyIconContent(2);

@@ -13,7 +13,7 @@ import r6.y_2;
  * The constant names do not match their numbers: Variant4 holds 1, Variant1 holds 2, Variant2
  * holds 3 and Variant3 holds 4. Variant3 is the only constant that reaches the default label.
  */
-public final class WikiButtonContent implements F6.o_2 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent Variant0 = new WikiButtonContent(0);
     public static final WikiButtonContent Variant4 = new WikiButtonContent(1);
     public static final WikiButtonContent Variant1 = new WikiButtonContent(2);

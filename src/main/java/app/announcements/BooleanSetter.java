@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateHolder;
 
-public final class BooleanSetter implements Function2 {
+public final class BooleanSetter implements F6.Function2 {
     public final int $id;
     public final boolean $value;
 

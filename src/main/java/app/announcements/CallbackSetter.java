@@ -10,7 +10,7 @@ import state.StateHolder;
  * Id 0 expects a SimpleMenuItem and any other id an ExpandableMenuItem. Passing the wrong class
  * throws ClassCastException.
  */
-public final class CallbackSetter implements Function2 {
+public final class CallbackSetter implements F6.Function2 {
     public final int $id;
     public final Function1 $callback;
 

@@ -10,7 +10,7 @@ import state.StateHolder;
  * Id 0 forwards a Boolean and an Integer to the two callbacks. Any other id installs such an id-0
  * instance on an item.
  */
-public final class ChainedCallback implements Function2 {
+public final class ChainedCallback implements F6.Function2 {
     public final int $id;
     public final Function1 $onFirst;
     public final Function1 $onSecond;

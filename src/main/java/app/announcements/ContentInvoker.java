@@ -10,7 +10,7 @@ import scope.ItemScope;
  * Ids map to renderers: 0 the expand toggle, 1 the label, 2 the content, 3 the icon, and any other
  * id the whole node.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements F6.Function2 {
     public final int $id;
     public final ItemScope $this_renderNodeLabel;
     public final MenuItem $item;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import node.NodeState;
 
-public final class EmptyContentFunction implements Function3 {
+public final class EmptyContentFunction implements F6.Function3 {
     public static final EmptyContentFunction INSTANCE = new EmptyContentFunction();
 
     @Override

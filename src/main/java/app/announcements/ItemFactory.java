@@ -9,7 +9,7 @@ import node.NodeState;
  * Id 0 builds a SimpleMenuItem. Any other id builds an ExpandableMenuItem with the third and
  * fourth defaults.
  */
-public final class ItemFactory implements Function0 {
+public final class ItemFactory implements F6.Function0 {
     public final int $id;
     public final NodeState $this_factory;
     public final p_2 $leadingProvider;

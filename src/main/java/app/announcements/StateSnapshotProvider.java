@@ -5,7 +5,7 @@ import X.e_2;
 import kotlin.jvm.functions.Function0;
 import node.NodeState;
 
-public final class StateSnapshotProvider implements Function0 {
+public final class StateSnapshotProvider implements F6.Function0 {
     public final int $id;
     public final NodeState $this_enabledState;
 

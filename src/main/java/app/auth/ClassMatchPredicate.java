@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Shared stateless instance that matches only objects whose runtime class is exactly AppState.
  */
-public final class ClassMatchPredicate implements F6.k_2 {
+public final class ClassMatchPredicate implements F6.Function1 {
     public static final ClassMatchPredicate INSTANCE = new ClassMatchPredicate();
 
     @Override

@@ -12,7 +12,7 @@ import r6.y_2;
 /**
  * Coroutine body that copies the current route-state string into the view model's titleState.
  */
-public final class EmitCurrentValueSuspend extends y6.i implements F6.n_2 {
+public final class EmitCurrentValueSuspend extends y6.i implements F6.Function2 {
     public EmitCurrentValueSuspend(AppState viewModel, Y_2 routeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import r6.y_2;
  * Text-change callback: kind 0 writes the text into titleState, and every other kind writes it
  * into textState.
  */
-public final class ForwardStringAction implements F6.k_2 {
+public final class ForwardStringAction implements F6.Function1 {
     public final int kind;
 
     public ForwardStringAction(AppState appState, int kindValue) {

@@ -8,7 +8,7 @@ import r6.y_2;
  * Launches work in the AppState's scope: kinds 0 and 1 start an OtpRequester, and any other kind
  * starts a PhoneValidator.
  */
-public final class LaunchAction implements F6.a_2 {
+public final class LaunchAction implements F6.Function0 {
     public final int kind;
 
     public LaunchAction(AppState appState, int kindValue) {

@@ -20,7 +20,7 @@ import r6.y_2;
 /**
  * Navigates the controller to the destination whose route is the name of the current AuthStep.
  */
-public final class NavigateRouteSuspend extends y6.i implements F6.n_2 {
+public final class NavigateRouteSuspend extends y6.i implements F6.Function2 {
     public NavigateRouteSuspend(D_2 navController, Y_2 routeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.navController = navController;

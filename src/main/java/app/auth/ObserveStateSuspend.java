@@ -17,7 +17,7 @@ import unnamed.UiStateAlert;
  * Reacts once to the current UiState: SuccessState calls context.c(), and UiStateAlert starts an
  * AlertDialogHandler in the given scope.
  */
-public final class ObserveStateSuspend extends y6.i implements F6.n_2 {
+public final class ObserveStateSuspend extends y6.i implements F6.Function2 {
     public ObserveStateSuspend(y3.c_2 context, g8.d_2 coroutineScope, Y_2 stateFlow, b2_2 viewModelStore, AppState appState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;

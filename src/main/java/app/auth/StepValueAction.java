@@ -11,7 +11,7 @@ import r6.y_2;
  * Back handler over the AuthStep order. Both kind branches do the same thing, so any kind value
  * behaves identically.
  */
-public final class StepValueAction implements F6.a_2 {
+public final class StepValueAction implements F6.Function0 {
     @Override
     public final Object invoke() {
         // Steps back to the previous entry, or leaves the screen from the first one

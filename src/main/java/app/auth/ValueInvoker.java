@@ -4,7 +4,7 @@ package app.auth;
  * Any int works as kind, including values outside 0..11, because the default branch calls
  * provider.b() like every listed case.
  */
-public final class ValueInvoker implements F6.a_2 {
+public final class ValueInvoker implements F6.Function0 {
     public final int kind;
 
     public ValueInvoker(y3.c_2 cacheSource, int kindValue) {

@@ -32,7 +32,7 @@ import x9.n_2;
  * Splash body: a padded, full-size box with a background, holding a pulsing logo tinted with the
  * current C_2.a color.
  */
-public final class SplashLogoContent implements Function3 {
+public final class SplashLogoContent implements F6.Function3 {
     public static final SplashLogoContent instance = new SplashLogoContent();
 
     @Override

@@ -9,7 +9,7 @@ import app.registry.a_2;
  * Filters registry entries by exact class, returning a boxed Boolean. Subclasses of
  * SplashViewModel are rejected.
  */
-public final class SplashViewModelPredicate implements Function1 {
+public final class SplashViewModelPredicate implements F6.Function1 {
     public static final SplashViewModelPredicate instance = new SplashViewModelPredicate();
 
     @Override

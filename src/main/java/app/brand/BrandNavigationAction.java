@@ -14,7 +14,7 @@ import unnamed.LoadingState;
  * Variants 0 and 1 step back to the previous brand step, leaving the screen from the first one;
  * any other variant opens the model screen.
  */
-public final class BrandNavigationAction implements Function0 {
+public final class BrandNavigationAction implements F6.Function0 {
 
     public final int variant;
     public final BrandViewModel viewModel;

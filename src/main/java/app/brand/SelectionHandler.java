@@ -10,7 +10,7 @@ import models.parameter_definition.CarType;
 import unnamed.LoadingState;
 
 /** Stores the picked brand (variant 0), model (variant 1) or type (other) and moves to the matching step. */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements F6.Function1 {
 
     public final int variant;
     public final BrandViewModel viewModel;

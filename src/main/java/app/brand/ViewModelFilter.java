@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models whose class is exactly {@link BrandViewModel}. */
-public final class ViewModelFilter implements Function1 {
+public final class ViewModelFilter implements F6.Function1 {
 
     public static final ViewModelFilter INSTANCE = new ViewModelFilter();
 

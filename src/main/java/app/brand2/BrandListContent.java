@@ -37,7 +37,7 @@ import ui.listing.ListingComposables;
  * ۰: یک آیتم لیست از روی state‌های انتخاب‌شده
  * ۱: نوار بالا، لیست و دکمه مرتب‌سازی
  */
-public final class BrandListContent implements Function2 {
+public final class BrandListContent implements F6.Function2 {
     /**
      * variant picks which body invoke runs. The same fields hold different kinds of value for each
      * variant, which is why several are typed Object.

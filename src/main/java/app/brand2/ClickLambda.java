@@ -11,7 +11,7 @@ import search.SearchTab;
  * the photos, details and location steps and move one step on; the others (1, 2, 4, 6, 7) are back buttons and
  * move one step back. tabState holds the step shown.
  */
-public final class ClickLambda implements functions.Function0 {
+public final class ClickLambda implements F6.Function0 {
     public final SearchViewModel owner;
     public final MutableState tabState;
     public final int kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks handed to the search screen steps; {@code action} selects which one. */
-public final class ScreenCallback implements functions.ComposeLambdaBase {
+public final class ScreenCallback implements F6.Function1 {
     /**
      * Values 0 to 9 pick their own branch; every other value falls to the default branch, which
      * edits numericText.

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list and then the step for the current SearchTab inside a padded column, and registers a back
  * handler.
  */
-public final class SearchScreenContent implements Function3 {
+public final class SearchScreenContent implements F6.Function3 {
     public final MutableState $detailState;
     public final MutableState $detailsState;
     public final CacheSource $filterController;

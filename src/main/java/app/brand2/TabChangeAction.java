@@ -12,7 +12,7 @@ import search.SearchTab;
 /**
  * Tab click handler that moves only backwards to tab; tabState holds the current SearchTab.
  */
-public final class TabChangeAction implements Function0 {
+public final class TabChangeAction implements F6.Function0 {
     public final int $index;
     public final SearchViewModel owner;
     public final SearchTab tab;

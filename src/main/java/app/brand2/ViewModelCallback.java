@@ -7,7 +7,7 @@ import java.util.List;
  * into the options the list showed (state) becomes the form's body condition (kind 4), body colour (5) or
  * interior colour (6).
  */
-public final class ViewModelCallback implements F6.k_2 {
+public final class ViewModelCallback implements F6.Function1 {
     public final SearchViewModel viewModel;
     public final X.T0_2 state;
     public final int kind;

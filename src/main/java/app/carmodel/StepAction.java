@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Both modes currently run the same steps.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements F6.Function0 {
     public final int mode;
     public final ModelState owner;
     public final T0_2 stateHolder;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.icons.TypeProjections;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements F6.Function2 {
     public static final TextLambda INSTANCE = new TextLambda();
 
     @Override

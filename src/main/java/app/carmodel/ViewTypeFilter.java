@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewTypeFilter implements Function1 {
+public final class ViewTypeFilter implements F6.Function1 {
     public static final ViewTypeFilter INSTANCE = new ViewTypeFilter();
 
     @Override

@@ -14,7 +14,7 @@ import models.parameter_definition.CarModel;
  * index 0 stores a picked CarModel in state.model. Any other index handles a picked CarBrand. Both
  * advance the CarStep held in state.brand.
  */
-public final class NextStepAction implements Function1 {
+public final class NextStepAction implements F6.Function1 {
     public final int index;
     public final CarSpecState state;
     public final X.T0_2 step;

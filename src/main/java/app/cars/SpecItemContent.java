@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index 0 draws the item body and any other index draws the title row. INSTANCE_ITEM and
  * INSTANCE_TITLE are the two shared instances.
  */
-public final class SpecItemContent implements Function3 {
+public final class SpecItemContent implements F6.Function3 {
     public static final SpecItemContent INSTANCE_ITEM = new SpecItemContent(0);
     public static final SpecItemContent INSTANCE_TITLE = new SpecItemContent(1);
     public final int index;

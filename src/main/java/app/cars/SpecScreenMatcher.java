@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Matches by exact runtime class only. A null argument fails the parameter check before the
  * comparison.
  */
-public final class SpecScreenMatcher implements Function1 {
+public final class SpecScreenMatcher implements F6.Function1 {
     public static final SpecScreenMatcher INSTANCE = new SpecScreenMatcher();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selects the registered checkout FormViewModel (exact class), which MembershipCollector kind 4 drops from the
  * registry once its screen has left the navigator.
  */
-public final class FormViewModelFilter implements Function1 {
+public final class FormViewModelFilter implements F6.Function1 {
     public static final FormViewModelFilter INSTANCE = new FormViewModelFilter();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The ContentNegotiation block of the app's HttpClient (kind 13): JSON bodies read and written with the app's
  * Json settings.
  */
-public final class LoadingContent implements Function1 {
+public final class LoadingContent implements F6.Function1 {
     public final s8.c_2 json;
     public final int kind;
 

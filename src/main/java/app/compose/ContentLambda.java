@@ -24,7 +24,7 @@ import splash.SplashContent;
  * Two content slots chosen by kind. Kind 0 shows the snackbar message, and any other kind renders
  * the splash content.
  */
-public final class ContentLambda implements ContentLambdaInterface {
+public final class ContentLambda implements F6.Function3 {
     public static final ContentLambda innerContent = new ContentLambda(0);
     public static final ContentLambda paddedContent = new ContentLambda(1);
     public final int kind;

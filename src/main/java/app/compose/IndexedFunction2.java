@@ -19,7 +19,7 @@ import core.Unit;
  * Restart block for one of several composables, chosen by kind. It calls that composable again
  * with the saved changed flags.
  */
-public final class IndexedFunction2 implements Function2 {
+public final class IndexedFunction2 implements F6.Function2 {
     public final int kind;
     public final int flags;
 

@@ -16,7 +16,7 @@ import core.Unit;
  * Focus callbacks selected by kind. All of them act on the same focus owner, which is held as a
  * ColorHolder.
  */
-public final class KeyboardActionHandler implements ComposeLambdaBase {
+public final class KeyboardActionHandler implements F6.Function1 {
     public final int kind;
     public final ColorHolder focusOwner;
 

@@ -15,7 +15,7 @@ import app.items.ResponseChecks;
 /**
  * Retry condition that asks for another attempt whenever the response status is not a success.
  */
-public final class RetryIfPredicate implements ContentLambdaInterface {
+public final class RetryIfPredicate implements F6.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RetryContext retryContext = (RetryContext) obj;

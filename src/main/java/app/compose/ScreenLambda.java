@@ -82,7 +82,7 @@ import lambdas.ComposableLambdas;
  * Composable bodies chosen by kind. Kind 0 builds the scaffold, kind 1 the payment screen, and any
  * other kind wraps kind 1 in a dependency context.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements F6.Function2 {
     public static final ScreenLambda instance = new ScreenLambda(0);
     public final int kind;
 

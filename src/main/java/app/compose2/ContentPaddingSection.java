@@ -33,7 +33,7 @@ import app.menu.q_2;
 
 import r6.y_2;
 
-public final class ContentPaddingSection implements o_2 {
+public final class ContentPaddingSection implements F6.Function3 {
     public static final ContentPaddingSection INSTANCE = new ContentPaddingSection();
 
     @Override

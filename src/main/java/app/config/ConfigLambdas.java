@@ -75,7 +75,7 @@ import registry.Registry;
 /**
  * Shared lambda for module definitions, JSON and request setup and table columns, chosen by index.
  */
-public final class ConfigLambdas implements functions.ComposeLambdaBase {
+public final class ConfigLambdas implements F6.Function1 {
     /**
      * Fixed at construction and chooses the branch in invoke. Values 0 to 28 have their own cases,
      * and any other value falls to the Element predicate.

@@ -11,7 +11,7 @@ import unnamed.ActionLambda;
  * Koin definitions of the preferences module (FieldMapper case 0): 2 builds the DataStore kept in
  * filesDir/user.preferences_pb (the path ActionLambda case 7 works out), 3 the UserPreferences over it.
  */
-public final class ConfigOptions implements F6.n_2 {
+public final class ConfigOptions implements F6.Function2 {
     public final int selector;
 
     public ConfigOptions(int selector) {

@@ -59,7 +59,7 @@ import app.splash.SplashDependency;
 /**
  * Dependency definitions; the selector picks which instance to build from the scope.
  */
-public final class DefinitionFactory implements n_2 {
+public final class DefinitionFactory implements F6.Function2 {
 
     /**
      * Fixed at construction and read on every invoke, so one instance always builds the same type.

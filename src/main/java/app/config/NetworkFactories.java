@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonKt;
  * HttpClient block in ComposeLambda (its default branch). The system property {@value #BASE_URL_PROPERTY}, when
  * set, points the client's base URL elsewhere (the stand-in server); the code's own URL stays the default.
  */
-public final class NetworkFactories implements F6.n_2 {
+public final class NetworkFactories implements F6.Function2 {
     public static final String BASE_URL_PROPERTY = "app.baseUrl";
     /** The ComposeLambda case that holds the HttpClient block. */
     static final int HTTP_CLIENT_BLOCK = 12;

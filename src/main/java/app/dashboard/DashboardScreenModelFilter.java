@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models that are {@link DashboardScreenModel}s (MembershipCollector 26 drops them once their screen leaves). */
-public final class DashboardScreenModelFilter implements Function1 {
+public final class DashboardScreenModelFilter implements F6.Function1 {
 
     public static final DashboardScreenModelFilter INSTANCE = new DashboardScreenModelFilter();
 

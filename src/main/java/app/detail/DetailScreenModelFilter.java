@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models that are {@link DetailScreenModel}s (MembershipCollector 15 drops them once their screen leaves). */
-public final class DetailScreenModelFilter implements Function1 {
+public final class DetailScreenModelFilter implements F6.Function1 {
 
     public static final DetailScreenModelFilter INSTANCE = new DetailScreenModelFilter();
 

@@ -56,7 +56,7 @@ import models.parameter_definition.CarModel;
 import models.parameter_definition.CarType;
 
 /* Dispatches a group of small lambdas by their selector. */
-public final class LambdaDispatcher implements F6.k_2 {
+public final class LambdaDispatcher implements F6.Function1 {
     public final int selector;
 
     /**

@@ -4,7 +4,7 @@ import F6.k_2;
 
 import G6.l_2;
 
-public final class SameClassFilter implements k_2 {
+public final class SameClassFilter implements F6.Function1 {
 
     public static final SameClassFilter FILTER = new SameClassFilter();
 

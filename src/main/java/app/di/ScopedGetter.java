@@ -6,7 +6,7 @@ import app.screen2.CarViewModel;
  * A lazy Koin lookup in the given scope (R8 merged such lambdas into one class told apart by kind): kind 21 is the
  * alert editor's CarViewModel (app.screen2.SettingsContent).
  */
-public final class ScopedGetter implements F6.a_2 {
+public final class ScopedGetter implements F6.Function0 {
     public final P9.a_2 scope;
     public final int kind;
 

@@ -40,7 +40,7 @@ import app.leasing3.LoanViewModel;
  * The index given at construction selects which type to resolve from the scope. TitledComposable
  * uses 0, which is StateHolder.
  */
-public final class ServiceResolver implements F6.a_2 {
+public final class ServiceResolver implements F6.Function0 {
 
     public final int index;
     public final P9.a_2 scope;

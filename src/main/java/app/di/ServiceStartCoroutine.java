@@ -10,7 +10,7 @@ import r6.y_2;
 
 import y6.i;
 
-public final class ServiceStartCoroutine extends i implements n_2 {
+public final class ServiceStartCoroutine extends i implements F6.Function2 {
 
     public final StateHolder target;
 

@@ -28,7 +28,7 @@ import launcher.ActivityLauncher;
 /**
  * Camera effect body. invokeSuspend never suspends and always returns Unit.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
+public final class CameraPermissionEffect extends SuspendLambda implements F6.Function2 {
     public final PermissionState permissionState;
     public final Function1 onResult;
     public final ActivityLauncher launcher;

@@ -11,7 +11,7 @@ import lang.Unit;
 /**
  * Restarts one of the permission request composables when its scope recomposes.
  */
-public final class PermissionRequestInvoker implements Function2 {
+public final class PermissionRequestInvoker implements F6.Function2 {
     /**
      * kind 0 restarts requestStoragePermission; any other value restarts requestCameraPermission.
      */

@@ -53,7 +53,7 @@ import app.remote.AddressRepository;
 import app.prefs.UserPreferences;
 
 // Each factoryId builds one dependency from the scope it is given.
-public final class ServiceFactories implements Function2 {
+public final class ServiceFactories implements F6.Function2 {
     /**
      * Fixed at construction, so one instance always builds the same kind of object. Ids 0 to 28
      * have their own case; any other value, negative ones included, falls to the default branch.

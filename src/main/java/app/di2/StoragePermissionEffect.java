@@ -29,7 +29,7 @@ import launcher.ActivityLauncher;
  * Storage counterpart of CameraPermissionEffect. It runs the same test with the branches swapped,
  * and takes the permission name from requester.
  */
-public final class StoragePermissionEffect extends SuspendLambda implements Function2 {
+public final class StoragePermissionEffect extends SuspendLambda implements F6.Function2 {
     public final PermissionState permissionState;
     public final Function1 onResult;
     public final ActivityLauncher launcher;

@@ -36,7 +36,7 @@ import app.consent.ConsentProvider;
 import app.carmodel.ModelState;
 
 // Each factoryId builds one dependency from the scope it is given.
-public final class UtilityFactories implements Function2 {
+public final class UtilityFactories implements F6.Function2 {
     /**
      * Ids 0 to 6 have their own case; any other value, negative ones included, builds an
      * EditorViewModel in the default branch.

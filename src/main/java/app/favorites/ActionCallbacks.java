@@ -18,7 +18,7 @@ import jvm.Intrinsics;
  * Kind 0 builds an action column whose click handler is kind 1; kind 1 opens the dialog for the
  * clicked user.
  */
-public final class ActionCallbacks implements ComposeLambdaBase {
+public final class ActionCallbacks implements F6.Function1 {
     public final ActionHolder holder;
     public final int kind;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * Kind 0 saves a user's access list and closes the dialog; kind 1 hides a picker and filters
  * announcements by one item kind.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements F6.Function0 {
     public final GraphicsLayerHolder accessState;
     public final Object target;
     public final int kind;

@@ -16,7 +16,7 @@ import app.items.LabelComposables;
  * Stateless label content for a text button, kept as a singleton so the shared composable lambda
  * can reuse it.
  */
-public final class ButtonContent implements ContentLambdaInterface {
+public final class ButtonContent implements F6.Function3 {
     public static final ButtonContent instance = new ButtonContent();
 
     @Override

@@ -27,7 +27,7 @@ import java.util.Iterator;
  * Table callbacks selected by kind: 0 sorts by id, 1/7/8 set text filters, 2–5 build column cells,
  * and 6 changes the page.
  */
-public final class FieldCallbacks implements ComposeLambdaBase {
+public final class FieldCallbacks implements F6.Function1 {
     public final int kind;
     public final SearchStateHolder screenState;
 

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
  * Kind 0 is a predicate matching SearchStateHolder; any other kind accepts a MenuItem and does
  * nothing with it.
  */
-public final class FilterLambda implements ComposeLambdaBase {
+public final class FilterLambda implements F6.Function1 {
     public static final FilterLambda IS_SCREEN_FILTER = new FilterLambda(0);
     public static final FilterLambda NOOP_CONSUMER = new FilterLambda(1);
     public final int kind;

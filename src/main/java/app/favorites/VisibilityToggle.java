@@ -10,7 +10,7 @@ import functions.Function0;
  * Tri-state checkbox action: if all or some are checked, everything is cleared; if none are
  * checked, everything is selected. Both kinds behave the same.
  */
-public final class VisibilityToggle implements Function0 {
+public final class VisibilityToggle implements F6.Function0 {
     public final int kind;
     public final AccessGroupResponse item;
 

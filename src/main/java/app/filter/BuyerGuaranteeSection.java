@@ -90,7 +90,7 @@ import java.util.List;
  * the content padding, the composer and a change bitmask. Every captured State is read with
  * getValue during invoke, so a change to any of them brings this body back into composition.
  */
-public final class BuyerGuaranteeSection implements Function3 {
+public final class BuyerGuaranteeSection implements F6.Function3 {
     public final State $buyerState$delegate;
     public final State $guaranteeState$delegate;
     public final FormViewModel $viewModel;

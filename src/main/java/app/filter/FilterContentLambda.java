@@ -91,7 +91,7 @@ import widgets.TextFields;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
  */
-public final class FilterContentLambda implements ContentLambdaInterface {
+public final class FilterContentLambda implements F6.Function3 {
     /**
      * State whose held type depends on kind: a DocumentUserModel for kinds 0 and 1, a MutableState
      * holding a Number for kind 2, and a UiState for every other kind. A wrong type fails with a

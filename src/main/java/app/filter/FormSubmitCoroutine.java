@@ -13,7 +13,7 @@ import r6.y_2;
  * Checks both forms against the view model's state and publishes the outcome to formValid. Every
  * path ends with exactly one updateState call, either TRUE or FALSE.
  */
-public final class FormSubmitCoroutine extends y6.i implements F6.n_2 {
+public final class FormSubmitCoroutine extends y6.i implements F6.Function2 {
     public final DocumentUserModel $primaryForm;
     public final DocumentUserModel $secondaryForm;
     public final FormViewModel this$0;

@@ -19,7 +19,7 @@ import suspend.SuspendLambda;
 
 import viewmodel.ViewModels;
 
-public final class SelectAgencyCoroutine extends SuspendLambda implements Function2 {
+public final class SelectAgencyCoroutine extends SuspendLambda implements F6.Function2 {
     public final FormViewModel viewModel;
     public final AgencyData agency;
 

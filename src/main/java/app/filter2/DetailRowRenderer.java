@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
 /**
  * Lazy list item that shows the summary of one active filter; {@link #kind} selects the filter.
  */
-public final class DetailRowRenderer implements Function3 {
+public final class DetailRowRenderer implements F6.Function3 {
     /**
      * Selects the branch of invoke: 0 installment, 1 price, 2 sort order, 3 mileage, 4 build year,
      * 5 gearbox, and any other value prepayment.

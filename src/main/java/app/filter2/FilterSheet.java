@@ -124,7 +124,7 @@ import core.Unit;
  * controls, then a body chosen by tabState, then an apply button. Every state it reads or writes
  * comes in through the constructor.
  */
-public final class FilterSheet implements ContentLambdaInterface {
+public final class FilterSheet implements F6.Function3 {
     public final Modifier2 modifier;
     public final Function0 onDismiss;
     public final int selectedCount;

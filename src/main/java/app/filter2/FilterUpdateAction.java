@@ -8,7 +8,7 @@ import functions.ComposeLambdaBase;
  * under the name the sheet builds it by: FilterSelectionHandler of the same kind does the work, writing the
  * control's state and handing the changed filter to onChange.
  */
-public final class FilterUpdateAction implements ComposeLambdaBase {
+public final class FilterUpdateAction implements F6.Function1 {
     public final FilterSelectionHandler handler;
 
     public FilterUpdateAction(ComposeLambdaBase onChange, AnnouncementFilterRequest filter, runtime.MutableState state, int kind) {

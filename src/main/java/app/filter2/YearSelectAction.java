@@ -7,7 +7,7 @@ import functions.ComposeLambdaBase;
  * The filter sheet's year pickers: kind 0 sets the first year of manufacture, kind 1 the last, from the chosen
  * entry ("year / Gregorian year", the year before the slash), and hands the changed filter to onChange.
  */
-public final class YearSelectAction implements ComposeLambdaBase {
+public final class YearSelectAction implements F6.Function1 {
     public final ComposeLambdaBase onChange;
     public final AnnouncementFilterRequest filter;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call refresh on the target, so the value of kind has no effect on behavior.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements F6.Function0 {
     public final int kind;
     public final Workspace target;
 

@@ -3,7 +3,7 @@ package app.flow;
 import app.auth.NavHostEffect;
 import app.leasing2.LeasingDocumentDetails;
 
-public final class FlagActionCallback implements F6.a_2 {
+public final class FlagActionCallback implements F6.Function0 {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements F6.Function0 {
     public final int kind;
     public final MutableState state;
 

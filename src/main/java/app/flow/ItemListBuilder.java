@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * tells which call built it): for an item index it reads that item of the array, as items(array) does before
  * asking for the item's content type, and gives the default content type, null.
  */
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements F6.Function1 {
     public final Object[] items;
     public final int caseId;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements F6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

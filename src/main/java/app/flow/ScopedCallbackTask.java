@@ -58,7 +58,7 @@ import java.util.NoSuchElementException;
  * This is a no-argument callback with 24 behaviours chosen by kind. Each case casts target, flag
  * and source to different types, so construction must match the kind exactly.
  */
-public final class ScopedCallbackTask implements F6.a_2 {
+public final class ScopedCallbackTask implements F6.Function0 {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
 

@@ -30,7 +30,7 @@ import unnamed.StateUpdateLambda;
  * Chooses one of five layouts by kind; kind 4 and any higher or negative kind all use the default
  * branch.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements F6.Function2 {
     public final int kind;
     public final MutableState state;
 

@@ -21,7 +21,7 @@ import app.wiki2.AccessLevel;
  * kind 0 turns a document type into a screen pushed onto the sink. Every other kind records a
  * boolean and forwards a string to one of two callbacks.
  */
-public final class StateActionHandler implements F6.k_2 {
+public final class StateActionHandler implements F6.Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a top bar whose title shows the number and whose retry callback is tied to the view
  * model.
  */
-public final class TitledContent implements Function2 {
+public final class TitledContent implements F6.Function2 {
     public final long number;
     public final CacheSource item;
     public final MutableState state;

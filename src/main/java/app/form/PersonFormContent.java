@@ -27,7 +27,7 @@ import r6.y_2;
 /**
  * Content of an animated person form; {@link #variant} selects which of the two form layouts is drawn.
  */
-public final class PersonFormContent implements F6.o_2 {
+public final class PersonFormContent implements F6.Function3 {
     /**
      * The meaning of primary, secondary and state depends on variant. For variant 0 they hold the
      * data, the view model and the request state. For variant 1 they hold the view model, the

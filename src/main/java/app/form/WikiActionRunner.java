@@ -111,7 +111,7 @@ import stateflow.ChatEventFlow;
 /**
  * Click handlers shared by several screens; the mode selects which one runs.
  */
-public final class WikiActionRunner implements Function0 {
+public final class WikiActionRunner implements F6.Function0 {
 
     public final int mode;
     public final Object target;

@@ -14,7 +14,7 @@ import app.items.LabelComposables;
  * One Function3 serving five button contents; variant picks the label, and every value other than
  * 0 to 3 falls to the last label.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public final int variant;
 
     public static final WikiButtonContent FIRST_VARIANT = new WikiButtonContent(0);

@@ -5,7 +5,7 @@ import app.registry.RegistryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WikiClassFilter implements Function1 {
+public final class WikiClassFilter implements F6.Function1 {
     public static final WikiClassFilter INSTANCE = new WikiClassFilter();
 
     @Override

@@ -30,7 +30,7 @@ import text.StringUtils;
  * Text change handler: modes 0 and 1 update an additional item of a personal info entry,
  * mode 2 handles one box of a digit code input.
  */
-public final class WikiFieldChangeHandler implements Function1 {
+public final class WikiFieldChangeHandler implements F6.Function1 {
 
     public final int mode;
     public final int index;

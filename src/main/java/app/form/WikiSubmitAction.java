@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-public final class WikiSubmitAction implements Function0 {
+public final class WikiSubmitAction implements F6.Function0 {
 
     public final LeasingDocumentDetails site;
     public final MutableState state;

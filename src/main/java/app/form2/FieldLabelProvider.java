@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2, 4 and 5 write one filter field and reset the page. Kind 3 replaces the sort, kind 6 sets the
  * page, and kind 7 builds the sortable id column.
  */
-public final class FieldLabelProvider implements F6.k_2 {
+public final class FieldLabelProvider implements F6.Function1 {
     public final int kind;
     public final FormState state;
 

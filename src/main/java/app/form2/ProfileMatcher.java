@@ -5,7 +5,7 @@ import app.registry.RegistryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileMatcher implements Function1 {
+public final class ProfileMatcher implements F6.Function1 {
     public static final ProfileMatcher INSTANCE = new ProfileMatcher();
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Kind 0 is a click handler that loads the record. Every other kind builds the summary column cell
  * for a record.
  */
-public final class ReceiptItemFactory implements F6.k_2 {
+public final class ReceiptItemFactory implements F6.Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final ReceiptStore store;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * for kind 0 but F6.k_2 content otherwise, so the casts below only hold when kind matches its
  * constructor.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements F6.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -59,7 +59,7 @@ import app.coroutines.v_2;
  * column: an instruction label, one card per DocumentFile with one row per parameter, and a submit
  * button at the bottom.
  */
-public final class FormsScreenContent implements F6.o_2 {
+public final class FormsScreenContent implements F6.Function3 {
     public final L0_2 scrollState;
     public final T0_2 uiState;
     public final T0_2 folderItemsState;

@@ -3,7 +3,7 @@ package app.forms;
 /**
  * Matches only an exact FormsViewModel. A subclass instance returns false.
  */
-public final class FormsViewModelMatcher implements F6.k_2 {
+public final class FormsViewModelMatcher implements F6.Function1 {
     public static final FormsViewModelMatcher INSTANCE = new FormsViewModelMatcher();
 
     @Override

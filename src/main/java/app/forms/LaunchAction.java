@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Captures everything the download needs, so the handler itself takes no arguments.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements F6.Function0 {
     public final CoroutineScope scope;
     public final U.b2_2 repository;
     public final AnalyticsTracker tracker;

@@ -5,7 +5,7 @@ import P.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderImage implements Function2 {
+public final class PlaceholderImage implements F6.Function2 {
     public static final PlaceholderImage INSTANCE = new PlaceholderImage();
 
     @Override // Function2

@@ -16,7 +16,7 @@ import r6.y_2;
 /**
  * Coroutine that sets canSubmit to whether every parameter of every form item already has a url.
  */
-public final class SubmitEnabledChecker extends y6.i implements F6.n_2 {
+public final class SubmitEnabledChecker extends y6.i implements F6.Function2 {
     public final FormsViewModel viewModel;
 
     public SubmitEnabledChecker(FormsViewModel viewModel, kotlin.coroutines.Continuation continuation) {

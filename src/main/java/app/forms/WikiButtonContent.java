@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class draws all four button labels. The variant chosen at construction selects the branch,
  * and the statics below are the shared instances.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent PrimaryButton;
     public static final WikiButtonContent SecondaryButton;
     public static final WikiButtonContent DestructiveButton;

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.util.LruCache;
 
-public final class CacheFactory extends G6.n_2 implements F6.a_2 {
+public final class CacheFactory extends G6.n_2 implements F6.Function0 {
     public static final CacheFactory CACHE_FACTORY = new CacheFactory(0);
 
     public final Object invoke() {

@@ -6,7 +6,7 @@ import b8.A_2;
 
 import r6.y_2;
 
-public final class CacheGetCoroutine extends y6.i implements F6.n_2 {
+public final class CacheGetCoroutine extends y6.i implements F6.Function2 {
 
     public final String key;
 

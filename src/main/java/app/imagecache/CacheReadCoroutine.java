@@ -9,7 +9,7 @@ import r6.y_2;
 /**
  * Performs the same cache lookup as CacheGetCoroutine, keyed by key.
  */
-public final class CacheReadCoroutine extends y6.i implements F6.n_2 {
+public final class CacheReadCoroutine extends y6.i implements F6.Function2 {
 
     public final String key;
 

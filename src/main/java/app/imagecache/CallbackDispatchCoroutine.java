@@ -7,7 +7,7 @@ import r6.y_2;
 /**
  * Hands bytes to the callback inside a coroutine.
  */
-public final class CallbackDispatchCoroutine extends y6.i implements F6.n_2 {
+public final class CallbackDispatchCoroutine extends y6.i implements F6.Function2 {
 
     public final F6.k_2 callback;
     public final byte[] bytes;

@@ -12,7 +12,7 @@ import r6.y_2;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-public final class DecodeAndCompressCoroutine extends y6.i implements F6.n_2 {
+public final class DecodeAndCompressCoroutine extends y6.i implements F6.Function2 {
     public final F6.k_2 callback;
     public final Context context;
     public final Uri uri;

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import r6.y_2;
 
-public class MediaPickAction extends G6.n_2 implements F6.a_2 {
+public class MediaPickAction extends G6.n_2 implements F6.Function0 {
     public final int branch;
     public final c.i host;
 

@@ -13,7 +13,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PickedUriHandler extends G6.n_2 implements F6.k_2 {
+public class PickedUriHandler extends G6.n_2 implements F6.Function1 {
     public final int branch;
     public final Context context;
     public final A_2 coroutineScope;

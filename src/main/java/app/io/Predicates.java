@@ -7,7 +7,7 @@ import G6.n_2;
 
 import r6.y_2;
 
-public final class Predicates extends n_2 implements k_2 {
+public final class Predicates extends n_2 implements F6.Function1 {
     /**
      * numberCheck (kind 0) casts its argument to Number and ignores the value, so a non-Number
      * argument throws ClassCastException. emptyCheck (kind 1) returns whether a non-null String

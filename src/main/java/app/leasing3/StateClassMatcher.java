@@ -3,7 +3,7 @@ package app.leasing3;
 /**
  * Matches only items whose exact runtime class is LoanViewModel. Subclasses do not match.
  */
-public final class StateClassMatcher implements kotlin.jvm.functions.Function1 {
+public final class StateClassMatcher implements F6.Function1 {
 
     public static final StateClassMatcher INSTANCE = new StateClassMatcher();
 

@@ -14,7 +14,7 @@ import o0.q_2;
  * index. Kinds 3, 6, 8 and 10 write text. Kind 4, kind 7, kind 9 and every other kind may call
  * refresh.
  */
-public final class StateUpdateListener implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateListener implements F6.Function1 {
 
   public final int kind;
   public final LoanViewModel state;

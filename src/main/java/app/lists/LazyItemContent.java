@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements F6.Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import models.parameter_definition.CityModel;
 import models.parameter_definition.ProvinceModel;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements F6.Function1 {
     public final int kind;
     public final Function1 callback;
     public final List list;

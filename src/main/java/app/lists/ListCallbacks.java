@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ListCallbacks implements Function2 {
+public final class ListCallbacks implements F6.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;

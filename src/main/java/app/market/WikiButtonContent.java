@@ -16,7 +16,7 @@ import runtime.Composer;
  * Composable body for the bottom button. It renders one fixed label and uses its scope only for
  * the null check.
  */
-public final class WikiButtonContent implements ContentLambdaInterface {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent INSTANCE = new WikiButtonContent();
 
     @Override

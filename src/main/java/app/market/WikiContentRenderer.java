@@ -107,7 +107,7 @@ import M8.UserModel;
 import app.ui.common.ComposeUtils;
 
 // kind selects which composable content this lambda renders.
-public final class WikiContentRenderer implements Function2 {
+public final class WikiContentRenderer implements F6.Function2 {
     /**
      * Kinds 0 to 4 select the matching case below. Any other value, including the 5 set by the
      * panel constructor, goes to the default branch.

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import models.RegistryItem;
 
-public final class WikiItemFilter implements ComposeLambdaBase {
+public final class WikiItemFilter implements F6.Function1 {
     public static final WikiItemFilter INSTANCE = new WikiItemFilter();
 
     @Override

@@ -20,7 +20,7 @@ import core.Unit;
  * Coroutine body that asks the view model to load the document whose id comes from the captured
  * scope.
  */
-public final class WikiLoadCoroutine extends SuspendLambda implements Function2 {
+public final class WikiLoadCoroutine extends SuspendLambda implements F6.Function2 {
     public final MarketViewModel state;
     public final LeasingDocumentDetails scope;
 

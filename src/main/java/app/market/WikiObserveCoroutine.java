@@ -30,7 +30,7 @@ import unnamed.UiStateAlert;
 /**
  * Checks the current UI state once per run. An alert takes priority over a successful result.
  */
-public final class WikiObserveCoroutine extends SuspendLambda implements Function2 {
+public final class WikiObserveCoroutine extends SuspendLambda implements F6.Function2 {
     public final CoroutineScope scope;
     public final Function0 onDone;
     public final State stateFlow;

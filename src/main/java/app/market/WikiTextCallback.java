@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * One class serves both text inputs, and index chooses which view model field receives the text.
  */
-public final class WikiTextCallback implements ComposeLambdaBase {
+public final class WikiTextCallback implements F6.Function1 {
     public final int index;
     public final MarketViewModel state;
 

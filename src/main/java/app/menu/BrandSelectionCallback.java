@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import models.parameter_definition.CarBrand;
 
-public final class BrandSelectionCallback implements functions.ComposeLambdaBase {
+public final class BrandSelectionCallback implements F6.Function1 {
     public final int variant;
     public final CacheSource onSelected;
 

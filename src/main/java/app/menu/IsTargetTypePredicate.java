@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // بررسی نوع هدف RegistryEntry
-public final class IsTargetTypePredicate implements Function1 {
+public final class IsTargetTypePredicate implements F6.Function1 {
     public static final IsTargetTypePredicate INSTANCE = new IsTargetTypePredicate();
 
     @Override

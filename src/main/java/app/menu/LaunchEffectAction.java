@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // یک کوروتین را روی scope اجرا می‌کند
-public final class LaunchEffectAction implements Function0 {
+public final class LaunchEffectAction implements F6.Function0 {
     public final int variant;
     public final b8.A_2 scope;
     public final S viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * آیکون منو
  * فقط آیکون را نشان می‌دهد (بدون متن)
  */
-public final class MenuContent implements Function2, Function3 {
+public final class MenuContent implements F6.Function2, F6.Function3 {
     public static final MenuContent INSTANCE = new MenuContent();
 
     // The report screen's content (ScreenUiKt.ItemListScreen): its view model, the announcement's id and the form's

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // فاصله‌گذار به ارتفاع ۱۰ برای آیتم‌های لیست؛ هر دو حالت یکسان رسم می‌شوند
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements F6.Function3 {
     public final int variant;
 
     // Variant 0

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 1 emits a FlowRow whose content is a fresh variant 0 instance sharing the same state,
  * width and callback.
  */
-public final class TagsFlowRowContent implements Function3 {
+public final class TagsFlowRowContent implements F6.Function3 {
     public final int variant;
     public final T0_2 tagsState;
     public final long maxWidth;

@@ -88,7 +88,7 @@ import java.util.List;
  * branch casts state to a different type, so a caseId must always be paired with a state of the
  * matching type or the cast throws ClassCastException.
  */
-public final class VehicleSettingsContent implements ContentLambdaInterface {
+public final class VehicleSettingsContent implements F6.Function3 {
     public final int caseId;
     public final MutableState state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves both setup steps. The kind value picks the branch, and any non-zero value uses
  * the builder branch.
  */
-public final class CacheSetup implements Function1 {
+public final class CacheSetup implements F6.Function1 {
     // 0: engine setup, anything else: client builder setup
     public final int kind;
     public final Application application;

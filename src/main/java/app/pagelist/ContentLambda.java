@@ -12,7 +12,7 @@ import runtime.ComposerHelper;
 import text.TypeProjections;
 
 // Recomposition lambda that redraws the price content with the captured arguments.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements F6.Function2 {
     /**
      * Recomposition lambda that redraws the price content with the values captured at
      * construction.

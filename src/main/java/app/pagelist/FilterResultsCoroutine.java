@@ -37,7 +37,7 @@ import java.util.List;
  * Filters the price maps from source by the query text, stores the result in target, then launches
  * ApplyFilterCoroutine.
  */
-public final class FilterResultsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterResultsCoroutine extends SuspendLambda implements F6.Function2 {
     public final CoroutineScope scope;
     public final GraphicsLayerHolder query;
     public final MutableState source;

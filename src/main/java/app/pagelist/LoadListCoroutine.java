@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Copies the current source list into the target holder in a single step, with no suspension.
  */
-public final class LoadListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadListCoroutine extends SuspendLambda implements F6.Function2 {
     public final MutableState source;
     public final GraphicsLayerHolder target;
 

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-public final class PageClassPredicate implements Function1 {
+public final class PageClassPredicate implements F6.Function1 {
     public static final PageClassPredicate INSTANCE = new PageClassPredicate();
 
     @Override

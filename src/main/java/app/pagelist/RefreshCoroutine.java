@@ -29,7 +29,7 @@ import app.terms.ComposeUiHelpers;
  * Starts a data reload and a screen sync as separate coroutines, then returns without waiting for
  * either to finish.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements F6.Function2 {
     public final CoroutineScope scope;
     public final PageState pageState;
     public final DataLoader dataLoader;

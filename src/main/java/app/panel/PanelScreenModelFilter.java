@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models that are {@link PanelScreenModel}s (MembershipCollector 21 drops them once their screen leaves). */
-public final class PanelScreenModelFilter implements Function1 {
+public final class PanelScreenModelFilter implements F6.Function1 {
 
     public static final PanelScreenModelFilter INSTANCE = new PanelScreenModelFilter();
 

@@ -98,7 +98,7 @@ import M8.UserModel;
  * argument depend on it; a mismatch throws ClassCastException. Every case returns Unit, and ids
  * outside 0 to 26 take the default case.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements F6.Function0 {
     public final int classId;
     public final Object owner;
     public final Object argument;

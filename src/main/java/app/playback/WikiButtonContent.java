@@ -13,7 +13,7 @@ import app.webview.ContentScope;
 /**
  * Shared content lambda for the WikiButton scope that draws one fixed label.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent INSTANCE = new WikiButtonContent();
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Map;
  * One class with three behaviours chosen by id: 0 cancels a scope, 1 disposes a scope entry by
  * key, 2 returns a map entry's key.
  */
-public final class ScreenRegistryFunction extends ClientBlock implements ComposeLambdaBase {
+public final class ScreenRegistryFunction extends ClientBlock implements F6.Function1 {
 
     public final int kind;
 

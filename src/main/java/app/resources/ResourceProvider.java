@@ -16,7 +16,7 @@ import x9.e_2;
  * One invoke() serves many providers. The index fixed at construction selects the value, so these
  * cases must stay in step with the indices used by ModuleRegistry (0) and FontResources (1 to 10).
  */
-public final class ResourceProvider implements F6.a_2 {
+public final class ResourceProvider implements F6.Function0 {
     public final int index;
 
     public ResourceProvider(int i) {

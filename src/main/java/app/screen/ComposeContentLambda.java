@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Composable content wrapper. Kind 0 renders SectionContent and any other kind renders
  * DocumentScreen, both with the same three captured values.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements F6.Function2 {
     public final int flags;
     public final int kind;
     public final DocumentFileParameter repository;

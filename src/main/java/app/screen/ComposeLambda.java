@@ -123,7 +123,7 @@ import java.util.NoSuchElementException;
  * third depend on that branch, and passing other types fails with ClassCastException when the
  * value is first used.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements F6.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -31,7 +31,7 @@ import app.terms.ComposeUiHelpers;
  * Submits an OTP for a document. Kind 0 sends it through a PlaybackController and any other kind
  * through a PurchaseViewModel, so timerState must match the kind or the cast fails.
  */
-public final class OtpSubmitAction implements Function0 {
+public final class OtpSubmitAction implements F6.Function0 {
     public final int kind;
     public final LeasingDocumentDetails otpState;
     public final DocumentFileParameter repository;

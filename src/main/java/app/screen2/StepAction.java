@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One action class shared by several controls; mode picks the behaviour, and the type held in
  * state depends on it.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements F6.Function0 {
     public final int mode;
     public final CarViewModel viewModel;
     public final T0_2 state;

@@ -6,7 +6,7 @@ import G6.Intrinsics;
 /**
  * Matches a registry entry only when its runtime class is exactly CarViewModel.
  */
-public final class ViewModelMatcher implements Function1 {
+public final class ViewModelMatcher implements F6.Function1 {
     public static final ViewModelMatcher INSTANCE = new ViewModelMatcher();
 
     @Override

@@ -14,7 +14,7 @@ import json.internal.ResultKt;
 /**
  * Coroutine body that forces a refresh of the held screen model; it never suspends on its own.
  */
-public final class ScreenCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenCoroutine extends SuspendLambda implements F6.Function2 {
     public final ScreenModel screen;
 
     public ScreenCoroutine(ScreenModel screen, Continuation completion) {

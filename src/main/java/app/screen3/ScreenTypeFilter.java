@@ -10,7 +10,7 @@ import registry.RegistryEntry;
  * Exact class comparison, so only entries whose runtime class is ScreenModel pass; a null entry
  * fails the not-null check.
  */
-public final class ScreenTypeFilter implements ComposeLambdaBase {
+public final class ScreenTypeFilter implements F6.Function1 {
     public static final ScreenTypeFilter INSTANCE = new ScreenTypeFilter();
 
     public ScreenTypeFilter() {

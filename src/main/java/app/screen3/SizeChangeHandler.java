@@ -17,7 +17,7 @@ import stdlib.Unit;
  * Stores the measured height, converted to dp, in the shared holder; kind 0 stores half of it, any
  * other kind the full height.
  */
-public final class SizeChangeHandler implements ComposeLambdaBase {
+public final class SizeChangeHandler implements F6.Function1 {
 
     public final int kind;
     public final Density $density;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenActionInvoker implements Function0 {
+public final class ScreenActionInvoker implements F6.Function0 {
    public final int kind;
    public final ScreenLink state;
    public final y3.c_2 store;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Matches only entries whose exact runtime class is ScreenViewModel. The result is boxed because
  * Function1 returns Object.
  */
-public final class ScreenClassFilter implements Function1 {
+public final class ScreenClassFilter implements F6.Function1 {
    public static final ScreenClassFilter INSTANCE = new ScreenClassFilter();
 
    public final Object invoke(Object arg) {

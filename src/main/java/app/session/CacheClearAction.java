@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Empties one SizeTracker held by the CacheOwner. Kind 0 uses first, and any other kind uses
  * second.
  */
-public final class CacheClearAction implements Function0 {
+public final class CacheClearAction implements F6.Function0 {
     public final int kind;
     public final CacheOwner holder;
 

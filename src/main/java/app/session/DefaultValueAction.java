@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Sends a fresh default value to the callback. Kind 0 sends a blank CarModel, kind 1 a blank
  * CarType, and any other kind false.
  */
-public final class DefaultValueAction implements Function0 {
+public final class DefaultValueAction implements F6.Function0 {
     public final int kind;
     public final Function1 callback;
 

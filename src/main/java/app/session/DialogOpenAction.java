@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Shows a screen on the dialog host. The screen is chosen by kind and by the value in state at
  * call time.
  */
-public final class DialogOpenAction implements Function0 {
+public final class DialogOpenAction implements F6.Function0 {
     public final int kind;
     public final CacheSource dialogHost;
     public final T0_2 state;

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Saves the value held in editedState. Kind 0 saves a brand, kind 1 a model, and any other kind a
  * type.
  */
-public final class EditSaveAction implements Function0 {
+public final class EditSaveAction implements F6.Function0 {
     public final int kind;
     public final BrandViewModel presenter;
     public final Y_2 editedState;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Reports one chosen image format to the callback as a one-element list. Kind 0 picks SVG, and any
  * other kind picks PNG.
  */
-public final class ExportFormatAction implements Function0 {
+public final class ExportFormatAction implements F6.Function0 {
     public final int kind;
     public final ExportCallback callback;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Passes picked image bytes to a collector, together with an id. Kind 0 uses the current brand's
  * id, and other kinds use the model's.
  */
-public final class ImageUploadHandler implements Function1 {
+public final class ImageUploadHandler implements F6.Function1 {
     public final int kind;
     public final BrandViewModel presenter;
     public final T0_2 state;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-invokes showModelScreen with the stored presenter. Both kinds take the same path, and the
  * second argument is read and ignored.
  */
-public final class ModelScreenFunction implements Function2 {
+public final class ModelScreenFunction implements F6.Function2 {
     public final int kind;
     public final BrandViewModel presenter;
     public final int flag;

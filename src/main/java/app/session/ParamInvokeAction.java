@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Zero-argument callback that passes the stored CarModel to the stored action. Every kind value
  * leads to the same call.
  */
-public final class ParamInvokeAction implements Function0 {
+public final class ParamInvokeAction implements F6.Function0 {
     public final int kind;
     public final Function1 action;
     public final CarModel argument;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Re-invokes a screen with the stored arguments. Kinds 0 and 1 show the brand screen; 2 and above
  * show the model details screen. The second argument is read and ignored.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements F6.Function2 {
     public final int kind;
     public final BrandViewModel presenter;
     public final Function1 action;

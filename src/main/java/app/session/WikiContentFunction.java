@@ -49,7 +49,7 @@ import kotlin.Unit;
  * with a text button, and 4 a search field. Kind 1 and any other kind pass C.e_2.b a modifier
  * built from the state value.
  */
-public final class WikiContentFunction implements Function3 {
+public final class WikiContentFunction implements F6.Function3 {
     public final int kind;
     public final Y_2 state;
 

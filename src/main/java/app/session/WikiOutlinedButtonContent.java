@@ -15,7 +15,7 @@ import X.r_2;
 /**
  * Button content lambda. Primary and Secondary differ only in kind, and both draw the same label.
  */
-public final class WikiOutlinedButtonContent implements Function3 {
+public final class WikiOutlinedButtonContent implements F6.Function3 {
     public static final WikiOutlinedButtonContent Primary = new WikiOutlinedButtonContent(0);
     public static final WikiOutlinedButtonContent Secondary = new WikiOutlinedButtonContent(1);
     public final int kind;

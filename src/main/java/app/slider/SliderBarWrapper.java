@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes sliderBar with the captured arguments. The second argument must be a non-null
  * Integer, because unboxing null throws, but its value is unused.
  */
-public final class SliderBarWrapper implements Function2 {
+public final class SliderBarWrapper implements F6.Function2 {
     public final float value;
     public final int steps;
     public final float min;

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * This ignores input while disabled or read-only. Otherwise it converts the drag position to a
  * step value and reports it before storing it.
  */
-public final class SliderDragHandler implements Function2 {
+public final class SliderDragHandler implements F6.Function2 {
     public final boolean isDisabled;
     public final boolean isReadOnly;
     public final float thumbWidth;

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * This ignores taps while disabled or read-only. It reports the snapped value to onTap first, then
  * to onValueChange, and never writes valueState.
  */
-public final class SliderTapHandler implements Function1 {
+public final class SliderTapHandler implements F6.Function1 {
     public final boolean isDisabled;
     public final boolean isReadOnly;
     public final float thumbWidth;

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * This does nothing when the slider is disabled or read-only, or when onValueChange is null.
  * Otherwise it passes the current value as a Float. valueState must hold a Number.
  */
-public final class SliderValueAction implements Function0 {
+public final class SliderValueAction implements F6.Function0 {
     public final boolean isDisabled;
     public final boolean isReadOnly;
     public final Function1 onValueChange;

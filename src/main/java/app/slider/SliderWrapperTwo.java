@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes sliderTwo with the captured arguments, including fling. The second argument must be a
  * non-null Integer, because getClass on null throws, but its value is unused.
  */
-public final class SliderWrapperTwo implements Function2 {
+public final class SliderWrapperTwo implements F6.Function2 {
     public final float value;
     public final j0.o_2 modifier;
     public final int steps;

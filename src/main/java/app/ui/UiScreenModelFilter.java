@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models that are {@link UiScreenModel}s (MembershipCollector 10 drops them once their screen leaves). */
-public final class UiScreenModelFilter implements Function1 {
+public final class UiScreenModelFilter implements F6.Function1 {
 
     public static final UiScreenModelFilter INSTANCE = new UiScreenModelFilter();
 

@@ -20,7 +20,7 @@ import app.model.keyed.Contact;
  * Composable content that shows a button with the given label. The variant picks
  * the remembered click action that is bound to the cache source.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements F6.Function2 {
 
     /**
      * Selects the branch in invoke. Values 0 to 12 each have their own case, and any other value,

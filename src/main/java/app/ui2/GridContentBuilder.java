@@ -25,7 +25,7 @@ import lang.Unit;
 /**
  * Builds the lazy grid content: one item per list entry followed by a trailing item.
  */
-public final class GridContentBuilder implements ComposeLambdaBase {
+public final class GridContentBuilder implements F6.Function1 {
 
     /**
      * 0 selects the document items (item content variant 0). Any other value selects item content

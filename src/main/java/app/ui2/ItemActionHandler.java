@@ -15,7 +15,7 @@ import details.DetailsAction;
 /**
  * Emits an event for the given document; the numeric argument is read but not used.
  */
-public final class ItemActionHandler implements ComposeLambdaBase {
+public final class ItemActionHandler implements F6.Function1 {
 
     /**
      * 0 emits a SessionEffect, and any other value emits a DetailsAction. Both carry the

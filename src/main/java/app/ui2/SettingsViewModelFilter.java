@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Matches registered screen models whose class is exactly {@link SettingsViewModel} (MembershipCollector 16). */
-public final class SettingsViewModelFilter implements Function1 {
+public final class SettingsViewModelFilter implements F6.Function1 {
 
     public static final SettingsViewModelFilter INSTANCE = new SettingsViewModelFilter();
 

@@ -7,7 +7,7 @@ import widgets.StringResources;
  * Mode 0 renders through showActionItem, any other mode through ActionRow.draw, with the same
  * arguments.
  */
-public final class ActionLambda implements F6.n_2 {
+public final class ActionLambda implements F6.Function2 {
 
     public final int mode;
 

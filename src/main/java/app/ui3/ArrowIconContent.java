@@ -4,7 +4,7 @@ package app.ui3;
  * kind 0 draws the previous arrow and any other kind draws the next arrow. Each branch picks its
  * color from pagerState.
  */
-public final class ArrowIconContent implements F6.n_2 {
+public final class ArrowIconContent implements F6.Function2 {
     public final int kind;
     public final G.F_2 pagerState;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * Mode 0 puts content in a box padded by the given padding values; any other mode puts it in a
  * full-width column padded by 10.
  */
-public final class BottomSheetContent implements F6.o_2 {
+public final class BottomSheetContent implements F6.Function3 {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The click actions that set a remembered Boolean state (R8 merged them into one class told apart by kind): kind 20
  * shows (true), kind 21 hides (false): the photos step's picker (app.util.ComposeUtils.ImageChooserScreen).
  */
-public final class ButtonAction implements F6.a_2 {
+public final class ButtonAction implements F6.Function0 {
     public final Object state;
     public final int kind;
 

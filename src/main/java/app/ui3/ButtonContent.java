@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.screen2.FilePreviewContent;
 
-public final class ButtonContent implements F6.o_2 {
+public final class ButtonContent implements F6.Function3 {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import script.eval.RequestUtils;
  * The String constructor sets kind 1, which renders LabeledItem. The U.n_2 constructor sets kind
  * 0, which renders Section.
  */
-public final class ButtonInvoker implements F6.n_2 {
+public final class ButtonInvoker implements F6.Function2 {
     public final int kind;
     public final j0.o_2 modifier;
     public final Object title;

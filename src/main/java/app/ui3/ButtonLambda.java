@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Forwards the captured arguments to f4.d_2.a. The second invoke argument is ignored.
  */
-public final class ButtonLambda implements F6.n_2 {
+public final class ButtonLambda implements F6.Function2 {
     public final j0.o_2 modifier;
     public final String text;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * casts obj to its own type, so a mismatched argument fails with ClassCastException before
  * callback runs.
  */
-public final class CallbackWrapper implements F6.k_2 {
+public final class CallbackWrapper implements F6.Function1 {
     public final int variant;
     public final F6.k_2 callback;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-public final class ClearListCoroutine extends y6.i implements F6.n_2 {
+public final class ClearListCoroutine extends y6.i implements F6.Function2 {
     public final X.Y_2 listState;
 
     public ClearListCoroutine(X.Y_2 listState, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import U.Y1_2;
  * Coroutine body that calls searchState.a() once and returns without suspending. Each run is a
  * fresh instance holding the same searchState.
  */
-public final class ClearSearchLambda extends y6.i implements F6.n_2 {
+public final class ClearSearchLambda extends y6.i implements F6.Function2 {
     public final Y1_2 searchState;
 
     public ClearSearchLambda(Y1_2 searchState, kotlin.coroutines.Continuation continuation) {

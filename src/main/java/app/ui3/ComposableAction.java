@@ -13,7 +13,7 @@ import widgets.StringResources;
  * showStringRow, 1 valueRangeSlider, 2 filterSheet. The fields are typed Object, so each cast in
  * invoke holds only for its own constructor's mode.
  */
-public final class ComposableAction implements F6.n_2 {
+public final class ComposableAction implements F6.Function2 {
 
     public final int mode;
 

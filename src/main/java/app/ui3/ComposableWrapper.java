@@ -4,7 +4,7 @@ package app.ui3;
  * Two bodies share this class, and the constructor used sets kind. onClick holds a v8.n_2 for kind
  * 0 or an F6.a_2 for kind 1, and invoke casts it back to match.
  */
-public final class ComposableWrapper implements F6.n_2 {
+public final class ComposableWrapper implements F6.Function2 {
     public final int kind;
     public final j0.o_2 modifier;
     public final String text;

@@ -8,7 +8,7 @@ import app.announcements.AnnouncementUiKt;
  * Re-invokes one of three composables with stored arguments. kind picks the target and decides how
  * data, text and onAction are cast.
  */
-public final class ComposeInvoker implements F6.n_2 {
+public final class ComposeInvoker implements F6.Function2 {
     public final int kind;
     public final j0.o_2 modifier;
     public final Object data;

@@ -5,7 +5,7 @@ package app.ui3;
  * must keep the kind each caller expects. Kind 3 and any unknown kind take the default drawing
  * branch.
  */
-public final class ComposeLambdaSwitch implements F6.o_2 {
+public final class ComposeLambdaSwitch implements F6.Function3 {
     public static final ComposeLambdaSwitch animatedContent = new ComposeLambdaSwitch(0);
     public static final ComposeLambdaSwitch wikiButtonContent = new ComposeLambdaSwitch(1);
     public static final ComposeLambdaSwitch emptyContent = new ComposeLambdaSwitch(2);

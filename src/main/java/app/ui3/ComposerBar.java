@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holding the send button, a badge showing the item count and, depending on showPhotoButton, a
  * photo button.
  */
-public final class ComposerBar implements Function2 {
+public final class ComposerBar implements F6.Function2 {
     public final j0.o_2 modifier;
     public final X.Y_2 isVisibleState;
     public final CoroutineScope scope;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the boolean only when enabled. Otherwise it still unboxes the argument but does
  * nothing.
  */
-public final class ConditionalCallback implements Function1 {
+public final class ConditionalCallback implements F6.Function1 {
     public final boolean enabled;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import widgets.StringResources;
  * Mode is fixed by the constructor: 0 titledContent, 1 ratingBar, 2 filterChipRow. The Object
  * fields are cast per mode, so a mismatch ends in ClassCastException.
  */
-public final class ContentLambda implements F6.n_2 {
+public final class ContentLambda implements F6.Function2 {
 
     public final int mode;
 

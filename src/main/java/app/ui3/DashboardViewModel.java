@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The range slider's default tick (a lambda holder R8 named so): a dot of the tick's colour at its offset. */
-public final class DashboardViewModel implements F6.o_2 {
+public final class DashboardViewModel implements F6.Function3 {
     public static final DashboardViewModel n = new DashboardViewModel();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DatePickerContent with the modifier and flags captured at construction.
  */
-public final class DatePickerContentRenderer implements Function2 {
+public final class DatePickerContentRenderer implements F6.Function2 {
     public final j0.o_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;

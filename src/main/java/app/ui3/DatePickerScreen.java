@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a padded column: a row of day, month and year pickers above a box that holds the confirm
  * button. All three pickers write through dateState.
  */
-public final class DatePickerScreen implements Function2 {
+public final class DatePickerScreen implements F6.Function2 {
     public final WikiDate selectedDate;
     public final X.Y_2 dateState;
     public final Function1 onConfirm;

@@ -4,7 +4,7 @@ package app.ui3;
  * kind 0 forwards to U9.g_2.k and kind 1 to f4.f_2.d. callback and item hold different types per
  * kind, and invoke casts them back.
  */
-public final class DelegatingButtonContent implements F6.n_2 {
+public final class DelegatingButtonContent implements F6.Function2 {
     public final int kind;
     public final j0.o_2 modifier;
     public final Object item;

@@ -6,7 +6,7 @@ import U.C1_2;
  * One class for two call shapes: kind 0 forwards to U9.g_2.l and kind 1 to f4.f_2.a. The fields
  * are Object so both constructors fit, and invoke casts them back by kind.
  */
-public final class DelegatingContent implements F6.n_2 {
+public final class DelegatingContent implements F6.Function2 {
     public final int kind;
     public final j0.o_2 modifier;
     public final Object first;

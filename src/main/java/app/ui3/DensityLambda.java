@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Reports a measured width, converted through density, to the wrapped callback.
  */
-public final class DensityLambda implements F6.k_2 {
+public final class DensityLambda implements F6.Function1 {
 
     public final F6.k_2 block;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Handles keys for the box at index and rewrites the shared digits list in place.
  */
-public final class DigitKeyHandler implements F6.k_2 {
+public final class DigitKeyHandler implements F6.Function1 {
     public final int index;
     public final o0.g_2 focusState;
     public final F6.k_2 onDigitsChanged;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Builds a row of digitCount text boxes. They share one width state, and each box gets key and
  * value handlers bound to its own index.
  */
-public final class DigitRowContent implements F6.n_2 {
+public final class DigitRowContent implements F6.Function2 {
     public final j0.o_2 modifier;
     public final int digitCount;
     public final c1.b_2 colors;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class DrawBorderContent implements F6.k_2 {
+public final class DrawBorderContent implements F6.Function1 {
 
     public final long strokeWidth;
 

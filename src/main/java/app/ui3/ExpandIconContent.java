@@ -7,7 +7,7 @@ import M8.UserModel;
  * variant reads it as a UserModel. The state passed in must hold the matching type, or the cast
  * fails.
  */
-public final class ExpandIconContent implements F6.n_2 {
+public final class ExpandIconContent implements F6.Function2 {
     public final int modifier;
     public final X.T0_2 $expandIconState;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * Click action. When enabled, it reports the opposite of the expanded value captured at
  * construction. When disabled, it does nothing.
  */
-public final class ExpandedChangeAction implements F6.a_2 {
+public final class ExpandedChangeAction implements F6.Function0 {
     public final boolean $enabled;
     public final F6.k_2 $onExpandedChange;
     public final boolean $expanded;

@@ -11,7 +11,7 @@ import app.ui.state.StateSetterFunction;
  * Dropdown anchor. It draws a text field with an expand icon and a positioning callback. While
  * expanded, it also shows a bottom sheet whose dismiss action goes to $onExpandedChange.
  */
-public final class ExposedDropdownMenuContent implements F6.o_2 {
+public final class ExposedDropdownMenuContent implements F6.Function3 {
     public final boolean $enabled;
     public final F6.k_2 $onExpandedChange;
     public final boolean $expanded;

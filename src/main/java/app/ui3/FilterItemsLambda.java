@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Writes the items that match queryState into filteredState.
  */
-public final class FilterItemsLambda extends y6.i implements F6.n_2 {
+public final class FilterItemsLambda extends y6.i implements F6.Function2 {
     public final List items;
     public final X.Y_2 queryState;
     public final X.Y_2 filteredState;

@@ -4,7 +4,7 @@ package app.ui3;
  * Calls b(true) on focusState only when the text length equals expectedLength exactly. Shorter or
  * longer text leaves focus alone.
  */
-public final class FocusWhenFullCoroutine extends y6.i implements F6.n_2 {
+public final class FocusWhenFullCoroutine extends y6.i implements F6.Function2 {
     public final String text;
     public final int expectedLength;
     public final o0.g_2 focusState;

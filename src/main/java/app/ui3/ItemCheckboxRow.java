@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SliderHelper.Slider with the captured arguments. The int argument is only
  * null-checked, and bit 0 is set on flags.
  */
-public final class ItemCheckboxRow implements Function2 {
+public final class ItemCheckboxRow implements F6.Function2 {
     public final Modifier2 modifier;
     public final d_2 checkedState;
     public final d_2 uncheckedState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ItemRows.ItemLabel with the captured arguments. Bit 0 is set on flags, and extraFlags
  * passes through unchanged.
  */
-public final class ItemLabelRow implements Function2 {
+public final class ItemLabelRow implements F6.Function2 {
     public final Modifier2 modifier;
     public final String text;
     public final float size;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SliderHelper.SliderTicks with the captured arguments. The int argument is only
  * null-checked, and bit 0 is set on flags.
  */
-public final class ItemSwitchRow implements Function2 {
+public final class ItemSwitchRow implements F6.Function2 {
     public final SwitchStyle style;
     public final Modifier2 modifier;
     public final CountriesService colors;

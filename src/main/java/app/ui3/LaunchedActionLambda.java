@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 launches PagerItemsFirstCoroutine and any other kind launches PagerItemsSecondCoroutine,
  * both in scope with the same pagerState and list.
  */
-public final class LaunchedActionLambda implements F6.a_2 {
+public final class LaunchedActionLambda implements F6.Function0 {
     public final int kind;
     public final b8.A_2 scope;
     public final G.F_2 pagerState;

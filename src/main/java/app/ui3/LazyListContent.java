@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies LazyColumn content with one entry per element of the list held in itemsState.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements F6.Function1 {
     public final X.Y_2 itemsState;
     public final float startPadding;
     public final float endPadding;

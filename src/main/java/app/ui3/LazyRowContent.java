@@ -4,7 +4,7 @@ package app.ui3;
  * Adds count items to the lazy list scope, and every item's content is built around the same
  * pagerState.
  */
-public final class LazyRowContent implements F6.k_2 {
+public final class LazyRowContent implements F6.Function1 {
     public final int count;
     public final G.F_2 pagerState;
 

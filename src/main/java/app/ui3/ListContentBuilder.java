@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types in each mode, and each case casts them back, so a mismatched constructor call fails with
  * ClassCastException only when invoke runs.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements F6.Function1 {
     public final int mode;
     public final Object itemsState;
     public final Object offsetState;

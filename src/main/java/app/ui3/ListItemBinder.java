@@ -14,7 +14,7 @@ import java.util.List;
  * Re-invokes ItemRows.ListItem with the captured arguments. The int argument is ignored, bit 0 is
  * set on flags, and extraFlags passes through unchanged.
  */
-public final class ListItemBinder implements Function2 {
+public final class ListItemBinder implements F6.Function2 {
     public final Modifier2 modifier;
     public final List entries;
     public final String label;

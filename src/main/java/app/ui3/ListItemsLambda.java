@@ -7,7 +7,7 @@ import java.util.List;
  * Forwards the captured arguments to q.a_2.c. The composer comes from the first invoke argument,
  * and the second is ignored.
  */
-public final class ListItemsLambda implements F6.n_2 {
+public final class ListItemsLambda implements F6.Function2 {
     public final j0.o_2 modifier;
     public final boolean enabled;
     public final boolean visible;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * onDone runs after every call, even for a null list. onResult runs only for a non-null list.
  */
-public final class ListResultCallback implements F6.k_2 {
+public final class ListResultCallback implements F6.Function1 {
     public final int kind;
     public final F6.k_2 onResult;
     public final F6.a_2 onDone;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ListScreen with the arguments captured here. The call's own integer argument is read
  * but not used.
  */
-public final class ListScreenContent implements Function2 {
+public final class ListScreenContent implements F6.Function2 {
     public final List items;
     public final StateHolder item;
     public final j0.o_2 modifier;

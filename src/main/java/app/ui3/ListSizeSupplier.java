@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSizeSupplier implements F6.a_2 {
+public final class ListSizeSupplier implements F6.Function0 {
 
     public final int mode;
 

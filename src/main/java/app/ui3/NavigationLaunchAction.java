@@ -4,7 +4,7 @@ package app.ui3;
  * kind 0 starts ScrollPreviousCoroutine and any other kind starts ScrollNextCoroutine, both in
  * scope. invoke only starts the coroutine.
  */
-public final class NavigationLaunchAction implements F6.a_2 {
+public final class NavigationLaunchAction implements F6.Function0 {
     public final int kind;
     public final b8.A_2 scope;
     public final G.F_2 pagerState;

@@ -6,7 +6,7 @@ import java.util.List;
  * If items is not empty, sets hasItemsState to true and then calls onNotEmpty when it is given. An
  * empty list changes nothing, and nothing here sets the state back to false.
  */
-public final class NotEmptyCallbackCoroutine extends y6.i implements F6.n_2 {
+public final class NotEmptyCallbackCoroutine extends y6.i implements F6.Function2 {
     public final F6.a_2 onNotEmpty;
     public final X.Y_2 items;
     public final X.Y_2 hasItemsState;

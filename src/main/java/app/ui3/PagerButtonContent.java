@@ -7,7 +7,7 @@ import U.z2_2;
  * Four bodies are selected by kind, and kind 3 or any unknown kind draws the next-image icon. In
  * every branch, when the low two flag bits equal 2 and G() holds, only V() runs.
  */
-public final class PagerButtonContent implements F6.n_2 {
+public final class PagerButtonContent implements F6.Function2 {
     public static final PagerButtonContent closeButtonContent = new PagerButtonContent(0);
     public static final PagerButtonContent searchPromptContent = new PagerButtonContent(1);
     public static final PagerButtonContent previousImageContent = new PagerButtonContent(2);

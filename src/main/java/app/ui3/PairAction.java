@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Both kinds invoke first and then second. If first throws, second is not called.
  */
-public final class PairAction implements F6.a_2 {
+public final class PairAction implements F6.Function0 {
     public final int kind;
     public final F6.a_2 first;
     public final F6.a_2 second;

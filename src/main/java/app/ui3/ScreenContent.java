@@ -13,7 +13,7 @@ import java.util.List;
  * item list, extra is onSelect, modifier is the query state, label is the results state, content
  * is an item state, and showBackArrow says whether the text field is shown.
  */
-public final class ScreenContent implements F6.n_2 {
+public final class ScreenContent implements F6.Function2 {
     public final int variant;
     public final Object payload;
     public final boolean showBackArrow;

@@ -6,7 +6,7 @@ import app.items.SelectionComposables;
  * Holds every argument of one selectionContent call so the call can be run again later with only a
  * composer.
  */
-public final class ScreenContent2 implements F6.n_2 {
+public final class ScreenContent2 implements F6.Function2 {
 
     public final int extraFlags2;
 

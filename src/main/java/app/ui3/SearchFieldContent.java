@@ -4,7 +4,7 @@ package app.ui3;
  * Calls M6.F_2.n again with the arguments captured at construction. The integer argument is
  * unboxed but otherwise ignored.
  */
-public final class SearchFieldContent implements F6.n_2 {
+public final class SearchFieldContent implements F6.Function2 {
     public final j0.o_2 modifier;
     public final String hint;
     public final F6.k_2 onValueChange;

@@ -6,7 +6,7 @@ import java.util.List;
  * Reports where the current query text sits in the item list by passing that position to
  * onIndexFound.
  */
-public final class SearchIndexCoroutine extends y6.i implements F6.n_2 {
+public final class SearchIndexCoroutine extends y6.i implements F6.Function2 {
     public final F6.k_2 onIndexFound;
     public final TextStateHolder query;
     public final X.Y_2 items;

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that stores items into itemsState. It never suspends, so invoke runs it to the
  * end and returns the unit value.
  */
-public final class SetItemsLambda extends y6.i implements F6.n_2 {
+public final class SetItemsLambda extends y6.i implements F6.Function2 {
     public final List items;
     public final X.Y_2 itemsState;
 

@@ -6,7 +6,7 @@ import app.ui.brands.UiHelpers;
  * Button content that shows a progress bar instead of content while loading. Kind 0 serves Button
  * and any other kind serves OutlinedButton.
  */
-public final class SheetButtonContentLambda implements F6.o_2 {
+public final class SheetButtonContentLambda implements F6.Function3 {
     public final F6.o_2 content;
     public final boolean loading;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one of four bodies by kind. content is cast to a different type in each branch, so each
  * kind must be paired with a matching content object or a ClassCastException follows.
  */
-public final class SheetContent implements F6.o_2 {
+public final class SheetContent implements F6.Function3 {
     public final int kind;
     public final Object content;
 

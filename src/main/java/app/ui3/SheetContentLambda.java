@@ -6,7 +6,7 @@ import U.m1_2;
  * Slider tick content. Both variants do the same thing: the slider state argument is only
  * null-checked, and SliderTicks receives the captured $state and $emitDraftEvents.
  */
-public final class SheetContentLambda implements F6.o_2 {
+public final class SheetContentLambda implements F6.Function3 {
     public final int variant;
     public final B.m_2 $state;
     public final boolean $emitDraftEvents;

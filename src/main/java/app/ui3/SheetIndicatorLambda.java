@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.brands.UiHelpers;
 
-public final class SheetIndicatorLambda implements F6.n_2 {
+public final class SheetIndicatorLambda implements F6.Function2 {
     public final int changed;
     public final long color;
     public final int flags;

@@ -5,7 +5,7 @@ import app.slider.SliderProperties;
 /**
  * Kind 0 acts on a graphics layer. Every other kind writes scale into slider semantics.
  */
-public final class SheetLayerLambda implements F6.k_2 {
+public final class SheetLayerLambda implements F6.Function1 {
     public final int kind;
     public final float scale;
 

@@ -11,7 +11,7 @@ import app.items.LabelComposables;
  * RequestUtils.showRequest, kind 1 calls TableFilter.filter, and any other kind calls
  * LabelComposables.showLabels.
  */
-public final class SheetSectionLambda implements F6.n_2 {
+public final class SheetSectionLambda implements F6.Function2 {
     public final int changed;
     public final int field;
     public final Object list;

@@ -6,7 +6,7 @@ import java.util.List;
  * With showShimmer set, the result is a moving three-colour gradient whose first and last colours
  * are equal. Otherwise it is a plain q0.t_2.g background.
  */
-public final class ShimmerModifier implements F6.o_2 {
+public final class ShimmerModifier implements F6.Function3 {
     public final boolean showShimmer;
 
     public ShimmerModifier(boolean showShimmer) {

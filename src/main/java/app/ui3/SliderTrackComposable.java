@@ -6,7 +6,7 @@ import U.m1_2;
 /**
  * Re-invokes SliderThumbContainer with the captured arguments and the given composer.
  */
-public final class SliderTrackComposable implements F6.n_2 {
+public final class SliderTrackComposable implements F6.Function2 {
     public final m1_2 $sliderState;
     public final j0.o_2 $modifier;
     public final boolean $enabled;

@@ -7,7 +7,7 @@ import U.m1_2;
  * between them in inactiveTrackColor, then tick marks. When tickSize is positive, a gap is left
  * around each thumb.
  */
-public final class SliderTrackDrawer implements F6.k_2 {
+public final class SliderTrackDrawer implements F6.Function1 {
     public final m1_2 state;
     public final long activeTrackColor;
     public final long inactiveTrackColor;

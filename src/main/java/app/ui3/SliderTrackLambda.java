@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** The range slider's track slot: the track drawn for the slider's state in the slider's colours. */
-public final class SliderTrackLambda implements F6.o_2 {
+public final class SliderTrackLambda implements F6.Function3 {
     public final U.E1_2 colors;
     public final int kind;
 

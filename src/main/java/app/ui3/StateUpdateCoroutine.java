@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class StateUpdateCoroutine extends y6.i implements F6.n_2 {
+public final class StateUpdateCoroutine extends y6.i implements F6.Function2 {
 
     public final W0.G_2 source;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * Forwards the captured arguments to f4.b_2.j. The composer is the first invoke argument, and the
  * second argument is ignored.
  */
-public final class TextFieldBoxContent implements F6.n_2 {
+public final class TextFieldBoxContent implements F6.Function2 {
     public final j0.o_2 modifier;
     public final CharSequence text;
     public final F6.k_2 onChange;

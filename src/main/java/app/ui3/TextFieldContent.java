@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Re-invokes AppTextField with the captured arguments.
  */
-public final class TextFieldContent implements F6.n_2 {
+public final class TextFieldContent implements F6.Function2 {
     public final j0.o_2 modifier;
     public final String text;
     public final boolean enabled;

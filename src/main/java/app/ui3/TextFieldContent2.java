@@ -3,7 +3,7 @@ package app.ui3;
 import U.m2_2;
 
 /** Text field body: an animated background box holding the text field, plus an optional trailing slot. */
-public final class TextFieldContent2 implements F6.n_2 {
+public final class TextFieldContent2 implements F6.Function2 {
     public final String value;
     public final String placeholder;
     public final X.Y_2 focusedState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes SelectionField with the captured arguments. The call's own integer argument is read
  * but not used.
  */
-public final class TextFieldWrapper implements Function2 {
+public final class TextFieldWrapper implements F6.Function2 {
     public final j0.o_2 modifier;
     public final CharSequence text;
     public final boolean enabled;

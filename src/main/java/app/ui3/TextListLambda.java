@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards the captured arguments to f4.g_2.i. The second invoke argument is ignored.
  */
-public final class TextListLambda implements F6.n_2 {
+public final class TextListLambda implements F6.Function2 {
     public final j0.o_2 modifier;
     public final String title;
     public final List options;

@@ -4,7 +4,7 @@ import filters.FilterMode;
 import models.parameter_definition.CarBrand;
 import models.parameter_definition.CarModel;
 
-public final class ToggleLambda implements F6.k_2 {
+public final class ToggleLambda implements F6.Function1 {
 
     public final int mode;
 

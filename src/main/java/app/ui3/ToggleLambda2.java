@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Forwards to f4.f_2.f. This call takes only the changed bits, with no separate defaults value.
  */
-public final class ToggleLambda2 implements F6.n_2 {
+public final class ToggleLambda2 implements F6.Function2 {
     public final j0.o_2 modifier;
     public final D.E_2 listState;
     public final boolean checked;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ValueChangeAction implements F6.a_2 {
+public final class ValueChangeAction implements F6.Function0 {
     public final boolean enabled;
     public final int currentValue;
     public final int newValue;

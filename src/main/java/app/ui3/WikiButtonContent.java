@@ -9,7 +9,7 @@ import app.theme.AccentColors;
  * it, and 4 prefixes the label. Every other value, including the 5 set by the no-argument
  * constructor, shows an icon before a label with a suffix.
  */
-public final class WikiButtonContent implements F6.o_2 {
+public final class WikiButtonContent implements F6.Function3 {
     public final int kind;
     public final String label;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * Sheet body. A full-width column whose height comes from state animated toward $initialHeight is
  * clipped, and the stored content is then run inside it.
  */
-public final class WikiModalSheetContent implements F6.o_2 {
+public final class WikiModalSheetContent implements F6.Function3 {
     public final float $initialHeight;
     public final F6.n_2 $onDismissRequest;
 

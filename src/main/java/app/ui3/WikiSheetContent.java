@@ -17,7 +17,7 @@ import app.wiki.editor.StateUpdateAction;
  * value takes the second. Both lay out a heading, then a row with a gallery option and a camera
  * option, and then act on the four state flags.
  */
-public final class WikiSheetContent implements F6.o_2 {
+public final class WikiSheetContent implements F6.Function3 {
     public final int kind;
     public final j0.o_2 modifier;
     public final String title;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reports an item's approval state. It finds the WikiStatus whose code equals the item's status
  * and passes the item id, with true only for APPROVED.
  */
-public final class ApprovalAction implements Function0 {
+public final class ApprovalAction implements F6.Function0 {
 
     public final int $id;
     public final Function2 $onApprovalChanged;

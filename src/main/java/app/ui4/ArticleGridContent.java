@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the grid: one cell per filtered item, followed by two single-cell items built from the
  * loading and show-all states.
  */
-public final class ArticleGridContent implements Function1 {
+public final class ArticleGridContent implements F6.Function1 {
 
     public final GraphicsLayerHolder $filteredItems$delegate;
     public final CacheSource $columns;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This is the button body: a single label with a fixed text and no other content.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements F6.Function3 {
 
     public static final ButtonContent instance = new ButtonContent();
 

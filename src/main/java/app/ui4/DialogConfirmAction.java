@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Confirms a dialog for one item: it passes the item id to onConfirm and hides the dialog, in an
  * order that depends on $id.
  */
-public final class DialogConfirmAction implements Function0 {
+public final class DialogConfirmAction implements F6.Function0 {
 
     public final int $id;
     public final Function1 $onConfirm;

@@ -4,7 +4,7 @@ import app.registry.RegistryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordTypeFilter implements Function1 {
+public final class RecordTypeFilter implements F6.Function1 {
 
     public static final RecordTypeFilter instance = new RecordTypeFilter();
 

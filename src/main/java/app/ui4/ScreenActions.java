@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Id 0 starts a load with a new BrandRequest; every other id clears the cache source.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements F6.Function0 {
 
     public final int $id;
     public final CacheSource $state;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Back on the web screen (LinkItem): a page back in the web view while it has one, else the screen is left.
  */
-public final class WebViewBackAction implements F6.a_2 {
+public final class WebViewBackAction implements F6.Function0 {
     public final W4.v_2 navigator;
     public final y3.c_2 screens;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The web screen's (LinkItem) scaffold content: the web view of the state, driven by the navigator.
  */
-public final class WebViewContent implements kotlin.jvm.functions.Function3 {
+public final class WebViewContent implements F6.Function3 {
     public final W4.w_2 state;
     public final W4.v_2 navigator;
     public final int kind;

@@ -13,7 +13,7 @@ import r6.y_2;
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
 
-public final class CheckStateCoroutine extends y6.i implements F6.n_2 {
+public final class CheckStateCoroutine extends y6.i implements F6.Function2 {
 
     public final A_2 scope;
     public final F6.a_2 onSuccess;

@@ -6,7 +6,7 @@ import app.leasing2.DocumentFileParameter;
 
 import r6.y_2;
 
-public final class EnableButtonsAction implements F6.a_2 {
+public final class EnableButtonsAction implements F6.Function0 {
 
     public final int index;
     public final DocumentFileParameter parameter;

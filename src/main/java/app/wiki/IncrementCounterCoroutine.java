@@ -10,7 +10,7 @@ import r6.y_2;
 /**
  * The step is fixed to ISSUE_THE_CHEQUES for every instance, including copies made by create.
  */
-public final class IncrementCounterCoroutine extends y6.i implements F6.n_2 {
+public final class IncrementCounterCoroutine extends y6.i implements F6.Function2 {
 
     public final ReminderViewModel viewModel;
     public final ChequeStep step;

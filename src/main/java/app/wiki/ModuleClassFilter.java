@@ -6,7 +6,7 @@ import G6.l_2;
 
 import app.registry.RegistryItem;
 
-public final class ModuleClassFilter implements k_2 {
+public final class ModuleClassFilter implements F6.Function1 {
 
     public static final ModuleClassFilter INSTANCE = new ModuleClassFilter();
 

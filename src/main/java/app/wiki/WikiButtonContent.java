@@ -12,7 +12,7 @@ import app.items.LabelComposables;
 
 import r6.y_2;
 
-public final class WikiButtonContent implements o_2 {
+public final class WikiButtonContent implements F6.Function3 {
 
     public static final WikiButtonContent DELETE_CHEQUE;
     public static final WikiButtonContent NEXT_STEP;

@@ -19,7 +19,7 @@ import navigation.CacheSource;
  * Kinds 1, 5, 6, 7, 8 and every other value build a button column. Their click handler is another
  * kind of this class: 1 to 0, 5 to 2, 6 to 3, 7 to 4, 8 to 9, and the default to 10.
  */
-public final class ButtonFactory implements F6.k_2 {
+public final class ButtonFactory implements F6.Function1 {
     public final int kind;
     public final CacheSource controller;
 

@@ -13,7 +13,7 @@ import app.table.TableColumnModel;
  * One function type covers several roles, selected by kind. Kinds 0, 1, 7 and every other value
  * build a text column. Kinds 2 to 6 write a filter value and reload.
  */
-public final class FormFieldFactory implements F6.k_2 {
+public final class FormFieldFactory implements F6.Function1 {
     public final int kind;
     public final FormViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.registry.RegistryItem;
 /**
  * Predicate that matches only items whose exact class is FormViewModel. A null item throws.
  */
-public final class FormModelFilter implements Function1 {
+public final class FormModelFilter implements F6.Function1 {
     public static final FormModelFilter instance = new FormModelFilter();
 
     /** The same filter under the name MembershipCollector reads. */

@@ -26,7 +26,7 @@ import app.table.TableMultiSelectFilterData;
  * The kind is set by constructor argument order: viewModel first gives 0, the holder first gives
  * 1. Both kinds share the same campaign list state.
  */
-public final class SelectionMapper implements F6.k_2 {
+public final class SelectionMapper implements F6.Function1 {
     public final int kind;
     public final MutableState itemsState;
     public final FormViewModel viewModel;

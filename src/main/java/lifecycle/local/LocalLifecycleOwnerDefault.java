@@ -7,7 +7,7 @@ import F6.a_2;
 /**
  * Invoking always throws, so reading without a provider fails instead of yielding a value.
  */
-public final class LocalLifecycleOwnerDefault extends n_2 implements a_2 {
+public final class LocalLifecycleOwnerDefault extends n_2 implements F6.Function0 {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     public LocalLifecycleOwnerDefault(int arity) {

@@ -9,7 +9,7 @@ import L7.v_2;
 /**
  * Stateless predicate, shared through the single instance.
  */
-public final class CapturedTypeFilter implements Function1 {
+public final class CapturedTypeFilter implements F6.Function1 {
    public static final CapturedTypeFilter instance = new CapturedTypeFilter();
 
    @Override

@@ -74,7 +74,7 @@ import java.util.List;
 /**
  * Composable content of the account screens; {@link #caseIndex} selects which content is drawn.
  */
-public final class AccountFormContent implements Function2 {
+public final class AccountFormContent implements F6.Function2 {
 
     public final Object firstCapture;
     public final Object secondCapture;

@@ -67,7 +67,7 @@ import app.leasing2.DocumentFileParameter;
  * Composable content with two variants: 0 draws the document approve / reject buttons
  * together with the reject confirmation dialog, 1 draws the car specification header.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements F6.Function2 {
 
   /**
    * The fields are shared by both variants and change meaning with them. In variant 0 they hold

@@ -13,7 +13,7 @@ import app.terms.ComposeUiHelpers;
  * holds a Boolean flag. With caseIndex 1, extra is a Y_2 holding the reason text and state holds
  * an int reason type.
  */
-public final class ConditionalSubmitAction implements F6.a_2 {
+public final class ConditionalSubmitAction implements F6.Function0 {
     public final int caseIndex;
     public final VerificationViewModel viewModel;
     public final LeasingDocumentDetails details;

@@ -10,7 +10,7 @@ import U.b2_2;
  * Two-argument content callable that draws one of five things from its single captured value,
  * chosen by caseIndex.
  */
-public final class ContentLambda implements F6.n_2 {
+public final class ContentLambda implements F6.Function2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * call, and the four captured objects are cast to that call's parameter types. The constructor
  * order must therefore match the chosen case.
  */
-public final class DispatchLambda implements F6.n_2 {
+public final class DispatchLambda implements F6.Function2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -20,7 +20,7 @@ import app.wiki.ui.WikiScreenContent;
  * a LazyColumn with three fixed sections. The Object fields hold different types depending on
  * which constructor ran, so invoke's casts must match it.
  */
-public final class LazyListBuilder implements F6.k_2 {
+public final class LazyListBuilder implements F6.Function1 {
     public final int caseIndex;
     public final long key;
     public final T0_2 uiState;

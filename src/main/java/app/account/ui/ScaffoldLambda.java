@@ -4,7 +4,7 @@ import app.flow.ControllerAction;
 import app.route.Route;
 import app.ui.components.TopBars;
 
-public final class ScaffoldLambda implements F6.n_2 {
+public final class ScaffoldLambda implements F6.Function2 {
     public final int caseIndex;
     public final Route route;
     public final F6.a_2 action;

@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * what the state holder receives. For kinds 0, 1 and 2 and the default, options holds a list. For
  * kind 3 it holds a CarType.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements F6.Function1 {
     public final int kind;
     public final Y_2 state;
     public final T0_2 options;

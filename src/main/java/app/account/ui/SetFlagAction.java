@@ -5,7 +5,7 @@ import X.Y_2;
 /**
  * Sets a Boolean state to a value fixed by caseIndex and nothing else.
  */
-public final class SetFlagAction implements F6.a_2 {
+public final class SetFlagAction implements F6.Function0 {
     public final int caseIndex;
     public final Y_2 flag;
 

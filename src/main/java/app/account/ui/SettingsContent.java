@@ -43,7 +43,7 @@ import java.util.List;
  * The five Object fields hold different types for each kind and each branch casts them. An
  * argument of the wrong type fails with ClassCastException.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements F6.Function2 {
     public final int kind;
     public final Object modifier;
     public final Object items;

@@ -12,7 +12,7 @@ import X.Y_2;
  * Reacts once to the current state value. An alert starts AlertResultJob, a success calls
  * onSuccess, and any other value does nothing.
  */
-public final class StateDispatchCoroutine extends y6.i implements F6.n_2 {
+public final class StateDispatchCoroutine extends y6.i implements F6.Function2 {
     public final b8.A_2 scope;
     public final F6.a_2 onSuccess;
     public final T0_2 state;

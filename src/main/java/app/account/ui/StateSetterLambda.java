@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * Value-change callback that writes the received value into a state holder;
  * the variant selects the field, the length limit or the parsing applied.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements F6.Function1 {
 
   /**
    * Selects which value is written and how it is checked. Values 0 to 28 have their own branch,

@@ -7,7 +7,7 @@ import app.route.Route;
  * Moves the view model to the step after route.step and then reloads the document by id. For
  * example, step 5 becomes 6.
  */
-public final class StepAdvanceCoroutine extends y6.i implements F6.n_2 {
+public final class StepAdvanceCoroutine extends y6.i implements F6.Function2 {
     public final VerificationViewModel viewModel;
     public final Route route;
 

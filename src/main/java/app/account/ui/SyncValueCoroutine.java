@@ -8,7 +8,7 @@ import app.leasing2.DocumentFileParameter;
  * Copies the parameter's statusId into the state each time it runs.
  */
 public final class SyncValueCoroutine extends y6.i
-        implements F6.n_2 {
+        implements F6.Function2 {
     public final DocumentFileParameter parameter;
 
     public final Y_2 state;

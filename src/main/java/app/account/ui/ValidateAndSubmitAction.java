@@ -15,7 +15,7 @@ import java.util.List;
  * Submit action with three outcomes. It reloads the items when no sections exist, sends the reason
  * when a step and text are present, and otherwise shows a file-required notice.
  */
-public final class ValidateAndSubmitAction implements F6.a_2 {
+public final class ValidateAndSubmitAction implements F6.Function0 {
     public final VerificationViewModel viewModel;
 
     public final LeasingDocumentDetails details;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 serves five composable slots, chosen by index. The shared instances below use 0 to
  * 4.
  */
-public final class VerificationItems implements Function3 {
+public final class VerificationItems implements F6.Function3 {
     public static final VerificationItems spacerTop = new VerificationItems(0);
     public static final VerificationItems agreeButton = new VerificationItems(1);
     public static final VerificationItems disagreeButton = new VerificationItems(2);

@@ -46,7 +46,7 @@ import java.util.List;
  * a column with the instruction label, one row per section and a bottom button, plus a
  * confirmation dialog while isLoading is true.
  */
-public final class VerificationScreen implements Function3 {
+public final class VerificationScreen implements F6.Function3 {
     public final ScaleAnimationSource context;
     public final T0_2 documentsState;
 

@@ -5,7 +5,7 @@ import app.registry.RegistryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFilter implements Function1 {
+public final class ViewModelFilter implements F6.Function1 {
     public static final ViewModelFilter instance = new ViewModelFilter();
 
     /** The same filter under the name MembershipCollector reads. */

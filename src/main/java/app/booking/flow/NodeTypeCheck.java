@@ -4,7 +4,7 @@ import app.registry.ScreenStateModel;
 
 import F6.k_2;
 
-public final class NodeTypeCheck implements k_2 {
+public final class NodeTypeCheck implements F6.Function1 {
     public static final NodeTypeCheck INSTANCE = new NodeTypeCheck();
 
     public final Boolean invoke(ScreenStateModel it) {

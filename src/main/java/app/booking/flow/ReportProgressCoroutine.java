@@ -12,7 +12,7 @@ import r6.y_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class ReportProgressCoroutine extends y6.i implements F6.n_2 {
+public final class ReportProgressCoroutine extends y6.i implements F6.Function2 {
 
     public final LeasingDocumentDetails config;
     public final ItemTypeHolder node;

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs once per launch and acts on the current state value.
  */
-public final class WikiButtonSyncCoroutine extends y6.i implements F6.n_2 {
+public final class WikiButtonSyncCoroutine extends y6.i implements F6.Function2 {
 
     public final A_2 scope;
     public final F6.a_2 onClick;

@@ -55,7 +55,7 @@ import app.leasing2.LeasingOffer;
 import script.eval.RequestUtils;
 
 // Restart lambdas for composables; variant selects which composable is re-invoked.
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements F6.Function2 {
     /**
      * The changed flags from the original call; every restart derives its flags from this, not
      * from the value passed to invoke.

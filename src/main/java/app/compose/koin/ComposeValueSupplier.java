@@ -26,7 +26,7 @@ import unnamed.LoadingState;
 import unnamed.SuccessState;
 
 // Default-value factories; index selects which value is produced.
-public final class ComposeValueSupplier implements Function0 {
+public final class ComposeValueSupplier implements F6.Function0 {
     /**
      * Fixed at construction and selects the branch in invoke().
      */

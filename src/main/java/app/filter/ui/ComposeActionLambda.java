@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: index 0 replays SelectionContent and any other index replays LabelSection, each
  * with the view model, callback and flags captured at first composition.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements F6.Function2 {
     public final int index;
     public final Function0 callback;
     public final int changedFlags;

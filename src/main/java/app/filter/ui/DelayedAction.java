@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every index except 4 runs action once and returns Unit, whatever action returns.
  */
-public final class DelayedAction implements Function0 {
+public final class DelayedAction implements F6.Function0 {
     public final int index;
     public final Function0 action;
 

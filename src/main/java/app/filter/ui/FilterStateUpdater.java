@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One setter per filter control, chosen by index. Every copy starts from stateSource, so
  * stateSource must hold the NotifyData that config last emitted, or untouched fields revert.
  */
-public final class FilterStateUpdater implements Function1 {
+public final class FilterStateUpdater implements F6.Function1 {
     public final int index;
     public final State stateSource;
     public final CarViewModel viewModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Indexes 0 and 1 use an AnimatedVisibility receiver and indexes 2 and 3 a WikiButton receiver.
  * The shared instances are wrapped by SheetLambdas and FooterLambdas.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements F6.Function3 {
     public static final SheetContentLambda zeroInstance = new SheetContentLambda(0);
     public static final SheetContentLambda oneInstance = new SheetContentLambda(1);
     public static final SheetContentLambda twoInstance = new SheetContentLambda(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Both indexes compose the same error text. PlaceholderLambdas wraps instance 0 and FooterLambdas
  * wraps instance 1.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements F6.Function2 {
     public static final TextLambda zeroInstance = new TextLambda(0);
     public static final TextLambda oneInstance = new TextLambda(1);
     public final int index;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Updates one half of a time and rebuilds the whole string. Indexes 0 and 1 write toTime, and 2
  * and 3 write fromTime. Indexes 0 and 2 put the new value after the colon; 1 and 3 put it before.
  */
-public final class TimeSelectionHandler implements Function1 {
+public final class TimeSelectionHandler implements F6.Function1 {
     public final int index;
     public final NotificationPlatform filter;
     public final MutableState firstPart;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OfferCard with the arguments captured at creation, so the same call can run again
  * later with the same scope, preview, enabled flag and click handler.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements F6.Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final Function0 $onClick;

@@ -128,7 +128,7 @@ import java.util.List;
  * price field, the down-payment field with its allowed range, the period and duration selectors,
  * and then placeholders, a message or offer cards depending on the result state.
  */
-public final class InstallmentFormContent implements ContentLambdaInterface {
+public final class InstallmentFormContent implements F6.Function3 {
     public final ScaleAnimationSource scrollState;
     public final AnnouncementDetails vehicle;
     public final ColorHolder priceField;

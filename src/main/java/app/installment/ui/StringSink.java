@@ -2,7 +2,7 @@ package app.installment.ui;
 
 import numbers.NumberFormatter;
 
-public final class StringSink implements F6.k_2 {
+public final class StringSink implements F6.Function1 {
     public final int kind;
     public final InstallmentViewModel owner;
 

@@ -1,6 +1,6 @@
 package app.installment.ui;
 
-public final class TypeFilter implements F6.k_2 {
+public final class TypeFilter implements F6.Function1 {
     public static final TypeFilter INSTANCE = new TypeFilter();
 
     @Override

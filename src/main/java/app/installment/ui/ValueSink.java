@@ -4,7 +4,7 @@ import announcement.AnnouncementDetails;
 import options.DurationOption;
 import options.PeriodOption;
 
-public final class ValueSink implements F6.k_2 {
+public final class ValueSink implements F6.Function1 {
     public final int kind;
     public final InstallmentViewModel owner;
     public final AnnouncementDetails value;

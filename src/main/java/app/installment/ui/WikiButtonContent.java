@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the wiki button, shared as one instance; the third argument is the composer's
  * changed-flags bitmask, which decides whether the label is redrawn or skipped.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent instance = new WikiButtonContent();
 
     @Override

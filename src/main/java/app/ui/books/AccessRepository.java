@@ -21,7 +21,7 @@ public final class AccessRepository {
     }
 
     /** The footer: the app's loading indicator while the next page loads. */
-    static final class Footer implements kotlin.jvm.functions.Function3 {
+    static final class Footer implements F6.Function3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             components.ViewsKt.LoadingIndicator(null, null, (androidx.compose.runtime.Composer) composer, 0, 3);

@@ -29,7 +29,7 @@ import unnamed.UiState;
  * Fills a lazy vertical grid from the current state. It shows loading content while loading and
  * adds nothing when the book list is empty. Otherwise it adds the books plus an optional footer.
  */
-public final class BookGridContent implements F6.k_2 {
+public final class BookGridContent implements F6.Function1 {
     public final UiState state;
     public final List columns;
     public final List filters;

@@ -16,7 +16,7 @@ import app.ui.compose.ComposeScreens;
  * Re-invokes ComposeScreens.ProductListContent with every captured value in the order of its
  * parameters, followed by the composer and the two flag words.
  */
-public final class BookListLambda implements n_2 {
+public final class BookListLambda implements F6.Function2 {
     public final UiState state;
     public final List books;
     public final List headers;

@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Stateless content shared through one instance; it draws a single icon with an empty description.
  */
-public final class EmptyIconContent implements Function2 {
+public final class EmptyIconContent implements F6.Function2 {
     public static final EmptyIconContent INSTANCE = new EmptyIconContent();
 
     @Override

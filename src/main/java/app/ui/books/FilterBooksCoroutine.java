@@ -25,7 +25,7 @@ import r6.y_2;
  * Filters books against the query and writes the matches into result. The order follows the source
  * list.
  */
-public final class FilterBooksCoroutine extends y6.i implements n_2 {
+public final class FilterBooksCoroutine extends y6.i implements F6.Function2 {
     public final List books;
     public final Y_2 query;
     public final Y_2 result;

@@ -14,7 +14,7 @@ import r6.y_2;
  * Re-invokes RatingComposables.RatingBar with the values captured at construction, passed in the
  * same order as its parameters.
  */
-public final class SearchBarLambda implements n_2 {
+public final class SearchBarLambda implements F6.Function2 {
     public final CarBrand book;
     public final Boolean selected;
     public final float elevation;

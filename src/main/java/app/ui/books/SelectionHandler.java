@@ -15,7 +15,7 @@ import models.parameter_definition.CarModel;
  * Maps a selected brand or model back to the first item in items with the same id. It passes that
  * item, not the argument, to onSelected.
  */
-public final class SelectionHandler implements k_2 {
+public final class SelectionHandler implements F6.Function1 {
     public final int mode;
     public final k_2 onSelected;
     public final List items;

@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * A single list item with no per-item data; it only emits a spacer.
  */
-public final class SpacerItemContent implements ContentLambdaInterface {
+public final class SpacerItemContent implements F6.Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override

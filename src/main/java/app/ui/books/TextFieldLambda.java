@@ -8,7 +8,7 @@ import app.ui.brands.UiHelpers;
 
 import r6.y_2;
 
-public final class TextFieldLambda implements n_2 {
+public final class TextFieldLambda implements F6.Function2 {
     public final float size;
     public final int changedFlags;
 

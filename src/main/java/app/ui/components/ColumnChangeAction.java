@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A click on a table cell whose column reacts to its rows (ComposableContent): the column's onChangeFilter hears the
  * cell's row, the list element under row itemIndex (row 0 is the header, row n shows element n-1).
  */
-public final class ColumnChangeAction implements F6.a_2 {
+public final class ColumnChangeAction implements F6.Function0 {
     public final TableColumnModel column;
     public final List list;
     public final int itemIndex;

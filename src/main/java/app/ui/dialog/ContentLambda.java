@@ -158,7 +158,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Holds several composable lambda bodies; caseIndex selects the one that runs.
-public final class ContentLambda implements ContentLambdaInterface {
+public final class ContentLambda implements F6.Function3 {
     /**
      * Selects the branch of invoke. Cases 0 to 7 are explicit, and any other value runs the
      * default branch. The required type of each captured value depends on this index, so a

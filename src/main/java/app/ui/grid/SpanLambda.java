@@ -1,7 +1,7 @@
 package app.ui.grid;
 
 /** A grid item's span (kind 26, the brand grid's footer): the whole line. */
-public final class SpanLambda implements kotlin.jvm.functions.Function1 {
+public final class SpanLambda implements F6.Function1 {
     public final int kind;
 
     public SpanLambda(int kind) {

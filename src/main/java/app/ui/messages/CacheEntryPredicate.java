@@ -8,7 +8,7 @@ import app.registry.a_2;
 /**
  * Filters registry entries by exact class, so subclasses of WikiViewModel never match.
  */
-public final class CacheEntryPredicate implements Function1 {
+public final class CacheEntryPredicate implements F6.Function1 {
     public static final CacheEntryPredicate instance = new CacheEntryPredicate();
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler for four text fields. Index 0 sets language, 1 sets pageTitle, 2 sets status, and
  * any other value sets error.
  */
-public final class StringUpdateHandler implements Function1 {
+public final class StringUpdateHandler implements F6.Function1 {
     public final int index;
     public final WikiViewModel owner;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the wiki button with the button scope as receiver. It emits one text label and
  * nothing else.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent instance = new WikiButtonContent();
 
     @Override

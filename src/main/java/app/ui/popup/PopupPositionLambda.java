@@ -13,7 +13,7 @@ import jvm.LongRef;
  * Deferred position computation; the result goes into the shared LongRef, and invoke itself only
  * returns Unit.
  */
-public final class PopupPositionLambda extends Lambda implements Function0 {
+public final class PopupPositionLambda extends Lambda implements F6.Function0 {
 
     public PopupPositionLambda(LongRef popupPositionRef, PopupLayoutInfo popupLayoutInfo, IntRect anchorBounds, long popupSize, long windowSize) {
         super(0);

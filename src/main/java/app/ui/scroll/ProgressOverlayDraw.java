@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.L0_2;
 
-public final class ProgressOverlayDraw implements Function1 {
+public final class ProgressOverlayDraw implements F6.Function1 {
     public final L0_2 layout;
     public final float strokeWidth;
     public final long barColor;

@@ -15,7 +15,7 @@ import java.util.List;
  * Re-invokes FilterPanel with the captured arguments. The int argument is ignored, and bit 0 is
  * set on the stored flags before they are passed on.
  */
-public final class FilterPanelContent implements Function2 {
+public final class FilterPanelContent implements F6.Function2 {
     public final NotifyData scope;
     public final List filters;
     public final List selected;

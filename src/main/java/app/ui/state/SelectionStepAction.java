@@ -9,7 +9,7 @@ import models.parameter_definition.FilterStep;
  * Kind 0 dismisses and clears the boolean selection. Any other kind treats selection as a
  * FilterStep and navigates back.
  */
-public final class SelectionStepAction implements Function0 {
+public final class SelectionStepAction implements F6.Function0 {
     public final int kind;
     public final Function0 onDismiss;
     public final MutableState selection;

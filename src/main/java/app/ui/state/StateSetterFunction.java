@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Single-argument state callback; {@code kind} selects which update is applied to {@code state}. */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements F6.Function1 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 pick their own case, and any other value runs
      * the default branch, which behaves like 28.

@@ -9,7 +9,7 @@ import models.access.AccessNodeTypeCompanion;
  * Renders one node's branch: nested groups one level deeper, then its access entries as leaves,
  * then a trailing add leaf.
  */
-public final class ChildrenBranch implements F6.o_2 {
+public final class ChildrenBranch implements F6.Function3 {
     public final AccessGroupResponse node;
     public final int depth;
 

@@ -49,7 +49,7 @@ import app.graphics.L_2;
  * Composable content blocks; {@link #caseIndex} selects which block is drawn
  * and the two captured values are the block's inputs.
  */
-public final class ComposableBlock implements F6.o_2 {
+public final class ComposableBlock implements F6.Function3 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

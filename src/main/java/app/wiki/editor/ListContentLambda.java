@@ -10,7 +10,7 @@ import java.util.List;
  * switchId 0 copies the loaded state into the holders. Any other value builds the list content
  * from them.
  */
-public final class ListContentLambda implements F6.k_2 {
+public final class ListContentLambda implements F6.Function1 {
     public final int switchId;
     public final Y_2 first;
     public final Y_2 second;

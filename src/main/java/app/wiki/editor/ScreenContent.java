@@ -20,7 +20,7 @@ import unnamed.StateUpdateLambda;
  * Several composable bodies in one class, picked by kind; what stateHolder holds depends on kind:
  * an AccessGroupResponse or null in 0, a Boolean in 1 and 2.
  */
-public final class ScreenContent implements F6.o_2 {
+public final class ScreenContent implements F6.Function3 {
     public final int kind;
     public final Y_2 titleState;
     public final Y_2 stateHolder;

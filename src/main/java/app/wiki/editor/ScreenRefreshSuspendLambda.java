@@ -5,7 +5,7 @@ import b8.A_2;
 /**
  * Coroutine body that starts one refresh on the given screen and completes without suspending.
  */
-public final class ScreenRefreshSuspendLambda extends y6.i implements F6.n_2 {
+public final class ScreenRefreshSuspendLambda extends y6.i implements F6.Function2 {
     public final EditorViewModel screen;
 
     public ScreenRefreshSuspendLambda(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {

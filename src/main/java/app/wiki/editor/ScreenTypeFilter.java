@@ -1,6 +1,6 @@
 package app.wiki.editor;
 
-public final class ScreenTypeFilter implements F6.k_2 {
+public final class ScreenTypeFilter implements F6.Function1 {
     public static final ScreenTypeFilter INSTANCE = new ScreenTypeFilter();
 
     @Override

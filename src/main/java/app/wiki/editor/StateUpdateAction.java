@@ -9,7 +9,7 @@ import app.cars.CarStep;
  * One callback class whose behaviour is picked by kind; every branch writes the argument to
  * valueState first and then adjusts selectionState.
  */
-public final class StateUpdateAction implements F6.k_2 {
+public final class StateUpdateAction implements F6.Function1 {
     public final int kind;
     public final Y_2 valueState;
     public final Y_2 selectionState;

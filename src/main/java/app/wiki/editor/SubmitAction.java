@@ -8,7 +8,7 @@ import accessmanagement.AccessGroupResponse;
  * Submit handler that starts one of four tasks, chosen by modeState and by whether a node is
  * selected.
  */
-public final class SubmitAction implements F6.a_2 {
+public final class SubmitAction implements F6.Function0 {
     public final EditorViewModel viewModel;
     public final Y_2 selectedNode;
     public final Y_2 nameState;

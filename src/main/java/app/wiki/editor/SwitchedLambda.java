@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves four callers. switchId picks the target and decides how the four argument
  * fields are read.
  */
-public final class SwitchedLambda implements F6.n_2 {
+public final class SwitchedLambda implements F6.Function2 {
     public final int switchId;
     public final Object arg0;
     public final int arg1;

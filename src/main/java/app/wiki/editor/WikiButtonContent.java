@@ -7,7 +7,7 @@ import app.items.LabelComposables;
  * Both kinds render the same label, so kind only separates the two shared instances held in
  * ComposableSingletons.
  */
-public final class WikiButtonContent implements F6.o_2 {
+public final class WikiButtonContent implements F6.Function3 {
     public static final WikiButtonContent firstInstance = new WikiButtonContent(0);
     public static final WikiButtonContent secondInstance = new WikiButtonContent(1);
     public final int kind;

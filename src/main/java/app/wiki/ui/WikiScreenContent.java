@@ -4,7 +4,7 @@ package app.wiki.ui;
  * The home list's banner section (a LazyListScope.item body): the banners, or a loading indicator
  * until they have loaded.
  */
-public final class WikiScreenContent implements F6.o_2 {
+public final class WikiScreenContent implements F6.Function3 {
     public final long screenSize;
     public final X.Y_2 banners;
     public final y3.c_2 navigator;

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * Adds the parameter with a given label and publishes the resulting list: case 0 to historyState,
  * any other case to favoritesState. The NameMatchPredicate case follows caseIndex.
  */
-public final class AddItemHandler implements Function1 {
+public final class AddItemHandler implements F6.Function1 {
 
     public final int caseIndex;
     public final CarViewModel state;

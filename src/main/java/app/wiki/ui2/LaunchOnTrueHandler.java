@@ -19,7 +19,7 @@ import app.coroutines.L0_2;
  * Case 0 launches RequestBuilder and every other case launches AnnounceCoroutine, both in scope
  * with source.
  */
-public final class LaunchOnTrueHandler implements Function1 {
+public final class LaunchOnTrueHandler implements F6.Function1 {
     public final int caseIndex;
     public final A_2 scope;
     public final L0_2 source;

@@ -20,7 +20,7 @@ import models.parameter_definition.TabKind;
  * Handles one selection callback by caseIndex: 0 brand, 1 model, 2 type, 3 error text, 4 tab
  * index, and any other value search text.
  */
-public final class ListStateCallback implements Function1 {
+public final class ListStateCallback implements F6.Function1 {
 
     public final int caseIndex;
     public final CarViewModel state;

@@ -9,7 +9,7 @@ import models.CarParameter;
  * Returns true when a parameter's label equals name. Both cases compare the same way, so caseIndex
  * only tells instances apart.
  */
-public final class NameMatchPredicate implements Function1 {
+public final class NameMatchPredicate implements F6.Function1 {
     public final int caseIndex;
     public final String name;
 

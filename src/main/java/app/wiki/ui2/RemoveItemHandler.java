@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
  * Removes the parameter with a given label and publishes the resulting list: case 0 to
  * historyState, any other case to favoritesState.
  */
-public final class RemoveItemHandler implements Function1 {
+public final class RemoveItemHandler implements F6.Function1 {
 
     public final int caseIndex;
     public final CarViewModel state;

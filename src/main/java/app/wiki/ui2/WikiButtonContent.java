@@ -17,7 +17,7 @@ import app.items.LabelComposables;
  * Content for four buttons. The shared instances fix caseIndex at 0 to 3, and any other index
  * renders the case-3 label.
  */
-public final class WikiButtonContent implements Function3 {
+public final class WikiButtonContent implements F6.Function3 {
     public final int caseIndex;
     public static final WikiButtonContent nextButton = new WikiButtonContent(0);
     public static final WikiButtonContent resetButton = new WikiButtonContent(1);

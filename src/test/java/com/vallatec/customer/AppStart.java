@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import app.announcements.TestClientKt;
+import app.di2.RequestRegistry;
+import cafe.adriel.voyager.core.model.ScreenModelStore;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -48,6 +52,32 @@ final class AppStart {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Starts the app with [phone] already signed in: the login's tokens and user kept where the app keeps them. */
+    static AppStart signedIn(StubServer server, String phone) throws Exception {
+        ((I5.f_2) TestClientKt.signedInPreferences(server, "user.preferences_pb", phone).getSecond()).close();
+        return new AppStart(server);
+    }
+
+    /**
+     * Robolectric keeps statics between tests where a process would start anew: disposes of the screen, stops Koin
+     * as stopKoin does (the Application refuses a second start), drops the view models the screens keep (they hold
+     * the last client) and the open preference stores. Call it after each test, with the app if it started.
+     */
+    static void endProcess(AppStart app) {
+        if (app != null) {
+            app.screen.dispose();
+        }
+        synchronized (G9.a_2.a) {
+            if (G9.a_2.b != null) {
+                G9.a_2.b.real.close();
+                G9.a_2.b = null;
+            }
+        }
+        RequestRegistry.pendingRequests.clear();
+        ScreenModelStore.screenModels.clear();
+        PreferenceDataStoreFactory.reset();
     }
 
     void back() throws InterruptedException {

@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.di2.RequestRegistry;
-import cafe.adriel.voyager.core.model.ScreenModelStore;
 import server.StubServer;
 
 /** The start: the Application, then the launcher activity, ends on the home screen with what the server holds. */
@@ -29,23 +27,9 @@ import server.StubServer;
 public class StartTest {
     private AppStart app;
 
-    /**
-     * Robolectric keeps statics between tests where a process would start anew: stop Koin as stopKoin does (the
-     * Application refuses a second start) and drop the view models the screens keep (they hold the last client).
-     */
     @After
     public void endProcess() {
-        synchronized (G9.a_2.a) {
-            if (G9.a_2.b != null) {
-                G9.a_2.b.real.close();
-                G9.a_2.b = null;
-            }
-        }
-        if (app != null) {
-            app.screen.dispose();
-        }
-        RequestRegistry.pendingRequests.clear();
-        ScreenModelStore.screenModels.clear();
+        AppStart.endProcess(app);
     }
 
     @Test
