@@ -40,13 +40,16 @@ final class AppStart {
         settle();
     }
 
-    /** Runs posted work (network results arrive from other threads) until the tree is the same five times running, or 10 s pass. */
+    /**
+     * Runs posted work (network results arrive from other threads), the main looper's clock going with the real one,
+     * until the tree stays the same for a second, or 10 s pass.
+     */
     void settle() throws InterruptedException {
         String last = null;
         int same = 0;
         long deadline = System.currentTimeMillis() + 10_000;
-        while (same < 5 && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (same < 25 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
             Thread.sleep(40);
             String now = screen.print();
             same = now.equals(last) ? same + 1 : 0;

@@ -50,6 +50,26 @@ public class StartTest {
     }
 
     @Test
+    public void aBrandChipOpensTheSearchForThatBrand() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = new AppStart(server);
+            app.screen.click("پژو");
+            app.settle();
+            List<String> ids = new ArrayList<>();
+            for (String text : app.screen.texts()) {
+                if (text.startsWith("#")) {
+                    ids.add(text);
+                }
+            }
+            assertFalse(app.screen.print(), ids.isEmpty());
+            for (String id : ids) {
+                String brand = server.announcement(Long.parseLong(id.substring(1))).get("carBrand").toString();
+                assertTrue(id + " is of " + brand, brand.contains("پژو"));
+            }
+        }
+    }
+
+    @Test
     public void anOlderAppShowsTheUpdateScreen() throws Exception {
         String seed = Files.readString(Path.of("stubs/server/seed.json"))
                 .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"");
