@@ -187,8 +187,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && call.path == "public/appVersion" -> Reply(200, seed.getValue("appVersion"), bare = true)
             call.method == "GET" && call.path == "graphic/banners" -> Reply(200, JsonArray(seed.getValue("banners").jsonArray
                 .filter { call.query["clientType"] == null || it.jsonObject.string("clientType") == call.query["clientType"] }))
-            call.method == "GET" && call.path == "structure/menu/page" ->
-                seed.getValue("menuPages").jsonObject[call.query["page"]]?.let { Reply(200, it) } ?: Reply(404, message = "No menu page")
+            call.method == "GET" && call.path == "structure/menu/page" -> menuPage(call)
             catalogue.handles(call.path) -> catalogue.answer(call, call.userId?.let { user(it) })
             call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
             // Catalogue administration: one brand of the tree by its id.
@@ -279,6 +278,15 @@ class StubServer(private val seed: JsonObject) : Closeable {
     }
 
     /** An admin deletes any announcement, anyone else only their own. */
+    /** A menu page's groups for the caller: a group with "roles" only for a signed-in user of one of them. */
+    private fun menuPage(call: Call): Reply {
+        val groups = seed.getValue("menuPages").jsonObject[call.query["page"]]?.jsonArray ?: return Reply(404, message = "No menu page")
+        val role = call.userId?.let { user(it).long("role") }
+        return Reply(200, JsonArray(groups.map { it.jsonObject }.filter { group ->
+            group["roles"]?.jsonArray?.any { it.jsonPrimitive.longOrNull == role } ?: true
+        }.map { JsonObject(it - "roles") }))
+    }
+
     private fun deleteAnnouncement(call: Call, role: String, id: Long): Reply {
         val userRole = ROLES.getOrNull(user(call.userId!!).long("role")?.toInt() ?: -1)
         if (role != userRole) return Reply(403, message = "Not allowed for role $role")

@@ -60,7 +60,7 @@ public final class TitledSection implements KeyedItem {
         while (true) {
             if (!iterator.hasNext()) break;
             Object next = iterator.next();
-            if (((RegistryItem) next).getClass() == SearchStateHolder.class) {
+            if (((v3.a_2) next).getClass() == SearchStateHolder.class) {
                 found = next;
                 break;
             }

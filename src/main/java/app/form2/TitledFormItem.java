@@ -53,7 +53,7 @@ public final class TitledFormItem implements KeyedItem {
                 break;
             }
             next = iterator.next();
-        } while (((RegistryEntry) next).getClass() != FormState.class);
+        } while (((v3.a_2) next).getClass() != FormState.class);
         // When nothing matches, the loop exits with next set to null, so the cast yields null
         // rather than throwing.
         RegistryEntry registryEntry = (FormState) next;

@@ -11,14 +11,18 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import app.account.ui.LazyListBuilder
 import app.screen.MenuScreenModel
+import app.screens.AdminScreenLinks
 import app.ui.locals.LocalScreenSize
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.flow.StateFlow
+import network.models.response.menu.UserMenuGroup
 import unnamed.ContentLambda
 
 /** The drawer's entries (unnamed.ContentLambda modes): the menu items, then its two buttons. */
@@ -27,7 +31,7 @@ private val drawerItems = intArrayOf(0, 1, 3, 4, 5, 6, 7, 8, 11, 2, 10)
 /**
  * The home screen: a side drawer opened from the menu button, and a list of the banners, the
  * server's menu groups and the popular brands (LazyListBuilder's home sections). [screenModel]
- * is the screens model the screen keeps while it is shown.
+ * is the screens model the screen keeps while it is shown: its admin screens end the drawer.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -46,6 +50,8 @@ fun ScreenContent(viewModel: MenuViewModel, screenModel: MenuScreenModel) {
                 for (mode in drawerItems) {
                     (ContentLambda(navigator as cache.CacheSource, mode) as @Composable () -> Unit)()
                 }
+                // The admin screens the server's menu gives this user (the screens model's groups).
+                AdminScreenLinks((screenModel.events as StateFlow<Any?>).collectAsState().value as List<UserMenuGroup>, navigator)
             }
         },
     ) {

@@ -55,7 +55,7 @@ public final class ScreenContent implements KeyedItem {
                 break;
             }
             firstOrNull$iv = iterator.next();
-        } while (((RegistryEntry) firstOrNull$iv).getClass() != ScreenModel.class);
+        } while (((v3.a_2) firstOrNull$iv).getClass() != ScreenModel.class);
         RegistryEntry model = (ScreenModel) firstOrNull$iv;
         composer.startReplaceableGroup(1325548999);
         // no model registered yet: resolve one through Koin and register it

@@ -38,14 +38,23 @@ fun AdminScreensContent(title: String, viewModel: ScreenViewModel) {
             is UiStateError -> Text(shown.message)
             LoadingState.INSTANCE -> LoadingIndicator()
         }
-        for (group in groups.value as List<UserMenuGroup>) {
-            if (group.screenFactory == null) continue
-            Row(
-                Modifier.fillMaxWidth().clickable { ScreenActionInvoker(group, navigator, 0).invoke() }
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-            ) {
-                Text(group.title)
-            }
+        AdminScreenLinks(groups.value as List<UserMenuGroup>, navigator)
+    }
+}
+
+/**
+ * One row for each of [groups] that names an admin screen (its factory from the admin registry); a click opens that
+ * screen with the group's title. The home's drawer shows them too, from the screens model the home keeps.
+ */
+@Composable
+fun AdminScreenLinks(groups: List<UserMenuGroup>, navigator: y3.c_2) {
+    for (group in groups) {
+        if (group.screenFactory == null) continue
+        Row(
+            Modifier.fillMaxWidth().clickable { ScreenActionInvoker(group, navigator, 0).invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        ) {
+            Text(group.title)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.screens;
 
 import app.di.TitledComposable;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import F6.Function1;
+import G6.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -54,7 +54,7 @@ public final class TitledSection implements KeyedItem {
                 break;
             }
             found = iterator.next();
-        } while (((RegistryItem) found).getClass() != FormViewModel.class);
+        } while (((v3.a_2) found).getClass() != FormViewModel.class);
         RegistryItem registryItem = (FormViewModel) found;
         composer.startReplaceGroup(1325548999);
         // When none is stored, one is resolved from the root scope and added to the store, so

@@ -27,7 +27,7 @@ open class LeaveEffect(
     private val navigator: y3.c_2,
     private val screen: w3.a_2,
     private val filter: (Any?) -> Boolean,
-) : F6.n_2 {
+) : F6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { dropOnLeave(navigator, screen, filter) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
