@@ -24,8 +24,9 @@ class AdminDesk(seed: JsonObject?) {
         Node(it.long("id")!!, it.long("parentId") ?: 0, it.string("name")!!, it.string("nameEn"), it.string("description"),
             it.string("accessType") != "ACCESS", it["accessIds"]?.jsonArray.orEmpty().mapNotNull { id -> id.asLong() }.toMutableSet())
     }.toMutableList()
-    /** Roles: id to name, and the groups linked to each. */
-    private val roleNames = mutableMapOf<Long, String>()
+    /** Roles: id to name (the seed's, then those added), and the groups linked to each. */
+    private val roleNames = seed?.get("roles")?.jsonArray.orEmpty().map { it.jsonObject }
+        .associate { it.long("id")!! to it.string("name")!! }.toMutableMap()
     private val roles = mutableMapOf<Long, MutableSet<Long>>()
     private val grants = mutableMapOf<Long, List<Long>>()
     private val campaigns = seed?.get("campaigns")?.jsonArray.orEmpty().map { it.jsonObject }

@@ -59,7 +59,8 @@ object BrandSection {
         val brand = viewModel.brandDetails.collectAsState()
         val model = viewModel.modelDetails.collectAsState()
         val type = viewModel.typeDetails.collectAsState()
-        val listed = remember { mutableStateOf<Any?>(emptyList<CarBrand>()) }
+        // A list of its own, which BrandListPrepender leads with the new-brand entry.
+        val listed = remember { mutableStateOf<Any?>(ArrayList<CarBrand>()) }
         // The brand tree is loaded whenever the list step shows.
         LaunchedEffect(step.value) { (BrandListLoader(viewModel, step as X.Y_2, null) as suspend CoroutineScope.() -> Unit)(this) }
         LaunchedEffect(brands.value) { (BrandListPrepender(brands as X.Y_2, listed as X.Y_2, null) as suspend CoroutineScope.() -> Unit)(this) }
