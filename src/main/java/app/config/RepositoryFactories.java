@@ -13,6 +13,8 @@ public final class RepositoryFactories implements F6.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return new DefinitionFactory(index).invoke(scope, parameters);
+        // The module names AnnouncementApiClient at 11 and AccountRepository at 12, DefinitionFactory builds them the other way round.
+        int definition = index == 11 ? 12 : index == 12 ? 11 : index;
+        return new DefinitionFactory(definition).invoke(scope, parameters);
     }
 }
