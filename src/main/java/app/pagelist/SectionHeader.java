@@ -67,7 +67,7 @@ public final class SectionHeader implements KeyedItem {
                 break;
             }
             found = iterator.next();
-        } while (((RegistryEntry) found).getClass() != PageState.class);
+        } while (found.getClass() != PageState.class);
         RegistryEntry pageState = (PageState) found;
         composer.startReplaceGroup(1325548999);
         // When no entry exists, one is built synchronously from the Koin scope registry and added

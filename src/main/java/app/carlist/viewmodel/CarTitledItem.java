@@ -61,7 +61,7 @@ public final class CarTitledItem implements KeyedItem {
                 break;
             }
             next = it.next();
-            if (((RegistryEntry) next).getClass() == CarViewModel.class) {
+            if (next.getClass() == CarViewModel.class) {
                 break;
             }
         }
