@@ -15,7 +15,8 @@ enum class SearchTab(private val label: String) {
     CAR_SPECIFICATION("قیمت و توضیحات"),
     CAR_PHOTOS("تصاویر");
 
-    fun value(): String = label
+    /** The step after this one (as toValue): a chosen type moves the form on to it. */
+    fun value(): SearchTab = toValue()
 
     /** The step's label, as the step row shows it. */
     @JvmField val title: String = label

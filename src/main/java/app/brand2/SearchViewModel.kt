@@ -31,7 +31,7 @@ class SearchViewModel(
     @JvmField val uiState = ChatEventFlow(LoadingState.INSTANCE)
     @JvmField val currentTab = ChatEventFlow(SearchTab.BRAND)
     @Suppress("UNCHECKED_CAST") @JvmField val tabState = currentTab as MutableStateFlow<SearchTab>
-    @JvmField val selectedTab = ChatEventFlow(0)
+    @JvmField val selectedTab: ChatEventFlow = currentTab
     @JvmField val tabKind = ChatEventFlow(TabKind.STOCK)
     @JvmField val selectedTabKind: ChatEventFlow = tabKind
     @JvmField val selectedBrand = ChatEventFlow(null)

@@ -35,7 +35,7 @@ class StateLambda(
                 val tab = SearchTab.entries[index]
                 val shown = tab == current
                 val modifier = if (tab.ordinal < current.ordinal) Modifier.clickable { viewModel.currentTab.value = tab } else Modifier
-                Text(if (shown) "[${tab.value()}]" else tab.value(), modifier = modifier.padding(5.dp))
+                Text(if (shown) "[${tab.title}]" else tab.title, modifier = modifier.padding(5.dp))
             }
             1 -> {
                 viewModel.selectedBrand.value = value as CarBrand

@@ -2,7 +2,8 @@ package app.config;
 
 /**
  * The repository singles of the Koin module (ConfigLambdas case 2). Index n builds what DefinitionFactory's
- * case n builds (0 to 16, one repository each), so it hands on to that one.
+ * case n builds (0 to 16, one repository each), so it hands on to that one; only 11 and 12 trade places there
+ * (ConfigLambdas registers AnnouncementApiClient under 11 and AccountRepository under 12).
  */
 public final class RepositoryFactories implements F6.Function2 {
     public final int index;
@@ -13,6 +14,6 @@ public final class RepositoryFactories implements F6.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return new DefinitionFactory(index).invoke(scope, parameters);
+        return new DefinitionFactory(index == 11 ? 12 : index == 12 ? 11 : index).invoke(scope, parameters);
     }
 }
