@@ -66,6 +66,13 @@ fun signedInPreferences(server: StubServer, fileName: String, phone: String = "0
     return preferences to client
 }
 
+/** Signs [phone] in as the code step does, into the running app's own preferences (its Koin single), and waits till they hold it. */
+fun signInApp(server: StubServer, phone: String) {
+    val preferences = G9.a_2.b!!.real.get<app.prefs.UserPreferences>(app.prefs.UserPreferences::class, null, null)
+    signIn(server, phone, preferences)
+    runBlocking { preferences.dataStore.data.first { it[app.prefs.UserPreferences.roleKey] != null } }
+}
+
 /** Starts Koin with [module] as the app's started Koin (G9.a_2.b), from which the screens resolve their view models. */
 fun startScreenKoin(module: org.koin.core.module.Module) {
     G9.a_2.b = E9.a_2(org.koin.dsl.koinApplication { modules(module) }.koin)

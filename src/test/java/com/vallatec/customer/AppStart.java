@@ -57,9 +57,9 @@ final class AppStart {
         }
     }
 
-    /** Starts the app with [phone] already signed in: the login's tokens and user kept where the app keeps them. */
+    /** Starts the app with [phone] already signed in: the login's tokens and user kept in the app's own preferences. */
     static AppStart signedIn(StubServer server, String phone) throws Exception {
-        ((I5.f_2) TestClientKt.signedInPreferences(server, "user.preferences_pb", phone).getSecond()).close();
+        TestClientKt.signInApp(server, phone);
         return new AppStart(server);
     }
 
