@@ -108,7 +108,8 @@ fun AnnouncementsList(
             renderAnnouncementItem(
                 Modifier,
                 announcement,
-                { _, _ -> },
+                // an item opens its detail, as the home's items do (not modifiable, installment terms shown)
+                { id, _ -> navigator.push(app.productdetail.ProductDetailRequest(id, false, true)) },
                 { },
                 { },
             )

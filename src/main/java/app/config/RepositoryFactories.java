@@ -2,7 +2,8 @@ package app.config;
 
 /**
  * The repository singles of the Koin module (ConfigLambdas case 2). Index n builds what DefinitionFactory's
- * case n builds (0 to 16, one repository each), so it hands on to that one.
+ * case n builds (0 to 16, one repository each), so it hands on to that one; the two number 11 and 12 the other
+ * way round (ConfigLambdas registers 11 as AnnouncementApiClient, DefinitionFactory's 11 builds AccountRepository).
  */
 public final class RepositoryFactories implements F6.Function2 {
     public final int index;
@@ -13,6 +14,6 @@ public final class RepositoryFactories implements F6.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return new DefinitionFactory(index).invoke(scope, parameters);
+        return new DefinitionFactory(index == 11 ? 12 : index == 12 ? 11 : index).invoke(scope, parameters);
     }
 }

@@ -166,6 +166,9 @@ fun LazyRow(
 @Suppress("UNCHECKED_CAST")
 fun call3(f: Any, a: Any?, composer: Any?, changed: Any?): Any? =
     if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, composer as Composer, changed as Int)
+    // a Java class of several arities (Function2 first, as app.menu.MenuContent) fails Kotlin's arity check too:
+    // its Java name F6.o_2 takes no such check
+    else if (f is F6.o_2) f.invoke(a, composer, changed)
     else (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, composer, changed)
 
 /** The four-argument call of an item's content (scope, index, composer, changed), as call3 does for three. */

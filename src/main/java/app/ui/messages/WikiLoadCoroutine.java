@@ -24,7 +24,7 @@ import unnamed.UiStateAlert;
  * One pass over the current state. An alert state launches the alert on scope. A success state
  * launches a success message and then calls navigator.c().
  */
-public final class WikiLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WikiLoadCoroutine extends SuspendLambda implements F6.n_2 {
     public final A_2 scope;
     public final y3.c_2 navigator;
     public final T0_2 state;
