@@ -2,8 +2,8 @@ package app.config;
 
 /**
  * The repository singles of the Koin module (ConfigLambdas case 2). Index n builds what DefinitionFactory's
- * case n builds (0 to 16, one repository each), so it hands on to that one; the two number 11 and 12 the other
- * way round (ConfigLambdas registers 11 as AnnouncementApiClient, DefinitionFactory's 11 builds AccountRepository).
+ * case n builds (0 to 16, one repository each), so it hands on to that one; only 11 (AnnouncementApiClient) and 12
+ * (AccountRepository) stand the other way round there.
  */
 public final class RepositoryFactories implements F6.Function2 {
     public final int index;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** The ad search from the start: the server's announcements, the filter sheet, the next page, the detail, the report. */
+/** The ad search from the start: the server's announcements, the filter sheet, the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private AppStart app;
