@@ -15,8 +15,8 @@ public final class m_2 {
     public static CharSequence P0(CharSequence text) { return StringsKt.trim(text); }
     /** contains(other, ignoreCase) */
     public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
-    /** contains(char) */
-    public static boolean l0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    /** endsWith(char): ActionLambda joins filesDir and a name with a separator unless the base already ends with one (File.resolve) */
+    public static boolean l0(CharSequence text, char c) { return StringsKt.endsWith(text, c, false); }
     /** indexOf(char, startIndex, ignoreCase); mask marks the arguments left at their defaults. */
     public static int q0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
@@ -59,8 +60,10 @@ fun AlertsListContent(title: String, viewModel: WikiState) {
         topBar = { TopBars.topBar(title = title, onBack = { navigator.pop() }) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            Button(onClick = { navigator.push(SettingsContent(newAlert())) },
-                content = WikiButtonHolder.wikiButtonContent as @Composable RowScope.() -> Unit)
+            // The button's label is a composable lambda (a Function2 to Kotlin's arity check): called through call3.
+            Button(onClick = { navigator.push(SettingsContent(newAlert())) }) {
+                androidx.compose.foundation.lazy.call3(WikiButtonHolder.wikiButtonContent, this, currentComposer, 0)
+            }
         },
     ) { padding ->
         ParametersScreen(padding, screenSize, gridState, itemsState, colors, bodyConditions, brands,

@@ -29,7 +29,7 @@ import unnamed.UiState
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AlertEditorContent(viewModel: CarViewModel, notify: NotifyData) {
+fun AlertEditorContent(viewModel: CarViewModel, notify: NotifyData?) {
     LaunchedEffect(viewModel, notify) {
         (InitCoroutine(viewModel, notify, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }

@@ -73,13 +73,13 @@ object SelectionFormComposables {
     ) {
         val models = firstSelected?.carModels.orEmpty()
         val types = secondSelected?.carTypes.orEmpty()
-        LabelComposables.dropdown(Modifier, items.map { it.brandName }, firstSelected?.brandName ?: "", "برند") { name ->
+        LabelComposables.dropdown(Modifier, items.map { it.brandName }, firstSelected?.brandName ?: "", "برند") { name: Any? ->
             items.firstOrNull { it.brandName == name }?.let { pass(onFirstSelected, it) }
         }
-        LabelComposables.dropdown(Modifier, models.map { it.modelName }, secondSelected?.modelName ?: "", "مدل") { name ->
+        LabelComposables.dropdown(Modifier, models.map { it.modelName }, secondSelected?.modelName ?: "", "مدل") { name: Any? ->
             models.firstOrNull { it.modelName == name }?.let { pass(onSecondSelected, it) }
         }
-        LabelComposables.dropdown(Modifier, types.map { it.typeName }, thirdSelected?.typeName ?: "", "تیپ") { name ->
+        LabelComposables.dropdown(Modifier, types.map { it.typeName }, thirdSelected?.typeName ?: "", "تیپ") { name: Any? ->
             types.firstOrNull { it.typeName == name }?.let { pass(onThirdSelected, it) }
         }
     }
@@ -90,7 +90,7 @@ object SelectionFormComposables {
     }
 }
 
-/** The price range: the lowest and highest price typed in (FilterStateUpdater 10 and 9 keep them in the form). */
+/** The price range: the lowest and highest price typed in (FilterStateUpdater 9 and 10 keep them in the form). */
 @Composable
 fun PriceRangeSection(
     viewModel: CarViewModel,
@@ -100,9 +100,9 @@ fun PriceRangeSection(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         SelectionComposables.TextInput(Modifier.fillMaxWidth(), formData.value.minPrice ?: "",
-            { FilterStateUpdater(viewModel, formData, 10).invoke(it) }, "حداقل قیمت")
+            { FilterStateUpdater(viewModel, formData, 9).invoke(it) }, "حداقل قیمت")
         SelectionComposables.TextInput(Modifier.fillMaxWidth(), formData.value.maxPrice ?: "",
-            { FilterStateUpdater(viewModel, formData, 9).invoke(it) }, "حداکثر قیمت")
+            { FilterStateUpdater(viewModel, formData, 10).invoke(it) }, "حداکثر قیمت")
     }
 }
 
