@@ -1,0 +1,52 @@
+package com.vallatec.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** The new-announcement form from the start, as a signed-in customer walks it. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAdsTest {
+    private AppStart app;
+
+    @After
+    public void endProcess() {
+        AppStart.endProcess(app);
+    }
+
+    /** Clicks each text in turn (a "label=text" types into the field so labelled), letting the app settle after each. */
+    private void walk(String... steps) throws Exception {
+        for (String step : steps) {
+            int typed = step.indexOf('=');
+            if (typed > 0) {
+                app.screen.type(step.substring(typed + 1), step.substring(0, typed));
+            } else {
+                app.screen.click(step);
+            }
+            app.settle();
+        }
+    }
+
+    @Test
+    public void aNewAnnouncementWithoutItsPriceIsRefused() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            walk("ثبت آگهی", "پژو", "۲۰۶", "تیپ ۲", "1399", "وضعیت بدنه", "سالم", "رنگ بدنه", "سفید",
+                    "رنگ داخلی", "مشکی", "کارکرد=42000", "ادامه", "تهران", "شهریار", "آدرس=خیابان آزادی", "ادامه");
+            assertNotNull(app.screen.print(), app.screen.find("قیمت (تومان)"));
+            // The price step goes on only with a price of nine digits or more.
+            app.screen.type("5500000", "قیمت (تومان)");
+            app.settle();
+            assertThrows(IllegalStateException.class, () -> app.screen.click("ادامه"));
+            assertNotNull(app.screen.print(), app.screen.find("[عنوان]"));
+            assertEquals(null, server.announcement(106L));
+        }
+    }
+}
