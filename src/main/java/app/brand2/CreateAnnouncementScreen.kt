@@ -57,9 +57,10 @@ fun CreateAnnouncementContent(@Suppress("UNUSED_PARAMETER") title: String, viewM
     LaunchedEffect(viewModel) { FormOptionsLoader(viewModel).run() }
     LaunchedEffect(uiState.value) { HandleUiStateJob(navigator, host, viewModel, uiState as androidx.compose.runtime.MutableState<unnamed.UiState>).run() }
     LaunchedEffect(saveRequested.value) {
+        // The flag is the effect's key: cleared once the save is done, so clearing it does not cancel the save.
         if (saveRequested.value) {
-            saveRequested.value = false
             SaveSettingsJob(viewModel).run()
+            saveRequested.value = false
         }
     }
     LaunchedEffect(leaveRequested.value) {
