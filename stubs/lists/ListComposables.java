@@ -5,6 +5,10 @@ package lists;
 import androidx.compose.runtime.Composer;
 
 public final class ListComposables {
+    /** The scope a tree's content declares its nodes in. */
+    private static final app.tree.TreeScope TREE = new app.tree.TreeScope() {
+    };
+
     private ListComposables() {
     }
 
@@ -16,6 +20,7 @@ public final class ListComposables {
 
     public static void showDialog(content.ContentSlot tree, Object modifier, kotlin.jvm.functions.Function1 onClick,
             Object onLongClick, Object onDoubleClick, Object style, Object expanded, Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2) tree.content).invoke(composer, 0);
+        // The tree's content is a composable of the tree's scope.
+        androidx.compose.foundation.lazy.LazyKt.call3(tree.content, TREE, composer, 0);
     }
 }

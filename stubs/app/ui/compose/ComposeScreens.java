@@ -24,8 +24,8 @@ public final class ComposeScreens {
     }
 
     /**
-     * The access tree's rows (access groups) in a tree's or a branch's scope: each group's name, then its own groups
-     * below it. The access chips of a group are drawn by its caller (app.ui3.SheetContent).
+     * The access tree's rows (access groups) in a tree's or a branch's scope: each group's checkbox and name, then its
+     * own groups below it. The access chips of a group are drawn by its caller (app.ui3.SheetContent).
      */
     public static void ShowFieldList(app.fields.FieldList scope, java.util.List rows, X.r_2 composer, int changed) {
         if (rows == null) {
@@ -33,8 +33,7 @@ public final class ComposeScreens {
         }
         for (Object row : rows) {
             accessmanagement.AccessGroupResponse group = (accessmanagement.AccessGroupResponse) row;
-            components.Texts.AppText(null, group.name == null ? "" : group.name, null, 0L, false, null, false, null,
-                    composer, 0, 252);
+            AccessGroupRowKt.AccessGroupRow(group, composer, 0);
             ShowFieldList(scope, group.groups, composer, changed);
         }
     }

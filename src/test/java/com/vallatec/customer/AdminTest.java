@@ -90,7 +90,26 @@ public class AdminTest {
     }
 
     @Test
-    public void anAccessGroupIsCreatedAndLinkedToARole() throws Exception {
+    public void anAnnouncementWaitingForVerificationIsApprovedAndAppearsInSearch() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("آگهی‌های در انتظار تایید");
+            click("پژو ۲۰۶ تیپ ۳");
+            click("تایید");
+            click("بله");
+            app.back();
+            app.back();
+            click("خرید خودرو");
+            long deadline = System.currentTimeMillis() + 15_000;
+            while (app.screen.find("#105") == null && System.currentTimeMillis() < deadline) {
+                app.settle();
+            }
+            assertFalse(app.screen.print(), app.screen.find("#105") == null);
+        }
+    }
+
+    @Test
+    public void anAccessGroupIsCreatedLinkedToARoleAndGrantedToAUser() throws Exception {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, ADMIN);
             open("مدیریت دسترسی");
@@ -105,6 +124,15 @@ public class AdminTest {
             click("ثبت");
             Set<Long> linked = server.getAdmin().roleGroups(1L);
             assertEquals(app.screen.print(), 1, linked.size());
+            app.back();
+
+            // The users the filter finds; the first one's access sheet, the new group ticked and applied.
+            open("مدیریت کاربران");
+            click("ثبت");
+            // Applied before the sheet loads the user's groups again (it does on each composition).
+            app.screen.click("گزارش ها");
+            click("اعمال");
+            assertEquals(app.screen.print(), List.copyOf(linked), server.getAdmin().granted(1L));
         }
     }
 
