@@ -1,6 +1,7 @@
 package app.leasing3
 
 import app.leasing2.LeasingCompany
+import app.leasing2.LeasingOffer
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
@@ -28,13 +29,13 @@ class LoanOffersCoroutine(
             when (response) {
                 is EmptyResponse -> viewModel.loadingState.value = LoadingState.INSTANCE
                 is SuccessResponse -> {
-                    viewModel.resultState.value = response.data as? List<*> ?: emptyList<Any>()
+                    val companies = response.data as? List<*> ?: emptyList<Any>()
+                    viewModel.resultState.value = companies
+                    // The selected company (the screen's "model"): the first one until the user picks another.
+                    if (viewModel.errorState.value == null) viewModel.errorState.value = companies.firstOrNull()
                     viewModel.refresh()
                 }
-                is ErrorResponse -> {
-                    viewModel.errorState.value = response.message
-                    viewModel.loadingState.value = UiStateError(response.message)
-                }
+                is ErrorResponse -> viewModel.loadingState.value = UiStateError(response.message)
             }
         }
     }
@@ -52,6 +53,8 @@ class LoanPriceCoroutine(
     private fun amount(text: Any?): Long = (text as? String)?.filter { it.isDigit() }?.toLongOrNull() ?: 0L
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // The form's effects ask before the companies have come: there is no company to ask for yet.
+        if (viewModel.errorState.value == null) return
         val price = amount(viewModel.fieldText.value)
         val interval = (viewModel.periodType.value as PeriodType).months
         val count = (viewModel.durationType.value as DurationType).months
@@ -90,8 +93,9 @@ class LoanPriceCoroutine(
             CategoryType.LOANPRICE -> viewModel.loanRange.value = range
             else -> viewModel.chequeRange.value = range
         }
-        viewModel.detailState.value = offers
-        viewModel.errorState.value = if (offers.isEmpty()) error else null
-        viewModel.loadingState.value = SuccessState.INSTANCE
+        // The screen shows the first offer: the selected company's, when it offers.
+        val selected = (viewModel.errorState.value as? LeasingCompany)?.id
+        viewModel.detailState.value = offers.sortedByDescending { (it as? LeasingOffer)?.leasingCompanyId == selected }
+        viewModel.loadingState.value = if (offers.isEmpty() && error != null) UiStateError(error!!) else SuccessState.INSTANCE
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenInitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements F6.n_2 {
     public final LoanViewModel state;
 
     public ScreenInitCoroutine(final LoanViewModel stateIn, final Continuation completion) {
