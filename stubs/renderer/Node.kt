@@ -8,6 +8,8 @@ open class Node(var kind: String) {
     var onClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A scrolling list's scroll, by a count of items. */
+    var scrollBy: ((Int) -> Unit)? = null
     var modifier: Any? = null
         set(value) {
             field = value

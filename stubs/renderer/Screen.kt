@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (a plain renderer): how a person (the start command) or a test sees and uses a
-// composed screen: print the tree, click the node that shows a text, type into a field.
+// composed screen: print the tree, click the node that shows a text, type into a field, scroll a list.
 package renderer
 
 import androidx.compose.runtime.Composable
@@ -52,6 +52,17 @@ class Screen(content: @Composable () -> Unit, vararg provided: ProvidedValue<*>)
         val onValueChange = target?.onValueChange
             ?: throw NoSuchElementException("No field ${field ?: ""}\n" + print())
         onValueChange(text)
+        composition.settle()
+    }
+
+    /** Scrolls by [items] (back when negative) the first scrolling list, or the one that shows [showing]. */
+    @JvmOverloads
+    fun scroll(items: Int, showing: String? = null) {
+        composition.settle()
+        val list = root.walk().firstOrNull { node ->
+            node.scrollBy != null && (showing == null || node.walk().any { it.text == showing || it.value == showing })
+        } ?: throw NoSuchElementException("No scrolling list${showing?.let { " shows \"$it\"" } ?: ""}\n" + print())
+        list.scrollBy!!(items)
         composition.settle()
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy): LazyColumn and LazyRow emit every
-// item (nothing is measured, so none is left out); LazyListScope gathers the items; LazyListState keeps the first
-// visible index, set by scrollToItem. Items are kept as (scope, index, composer, changed) functions, which is what
+// item (so a test finds each); LazyListScope gathers the items; LazyListState keeps the first visible index, set by
+// scrollToItem or by the renderer's scroll, and reports a screenful of items from it as visible (nothing is measured,
+// so a screenful is a fixed count). Items are kept as (scope, index, composer, changed) functions, which is what
 // both Kotlin's `@Composable LazyItemScope.(Int) -> Unit` and Java's composable lambdas are.
 package androidx.compose.foundation.lazy
 
@@ -98,19 +99,30 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
-    private val info = androidx.compose.runtime.mutableStateOf(LazyListLayoutInfo(0))
+    private val total = androidx.compose.runtime.mutableStateOf(0)
 
-    /** What the list last laid out: nothing is measured here, so every item is visible. */
-    val layoutInfo: LazyListLayoutInfo get() = info.value
+    /** What the list last laid out: the items from the first visible one, a screenful at most. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(total.value, index.value)
 
     internal fun laidOut(count: Int) {
-        if (info.value.totalItemsCount != count) info.value = LazyListLayoutInfo(count)
+        if (total.value != count) total.value = count
+    }
+
+    /** Scrolls by [items] (back when negative), no further than the last screenful; as a person's swipe does. */
+    fun scrollBy(items: Int) {
+        index.value = (index.value + items).coerceAtMost(total.value - VISIBLE_ITEMS).coerceAtLeast(0)
+    }
+
+    companion object {
+        /** How many items a screen shows. */
+        const val VISIBLE_ITEMS = 5
     }
 }
 
-/** LazyListLayoutInfo: the items laid out (all of them here) and their count. */
-class LazyListLayoutInfo(val totalItemsCount: Int) {
-    val visibleItemsInfo: List<LazyListItemInfo> = List(totalItemsCount) { LazyListItemInfo(it) }
+/** LazyListLayoutInfo: the items on screen (a screenful from [firstVisible]) and the count of all. */
+class LazyListLayoutInfo(val totalItemsCount: Int, firstVisible: Int = 0) {
+    val visibleItemsInfo: List<LazyListItemInfo> = (firstVisible.coerceAtMost(totalItemsCount) until
+        (firstVisible + LazyListState.VISIBLE_ITEMS).coerceAtMost(totalItemsCount)).map { LazyListItemInfo(it) }
 }
 
 /** LazyListItemInfo: an item's index. */
@@ -126,7 +138,10 @@ fun lazyLayout(kind: String, modifier: Any?, content: Function1<*, *>, scope: An
     @Suppress("UNCHECKED_CAST")
     (content as Function1<Any?, Any?>).invoke(items)
     state?.laidOut(items.contents.size)
-    Tree.emit(kind, { this.modifier = modifier }) { items.compose(scope, composer) }
+    Tree.emit(kind, {
+        this.modifier = modifier
+        if (state != null) scrollBy = state::scrollBy
+    }) { items.compose(scope, composer) }
 }
 
 @Composable

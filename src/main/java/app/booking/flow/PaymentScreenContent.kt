@@ -1185,7 +1185,7 @@ class PaymentScreenContent private constructor(
                 val baseVersion = packageInfo.versionName.split("-").firstOrNull()
                 CompositionLocalProvider(
                     LocalScreenSize provides screenSize.value,
-                    LocalSnackbarHostState provides SnackbarHostState(),
+                    LocalSnackbarHostState provides remember { SnackbarHostState() },
                     LocalNavController provides (primary as jvminternal.ValueHolder).value,
                     LocalSessionStore provides secondary as SessionStore,
                     LocalSettingsStore provides model as SettingsStore,

@@ -57,6 +57,66 @@ public class SearchTest {
         }
     }
 
+    @Test
+    public void theListsEndLoadsTheNextPage() throws Exception {
+        try (StubServer server = StubServer.start(seedWithMorePublishedAds(20))) {
+            openSearch(server);
+            await(() -> shown().size() == 20);
+            app.settle();
+            assertEquals("the first page alone, until the list is scrolled", 20, shown().size());
+            app.screen.scroll(20);
+            await(() -> shown().size() == 24);
+            List<String> shown = shown();
+            assertEquals(app.screen.print(), 24, shown.size());
+            assertEquals(List.of("#104", "#103", "#102", "#101"), shown.subList(0, 4));
+            assertEquals("#220", shown.get(23));
+        }
+    }
+
+    @Test
+    public void aReportWithADescriptionReachesTheServer() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openReport(server, "#101");
+            app.screen.type("سارا", "نام");
+            app.settle();
+            app.screen.type("احمدی", "نام خانوادگی");
+            app.settle();
+            app.screen.type("قیمت واقعی نیست", "توضیحات تخلف");
+            app.settle();
+            app.screen.click("ثبت گزارش");
+            await(() -> app.screen.find("گزارش تخلف شما با موفقیت ثبت شد!") != null);
+            assertEquals(app.screen.print(), 1, server.getReports().size());
+            // a signed-in reporter is named alone, without a phone
+            assertEquals("\"سارا احمدی\"", server.getReports().get(0).get("reportType").toString());
+            assertEquals("\"قیمت واقعی نیست\"", server.getReports().get(0).get("description").toString());
+            assertTrue("the sent report closes its screen:\n" + app.screen.print(), app.screen.find("ثبت گزارش") == null);
+        }
+    }
+
+    @Test
+    public void aReportWithoutADescriptionIsRefusedBeforeItIsSent() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openReport(server, "#101");
+            app.screen.type("سارا", "نام");
+            app.settle();
+            app.screen.click("ثبت گزارش");
+            await(() -> app.screen.find("لطفا توضیحات تخلف را وارد کنید.") != null);
+            assertTrue("the refusal is not shown:\n" + app.screen.print(), app.screen.find("لطفا توضیحات تخلف را وارد کنید.") != null);
+            assertTrue(server.getReports().isEmpty());
+        }
+    }
+
+    /** Opens the report form of the announcement [number] from its detail's actions. */
+    private void openReport(StubServer server, String number) throws Exception {
+        openSearch(server);
+        app.screen.click(number);
+        await(() -> app.screen.find("قیمت:") != null);
+        app.screen.click("more");
+        app.settle();
+        app.screen.click("گزارش تخلف");
+        await(() -> app.screen.find("ثبت گزارش") != null);
+    }
+
     private void openSearch(StubServer server) throws Exception {
         app = AppStart.signedIn(server, "09120000001");
         app.screen.click("خرید خودرو");
@@ -80,5 +140,19 @@ public class SearchTest {
             }
         }
         return numbers;
+    }
+
+    /** The seed with [count] more published ads (ids from 201), older than the seed's own. */
+    private static java.io.File seedWithMorePublishedAds(int count) throws Exception {
+        org.json.JSONObject seed = new org.json.JSONObject(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json")));
+        org.json.JSONArray ads = seed.getJSONArray("announcements");
+        org.json.JSONObject first = ads.getJSONObject(0);
+        for (int i = 1; i <= count; i++) {
+            ads.put(new org.json.JSONObject(first.toString()).put("id", 200 + i).put("announceDate", String.format("1402/12/%02d", 30 - i)));
+        }
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(file, seed.toString());
+        file.toFile().deleteOnExit();
+        return file.toFile();
     }
 }
