@@ -21,6 +21,14 @@ object g_2 {
     @androidx.compose.runtime.Composable
     fun b(enabled: Boolean, onBack: Function0<*>) = androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
 
+    /** BackHandler(enabled, onBack) called with its composer */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(enabled: Boolean, onBack: Function0<*>, composer: X.r_2, changed: Int) {
+        val handler: @androidx.compose.runtime.Composable () -> Unit = { b(enabled, onBack) }
+        (handler as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** The left arrow icon ("see all" rows, app.ui3.SheetContent) */
     @JvmStatic
     fun E(): w0.e_2 = androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")

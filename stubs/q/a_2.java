@@ -36,4 +36,9 @@ public final class a_2 {
      *  first commit holds only its restart, not its body, so nothing is drawn. */
     public static void g(j0.o_2 modifier, int value, G.F_2 pagerState, X.r_2 composer, int changed) {
     }
+
+    /** The left chevron icon (the drawer header's signed-in row). */
+    public static w0.e_2 A() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
 }

@@ -38,6 +38,7 @@ import app.status.StatusNotice
 import app.theme.AppColors
 import app.web.WebViewCallback
 import app.graphics.L_2
+import unnamed.UiState
 
 /**
  * Composable content lambdas of several screens held in one class; [variant] selects the body
@@ -453,7 +454,7 @@ class ScreenContentLambda2 : (Any?, Any?, Any?) -> Any? {
                     val setModifier = H0.j_2.d
                     X.e_2.b0(setModifier, composer, columnModifier)
                     val typographyLocal: U0_2 = A2_2.a
-                    val titleStyle: J_2 = (composer.l(typographyLocal) as z2_2).g
+                    val titleStyle: J_2? = (composer.l(typographyLocal) as z2_2).g
                     TextViews.styledText(null, viewModel as String, null, 0L, false, titleStyle, false, null, composer, 0, 221)
                     composer.b0(1149423578)
                     // header is optional. When it is null, both the header and the divider under
@@ -465,7 +466,7 @@ class ScreenContentLambda2 : (Any?, Any?, Any?) -> Any? {
                     }
                     composer.r(false)
                     val messageModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, largePadding, 0.0f, 2)
-                    val messageStyle: J_2 = (composer.l(typographyLocal) as z2_2).k
+                    val messageStyle: J_2? = (composer.l(typographyLocal) as z2_2).k
                     TextViews.styledText(messageModifier, uiState as String, null, 0L, false, messageStyle, false, null, composer, 6, 220)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), smallPadding, 0.0f, 2
@@ -1014,7 +1015,7 @@ class ScreenContentLambda2 : (Any?, Any?, Any?) -> Any? {
                     // In this variant dialogVisible holds the AppInfo, and its version text is
                     // shown in the footer.
                     val version = (dialogVisible as AppInfo).version
-                    val versionStyle: J_2 = o0_2.q(composer).n
+                    val versionStyle: J_2? = o0_2.q(composer).n
                     TextViews.styledText(null, version, null, AppColors.secondaryText, false, versionStyle, false, null, composer, 3072, 213)
                     o0_2.l(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 17f), 0.0f, 0L, composer, 6, 6)
                     val logoModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 25f)

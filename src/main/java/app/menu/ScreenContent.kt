@@ -20,6 +20,16 @@ import app.ui.locals.LocalScreenSize
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.ContentLambda
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.Preferences
+import app.flow.ScreenContentLambda2
+import app.platform.PackageVersion
+import app.prefs.UserPreferences
+import app.settings.AppInfo
 
 /** The drawer's entries (unnamed.ContentLambda modes): the menu items, then its two buttons. */
 private val drawerItems = intArrayOf(0, 1, 3, 4, 5, 6, 7, 8, 11, 2, 10)
@@ -42,11 +52,23 @@ fun ScreenContent(viewModel: MenuViewModel, screenModel: MenuScreenModel) {
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = {
-            Column {
-                for (mode in drawerItems) {
-                    (ContentLambda(navigator as cache.CacheSource, mode) as @Composable () -> Unit)()
-                }
+            // The header (ScreenContentLambda2's account variant) over the entries: a guest's sign-in button, or the
+            // signed-in names and phone, as the preferences hold them now.
+            val prefs = viewModel.userPreferences.dataStore.data.collectAsState(null).value
+            fun <T> pref(key: Any, default: T): T = prefs?.get(key as Preferences.Key<T>) ?: default
+            val entries = remember(navigator) { drawerItems.map { ContentLambda(navigator as cache.CacheSource, it) } }
+            val context = LocalContext.current
+            val header = remember(prefs, navigator) {
+                ScreenContentLambda2(
+                    mutableStateOf(pref(UserPreferences.isLoginKey, false)) as X.Y_2, navigator,
+                    mutableStateOf(entries) as X.Y_2, mutableStateOf(null) as X.Y_2,
+                    mutableStateOf(pref<String?>(UserPreferences.firstNameKey, null)) as X.Y_2,
+                    mutableStateOf(pref<String?>(UserPreferences.lastNameKey, null)) as X.Y_2,
+                    mutableStateOf(pref(UserPreferences.phoneKey, "")) as X.Y_2, null,
+                    AppInfo(PackageVersion(context).versionName),
+                )
             }
+            androidx.compose.foundation.lazy.call3(header, C.r0_2(0f, 0f, 0f, 0f), currentComposer, 0)
         },
     ) {
         Scaffold(

@@ -1,0 +1,95 @@
+package com.vallatec.customer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/**
+ * Login by phone and one-time code from the start: the drawer header's guest button opens the login; the app checks
+ * the phone, the server issues and checks the code, and the signed-in header shows the user, also after a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginUiTest {
+    private static final String GUEST = "\u06a9\u0627\u0631\u0628\u0631 \u0645\u0647\u0645\u0627\u0646";
+    private static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
+    private static final String PHONE_LABEL = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644";
+    private static final String SEND_CODE = "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f";
+    private static final String INVALID_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f.";
+    private static final String CODE_LABEL = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f";
+    private static final String PHONE = "09120000001";
+    private static final String NAME = "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc";
+
+    private AppStart app;
+
+    @After
+    public void endProcess() {
+        AppStart.endProcess(app);
+    }
+
+    @Test
+    public void signInFromTheDrawerHeader() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = new AppStart(server);
+            app.screen.click("menu");
+            app.settle();
+            assertNotNull(app.screen.print(), app.screen.find(GUEST));
+            app.screen.click(SIGN_IN);
+            app.settle();
+
+            app.screen.type("0912", PHONE_LABEL);
+            app.settle();
+            app.screen.click(SEND_CODE);
+            await(INVALID_PHONE);
+            assertNull(server.issuedOtp("0912"));
+
+            app.screen.type(PHONE, PHONE_LABEL);
+            app.settle();
+            app.screen.click(SEND_CODE);
+            app.settle();
+            String code = server.issuedOtp(PHONE);
+            assertNotNull(app.screen.print(), code);
+
+            app.screen.type("00000".equals(code) ? "11111" : "00000", CODE_LABEL);
+            app.settle();
+            app.screen.click(SIGN_IN);
+            // The server's refusal shows for a while (the code step's countdown keeps the screen changing).
+            await("The code is not valid");
+
+            app.screen.type(code, CODE_LABEL);
+            app.settle();
+            app.screen.click(SIGN_IN);
+            app.settle();
+            assertNull(app.screen.print(), app.screen.find(CODE_LABEL));
+            app.screen.click("menu");
+            app.settle();
+            assertNotNull(app.screen.print(), app.screen.find(NAME));
+            assertNotNull(app.screen.print(), app.screen.find(PHONE));
+            assertNull(app.screen.print(), app.screen.find(GUEST));
+
+            // A restart finds the session the login kept.
+            app.screen.dispose();
+            app = new AppStart(server);
+            app.screen.click("menu");
+            app.settle();
+            assertNotNull(app.screen.print(), app.screen.find(NAME));
+        }
+    }
+
+    /** Runs the app until a node shows text (a message shows for a few seconds), or fails with the screen. */
+    private void await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (app.screen.find(text) == null) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("No \"" + text + "\" on\n" + app.screen.print());
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            Thread.sleep(40);
+        }
+    }
+}
