@@ -1050,7 +1050,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
             "creationPersian", "lastModifiedPersian", "vin", "ein", "cylinderCount", "plate", "wikiShare")
 
         /** What the home screen shows before sign-in, open like public/. */
-        private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page")
+        // a violation report is open to anyone: its form asks a reporter who is not signed in for a phone
+        private val OPEN_PATHS = setOf("graphic/banners", "structure/menu/page", "report/violation")
         /** A user's role code to the name role-scoped paths carry (the app's AccessLevel, in lower case). */
         private val ROLES = listOf("customer", "agent", "admin")
         private val PHONE = Regex("^09\\d{9}$")

@@ -106,9 +106,34 @@ public class SearchTest {
         }
     }
 
+    @Test
+    public void aReporterWhoIsNotSignedInGivesAPhone() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = new AppStart(server);
+            openReport("#101");
+            app.screen.type("رضا", "نام");
+            app.settle();
+            app.screen.type("کریمی", "نام خانوادگی");
+            app.settle();
+            app.screen.type("09125550000", "شماره تماس");
+            app.settle();
+            app.screen.type("خودرو فروخته شده", "توضیحات تخلف");
+            app.settle();
+            app.screen.click("ثبت گزارش");
+            await(() -> !server.getReports().isEmpty());
+            assertEquals("\"رضا کریمی-09125550000\"", server.getReports().get(0).get("reportType").toString());
+        }
+    }
+
     /** Opens the report form of the announcement [number] from its detail's actions. */
     private void openReport(StubServer server, String number) throws Exception {
-        openSearch(server);
+        app = AppStart.signedIn(server, "09120000001");
+        openReport(number);
+    }
+
+    private void openReport(String number) throws Exception {
+        app.screen.click("خرید خودرو");
+        await(() -> !shown().isEmpty());
         app.screen.click(number);
         await(() -> app.screen.find("قیمت:") != null);
         app.screen.click("more");
