@@ -564,7 +564,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
         val price = values.long("announcePrice")
         val interval = values.long("interval")
         val count = values.long("count")
-        require(price != null && price > 0) { "Missing price" }
+        require(price != null) { "Missing price" }
+        // No price yet (the form as it opens): nothing to finance, so no offer and nothing allowed.
+        if (price <= 0) return Reply(200, null, pair(0, 0))
         require(interval != null && count != null && interval > 0 && count >= interval) { "Invalid installment plan" }
         // A plan the company does not offer, or a used car (category 0) for a company that finances new cars only: no offer.
         if (count > (company.long("maxInstallmentCount") ?: 0L) || interval.toString() !in (company.list("installmentIntervals") ?: emptyList()) ||

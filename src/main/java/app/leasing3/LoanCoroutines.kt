@@ -1,7 +1,6 @@
 package app.leasing3
 
 import app.leasing2.LeasingCompany
-import app.leasing2.LeasingOffer
 import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
@@ -15,11 +14,12 @@ import model.DurationType
 import model.PaymentType
 import model.PeriodType
 import ranges.Range
+import unnamed.CalculatingState
 import unnamed.LoadingState
 import unnamed.SuccessState
 import unnamed.UiStateError
 
-/** The loan calculator's first load: the leasing companies (resultState), then the figures for each. */
+/** The loan calculator's first load: the leasing companies (resultState), then the selected company's figures. */
 class LoanOffersCoroutine(
     private val viewModel: LoanViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
@@ -42,9 +42,10 @@ class LoanOffersCoroutine(
 }
 
 /**
- * The loan calculator's figures: for the car price (fieldText), plan and car type, each company's offer from the
- * amount the category names (the prepayment or the leasing cheque), into detailState; the allowed amount range
- * over the companies into that category's range.
+ * The loan calculator's figures: for the car price (fieldText), plan and car type, the selected company's offer
+ * (errorState, the form's leasing type) from the amount the category names (the prepayment or the leasing cheque),
+ * into detailState; the allowed amount range the server answers with into that category's range. Meanwhile the
+ * screen is Calculating: the form stays and only the offer area waits.
  */
 class LoanPriceCoroutine(
     private val viewModel: LoanViewModel,
@@ -54,48 +55,42 @@ class LoanPriceCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The form's effects ask before the companies have come: there is no company to ask for yet.
-        if (viewModel.errorState.value == null) return
+        val company = viewModel.errorState.value as? LeasingCompany ?: return
+        val id = company.id?.toInt() ?: return
         val price = amount(viewModel.fieldText.value)
         val interval = (viewModel.periodType.value as PeriodType).months
         val count = (viewModel.durationType.value as DurationType).months
         val category = (viewModel.paymentType.value as PaymentType).ordinal
         val type = viewModel.categoryType.value as CategoryType
-        val offers = ArrayList<Any>()
-        var min: Long? = null
-        var max: Long? = null
+        var offer: Any? = null
+        var range: Range<Long>? = null
         var error: String? = null
-        viewModel.loadingState.value = LoadingState.INSTANCE
+        viewModel.loadingState.value = CalculatingState
         val collector = FlowCollector<Any?> { response ->
             when (response) {
                 is SuccessResponse -> {
-                    response.data?.let { offers.add(it) }
+                    offer = response.data
                     (response.metadata as? Pair<*, *>)?.let { (first, second) ->
-                        min = minOf(min ?: Long.MAX_VALUE, (first as Number).toLong())
-                        max = maxOf(max ?: Long.MIN_VALUE, (second as Number).toLong())
+                        range = Range((first as Number).toLong(), (second as Number).toLong())
                     }
                 }
                 is ErrorResponse -> error = response.message
             }
         }
-        for (company in viewModel.resultState.value as List<*>) {
-            val id = (company as LeasingCompany).id?.toInt() ?: continue
-            when (type) {
-                CategoryType.PREPAYMENT -> ArbitraryPrepaymentFlow(viewModel.navigator, id, interval, count,
-                    amount(viewModel.prepaymentText.value), price, category).collect(collector)
-                CategoryType.CHEQUEPRICE -> collector.ArbitraryChequePriceFlow(viewModel.navigator, id, interval, count,
-                    amount(viewModel.chequeText.value), price, category)
-                else -> error = "محاسبه با مبلغ تسهیلات در دسترس نیست."
-            }
-        }
-        val range = Range(min ?: 0L, max ?: 0L)
         when (type) {
-            CategoryType.PREPAYMENT -> viewModel.prepaymentRange.value = range
-            CategoryType.LOANPRICE -> viewModel.loanRange.value = range
-            else -> viewModel.chequeRange.value = range
+            CategoryType.PREPAYMENT -> ArbitraryPrepaymentFlow(viewModel.navigator, id, interval, count,
+                amount(viewModel.prepaymentText.value), price, category).collect(collector)
+            CategoryType.CHEQUEPRICE -> collector.ArbitraryChequePriceFlow(viewModel.navigator, id, interval, count,
+                amount(viewModel.chequeText.value), price, category)
+            else -> error = "محاسبه با مبلغ تسهیلات در دسترس نیست."
         }
-        // The screen shows the first offer: the selected company's, when it offers.
-        val selected = (viewModel.errorState.value as? LeasingCompany)?.id
-        viewModel.detailState.value = offers.sortedByDescending { (it as? LeasingOffer)?.leasingCompanyId == selected }
-        viewModel.loadingState.value = if (offers.isEmpty() && error != null) UiStateError(error!!) else SuccessState.INSTANCE
+        val allowed = range ?: Range(0L, 0L)
+        when (type) {
+            CategoryType.PREPAYMENT -> viewModel.prepaymentRange.value = allowed
+            CategoryType.LOANPRICE -> viewModel.loanRange.value = allowed
+            else -> viewModel.chequeRange.value = allowed
+        }
+        viewModel.detailState.value = listOfNotNull(offer)
+        viewModel.loadingState.value = if (offer == null && error != null) UiStateError(error!!) else SuccessState.INSTANCE
     }
 }
