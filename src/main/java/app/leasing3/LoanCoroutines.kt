@@ -7,6 +7,7 @@ import app.network3.SuccessResponse
 import app.remote.ArbitraryChequePriceFlow
 import app.remote.ArbitraryPrepaymentFlow
 import app.remote.FetchLeasingCompaniesFlow
+import app.remote.calcLoanPriceFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import model.CategoryType
@@ -43,7 +44,7 @@ class LoanOffersCoroutine(
 
 /**
  * The loan calculator's figures: for the car price (fieldText), plan and car type, the selected company's offer
- * (errorState, the form's leasing type) from the amount the category names (the prepayment or the leasing cheque),
+ * (errorState, the form's leasing type) from the amount the category names (the prepayment, the loan or the leasing cheque),
  * into detailState; the allowed amount range the server answers with into that category's range. Meanwhile the
  * screen is Calculating: the form stays and only the offer area waits.
  */
@@ -80,9 +81,10 @@ class LoanPriceCoroutine(
         when (type) {
             CategoryType.PREPAYMENT -> ArbitraryPrepaymentFlow(viewModel.navigator, id, interval, count,
                 amount(viewModel.prepaymentText.value), price, category).collect(collector)
-            CategoryType.CHEQUEPRICE -> collector.ArbitraryChequePriceFlow(viewModel.navigator, id, interval, count,
+            CategoryType.LOANPRICE -> collector.calcLoanPriceFlow(viewModel.navigator, id, interval, count,
+                amount(viewModel.loanText.value), price, category)
+            else -> collector.ArbitraryChequePriceFlow(viewModel.navigator, id, interval, count,
                 amount(viewModel.chequeText.value), price, category)
-            else -> error = "محاسبه با مبلغ تسهیلات در دسترس نیست."
         }
         val allowed = range ?: Range(0L, 0L)
         when (type) {

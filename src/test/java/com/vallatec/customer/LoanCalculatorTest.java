@@ -86,4 +86,18 @@ public class LoanCalculatorTest {
             assertNull(app.screen.print(), app.screen.find("مبلغ قسط"));
         }
     }
+
+    @Test
+    public void aLoanAmountGivesItsPrepayment() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000002");
+            open("800000000");
+            app.screen.click("مبلغ تسهیلات");
+            app.settle();
+            // The loan the company allows at this price: the price less its 70% to 30% down.
+            type("300000000", "240,000,000 - 560,000,000");
+            assertEquals(figures("500,000,000", "86,301,874", "309,000,000", "28,767,291", "6,000,000", "300,000,000"),
+                    figures());
+        }
+    }
 }
