@@ -23,6 +23,11 @@ public class LoginUiTest {
     private static final String INVALID_PHONE = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f.";
     private static final String CODE_LABEL = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f";
     private static final String PHONE = "09120000001";
+    private static final String FIRST_NAME = "\u0646\u0627\u0645";
+    private static final String NEW_NAME = "\u0645\u0631\u06cc\u0645";
+    private static final String SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a";
+    private static final String LOGOUT = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
+    private static final String YES = "\u0628\u0644\u0647";
     private static final String NAME = "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc";
 
     private AppStart app;
@@ -79,6 +84,49 @@ public class LoginUiTest {
             app.settle();
             assertNotNull(app.screen.print(), app.screen.find(NAME));
         }
+    }
+
+    @Test
+    public void theProfileShowsAndSavesAnEdit() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, PHONE);
+            openProfile(NAME);
+            assertNotNull(app.screen.print(), app.screen.find("\u0633\u0627\u0631\u0627"));
+
+            app.screen.type(NEW_NAME, FIRST_NAME);
+            app.settle();
+            app.screen.click(SAVE);
+            app.settle();
+            // The profile opened again reads what the server kept.
+            app.back();
+            app.settle();
+            openProfile(NAME);
+            assertNotNull(app.screen.print(), app.screen.find(NEW_NAME));
+        }
+    }
+
+    @Test
+    public void logoutReturnsToTheSignedOutState() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, PHONE);
+            openProfile(NAME);
+            app.screen.click(LOGOUT);
+            app.settle();
+            app.screen.click(YES);
+            app.settle();
+            app.screen.click("menu");
+            app.settle();
+            assertNotNull(app.screen.print(), app.screen.find(GUEST));
+            assertNull(app.screen.print(), app.screen.find(NAME));
+        }
+    }
+
+    /** Opens the drawer and its header (showing [name]), which opens the profile. */
+    private void openProfile(String name) throws InterruptedException {
+        app.screen.click("menu");
+        app.settle();
+        app.screen.click(name);
+        app.settle();
     }
 
     /** Runs the app until a node shows text (a message shows for a few seconds), or fails with the screen. */
