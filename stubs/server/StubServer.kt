@@ -73,9 +73,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
     val caseSteps = CaseStepsDesk(cases)
     val cheques = ChequeDesk(cases)
     val ownership = OwnershipDesk(cases)
+    val caseFiles = CaseFilesDesk(cases)
 
     /** The announcements as the server holds them now (a test reads what a call changed). */
     fun announcement(id: Long): JsonObject? = synchronized(lock) { announcements.firstOrNull { it.long("id") == id } }
+
+    /** The leasing cases as the server holds them now, newest last (a test reads what a call changed). */
+    fun leasingCases(): List<JsonObject> = synchronized(lock) { cases.toList() }
 
     /** The violation reports received, oldest first. */
     val reports = mutableListOf<JsonObject>()
@@ -692,6 +696,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
             ownership.handles(action) -> ownership.answer(call, id)
+            caseFiles.handles(call, action) -> caseFiles.answer(call, id)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)
@@ -839,19 +844,41 @@ class StubServer(private val seed: JsonObject) : Closeable {
     /** What the case's step still lacks, or null when it is complete and the case may move on. */
     private fun missingForStep(case: JsonObject): String? = when (case.long("docStatusId")?.toInt()) {
         1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
-        2 -> if (case.string("validationStatus") == null) "گزارش اعتباری خریدار دریافت نشده است." else null
-        3, 4, 5, 6, 10, 13, 14, 20, 21 -> if ((case["files"] as? JsonArray)?.none { it.jsonObject.long("step") == case.long("docStatusId") } != false)
-            "مدارک این مرحله بارگذاری نشده است." else null
+        2 -> if (validation.validatedIn(case.long("id") ?: 0L).isEmpty()) "گزارش اعتباری خریدار دریافت نشده است." else null
+        // An upload step is complete when it has its files and each required one holds its upload.
+        // The forms steps (3, 5, 6, 14) ask for their files by the status after theirs (LoadingCoroutine: ordinal + 1).
+        3, 4, 5, 6, 10, 13, 14, 20, 21 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
+                it.long("step") == (case.long("docStatusId") ?: 0) + (if (case.long("docStatusId") in listOf(3L, 5L, 6L, 14L)) 1 else 0) }
+            .let { files -> if (files.isNullOrEmpty() || files.any { f -> (f["params"] as? JsonArray)?.any { p -> p.jsonObject.string("isOptional") != "true" &&
+                    p.jsonObject.string("url") == null } == true }) "مدارک این مرحله بارگذاری نشده است." else null }
         12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
-        17 -> if (case.string("vin").isNullOrBlank()) "اطلاعات خودرو ثبت نشده است." else null
+        // The ownership change step (ModelEffect): its date and place arranged (OwnershipDesk).
+        17 -> if (case["arrangement"] == null) "اطلاعات خودرو ثبت نشده است." else null
         else -> null
     }
 
+    /** A row of "my cases" (LeasingDocumentBrief): the case's number, step, people, car and agent as names. */
     private fun brief(case: JsonObject) = buildJsonObject {
-        put("id", case.long("id"))
-        put("docStatusId", case.long("docStatusId"))
-        put("buyer", case["buyer"] ?: JsonNull)
-        put("carPrice", case.long("carPrice"))
+        fun name(person: JsonElement?) = (person as? JsonObject)?.let { "${it.string("personName") ?: ""} ${it.string("personLastName") ?: ""}".trim() }
+        val step = (case.long("docStatusId") ?: 1).toInt()
+        val announcement = announcements.firstOrNull { it.long("id") == case.long("announcementId") }
+        put("documentId", case.long("id"))
+        put("agency", agency(case.long("agencyId"))?.string("name"))
+        put("documentDate", ((case["creation"] as? JsonObject) ?: persianDate(startedAt)).let { d -> "${d.long("year")}/${d.long("month")}/${d.long("day")}" })
+        put("seller", name(case["seller"]))
+        put("buyer", name(case["buyer"]))
+        put("expertName", JsonNull)
+        put("agent", users.firstOrNull { it.long("id") == (case.long("agentId") ?: case.long("userId")) }
+            ?.let { u -> buildJsonObject { put("id", u.long("id")); put("name", "${u.string("personName")} ${u.string("personLastName")}") } } ?: JsonNull)
+        put("expertStatus", JsonNull)
+        put("documentStatus", app.document.DocumentType.values().getOrNull(step)?.name ?: "")
+        put("salesExpert", JsonNull)
+        put("documentStatusId", step)
+        put("preRejectionStatusId", case.long("preRejectionStatusId") ?: 0L)
+        put("expertReportUrl", JsonNull)
+        put("carModel", announcement?.string("carModel"))
+        put("carBrand", announcement?.string("carBrand"))
+        put("buyerScore", JsonNull)
     }
 
     private fun analysis(case: JsonObject) = buildJsonObject {

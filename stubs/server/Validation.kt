@@ -19,6 +19,9 @@ class ValidationDesk {
     /** Whether user [userId] of case [caseId] has confirmed the code last sent. */
     fun isValidated(caseId: Long, userId: Long): Boolean = (caseId to userId) in validated
 
+    /** The users of case [caseId] who have confirmed their code (the credit report step is complete with one). */
+    fun validatedIn(caseId: Long): List<Long> = validated.filter { it.first == caseId }.map { it.second }
+
     /** A case call of this desk: leasingDocuments/{id}/{requestUserValidation|fetchValidationResult|getValidationReport}. */
     fun handles(path: List<String>): Boolean = path.size == 3 && path[0] == "leasingDocuments" && path[2] in ACTIONS
 

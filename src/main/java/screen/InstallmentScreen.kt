@@ -2,6 +2,7 @@ package screen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
@@ -9,6 +10,14 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.datastore.preferences.core.Preferences
+import app.account.UserSession
+import app.form.WikiActionRunner
+import app.prefs.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
 import announcement.AnnouncementDetails
 import app.format.NumberFormatter
 import app.installment.ui.InstallmentViewModel
@@ -44,6 +53,13 @@ fun InstallmentScreen(title: String, viewModel: InstallmentViewModel, vehicle: A
     val result = viewModel.resultState.collectAsState()
     val offers = viewModel.installments.collectAsState()
     val bounds = range.value as PriceRange<Any?, Any?>
+    // The signed-in user as the offer's request reads it (WikiActionRunner 9): id, signed in, role.
+    val session = remember {
+        ((viewModel.repository?.dataStore?.data ?: emptyFlow<Preferences>()) as Flow<Preferences>).map { it.asMap() }.map { p ->
+            UserSession((p[UserPreferences.userIdKey] as Long?) ?: 0L, (p[UserPreferences.isLoginKey] as Boolean?) ?: false, null, null, 0L,
+                p[UserPreferences.phoneKey] as String?, null, null, (p[UserPreferences.roleKey] as Int?) ?: 0)
+        }
+    }.collectAsState(null)
     Column {
         TopBars.topBar(title = title, onBack = { navigator.pop() })
         if (vehicle != null) {
@@ -94,6 +110,11 @@ fun InstallmentScreen(title: String, viewModel: InstallmentViewModel, vehicle: A
                 Text(offer.leasingName ?: "")
                 Text("پیش پرداخت: " + toman(offer.prepayment))
                 Text("مبلغ هر قسط: " + toman(offer.installmentAmount))
+                // "Request facility" for the vehicle's offer (the first commit's OfferCard with its WikiActionRunner 9):
+                // signed in, it opens the case form (LeasingFormScreen); else the fallback screen.
+                if (vehicle != null) {
+                    Button(onClick = { WikiActionRunner(offer, vehicle, navigator, session, 9).invoke() }) { Text("درخواست تسهیلات") }
+                }
             }
         }
     }

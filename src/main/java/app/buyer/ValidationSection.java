@@ -53,7 +53,7 @@ public final class ValidationSection implements KeyedItem {
             obj = it.next();
             // Exact class comparison, so an entry that is a subclass of PurchaseViewModel is not
             // reused and another instance is resolved.
-            if (((RegistryEntry) obj).getClass() == PurchaseViewModel.class) {
+            if (obj.getClass() == PurchaseViewModel.class) {
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class LeasingFormScreen implements NavScreen {
                 break;
             }
             candidate = iterator.next();
-        } while (((BaseScreenModel) candidate).getClass() != FormViewModel.class);
+        } while (candidate.getClass() != FormViewModel.class);
         BaseScreenModel screenModel = (FormViewModel) candidate;
         composer.startReplaceGroup(1325548999);
         if (screenModel == null) {

@@ -54,7 +54,7 @@ public final class ButtonsComposable implements KeyedItem {
                 break;
             }
             found = it.next();
-        } while (((RegistryItem) found).getClass() != PageEditor.class);
+        } while (found.getClass() != PageEditor.class);
         RegistryItem item = (PageEditor) found;
         composer.startReplaceGroup(1325548999);
         // When no editor is registered, one is resolved from the DI scope and added to the

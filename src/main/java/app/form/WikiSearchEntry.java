@@ -71,7 +71,7 @@ public final class WikiSearchEntry implements KeyedItem {
                 break;
             }
             element = it.next();
-        } while (((RegistryEntry) element).getClass() != ProfileViewModel.class);
+        } while (element.getClass() != ProfileViewModel.class);
         RegistryEntry entry = (ProfileViewModel) element;
         composer.startReplaceableGroup(1325548999);
         // With no match, one is resolved from the Koin container and added to the registry, so

@@ -22,7 +22,7 @@ class ObserveFlowState(
     private val navigator: y3.c_2,
     private val presenter: w3.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : F6.n_2 {
+) : F6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { ObserveFlowState(navigator as CacheSource, presenter) }

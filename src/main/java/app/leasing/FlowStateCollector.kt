@@ -7,7 +7,7 @@ import app.flow.MembershipCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FlowStateCollector(private val source: CacheSource, private val sink: w3.a_2) : F6.n_2 {
+class FlowStateCollector(private val source: CacheSource, private val sink: w3.a_2) : F6.Function2 {
     /** The launch-block form WikiScreen builds: its navigator, the screen and the effect's continuation. */
     constructor(navigator: y3.c_2, sink: w3.a_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(navigator as CacheSource, sink)

@@ -71,7 +71,7 @@ public final class WikiScreenItem implements KeyedItem {
                 break;
             }
             found = iterator.next();
-        } while (((RegistryItem) found).getClass() != MarketViewModel.class);
+        } while (found.getClass() != MarketViewModel.class);
         RegistryItem model = (MarketViewModel) found;
         composer.startReplaceGroup(1325548999);
         if (model == null) {

@@ -13,9 +13,12 @@ class AppNavigator(
     private val openSourceListing: (I0.i0_2, AnnouncementDetails) -> Unit,
     private val openReport: (Long) -> Unit,
 ) {
-    /** "Installment purchase terms": the installment calculator. */
+    /** "Installment purchase terms": the installment calculator for this announcement (its offers lead to a case). */
     fun openInstallmentTerms(details: AnnouncementDetails) {
-        navigator.d(TitledScreen("محاسبه اقساط"))
+        // As the first commit's DialogOpenAction (its default kind) opens it: the calculator holds the announcement.
+        val calculator = TitledScreen("\u0645\u062d\u0627\u0633\u0628\u0647\u200c\u06af\u0631 \u0627\u0642\u0633\u0627\u0637")
+        calculator.selection.update(details)
+        navigator.d(calculator)
     }
 
     fun openSourceListing(uriHandler: I0.i0_2, details: AnnouncementDetails) = openSourceListing.invoke(uriHandler, details)

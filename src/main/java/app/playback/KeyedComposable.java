@@ -73,7 +73,7 @@ public final class KeyedComposable implements KeyedItem {
                 break;
             }
             found = iterator.next();
-        } while (((RegistryEntry) found).getClass() != PlaybackController.class);
+        } while (found.getClass() != PlaybackController.class);
 
         RegistryEntry environment = (PlaybackController) found;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ObserveStreamEffect(
     private val source: CacheSource,
     private val collector: KeyedItem,
-) : F6.n_2 {
+) : F6.Function2 {
     /** The launch-block form KeyedComposable builds: the navigator, the item and the effect's continuation. */
     constructor(source: CacheSource, collector: KeyedItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(source, collector)

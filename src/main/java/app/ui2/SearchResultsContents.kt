@@ -20,7 +20,7 @@ class SearchResultsContent(
     @JvmField val uiState: Any?,
     @JvmField val items: Any?,
     @JvmField val kind: Int,
-) : F6.o_2 {
+) : F6.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val size = DpSize((windowSize shr 32).toInt().dp, (windowSize and 0xFFFFFFFFL).toInt().dp)

@@ -16,7 +16,7 @@ internal suspend fun collectFlow(source: CacheSource, filter: KeyedItem) {
 }
 
 /** The cheque step's LaunchedEffect (WikiEntryScreen): watches the navigator's stack with the screen ([collectFlow]). */
-class CollectFlowContinuation(private val source: CacheSource, private val filter: KeyedItem) : F6.n_2 {
+class CollectFlowContinuation(private val source: CacheSource, private val filter: KeyedItem) : F6.Function2 {
     /** The launch-block form WikiEntryScreen builds: its navigator, the screen and the effect's continuation. */
     constructor(navigator: y3.c_2, filter: KeyedItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(navigator as CacheSource, filter)

@@ -46,7 +46,7 @@ public final class WikiEntryScreen implements KeyedItem {
             if (it.hasNext()) {
                 Object next = it.next();
                 found = next;
-                if (((RegistryItem) next).getClass() == ReminderViewModel.class) {
+                if (next.getClass() == ReminderViewModel.class) {
                     break;
                 }
             } else {

@@ -20,7 +20,7 @@ class EntryAction(
     private val entry: Map.Entry<*, *>,
     private val dialog: X.Y_2,
     private val kind: Int,
-) : F6.a_2 {
+) : F6.Function0 {
     override fun invoke(): Any {
         dialog.value = false
         val imageId = entry.key as Long

@@ -12,7 +12,7 @@ class ObserveStateJob(
     private val navigator: y3.c_2,
     private val screen: w3.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : F6.n_2 {
+) : F6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { (navigator as CacheSource).observeState(screen) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

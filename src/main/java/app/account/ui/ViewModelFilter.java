@@ -16,6 +16,6 @@ public final class ViewModelFilter implements F6.Function1 {
         Intrinsics.checkNotNullParameter((RegistryEntry) obj, "it");
         // Matches by exact class, so only VerificationViewModel entries pass. A null argument
         // throws.
-        return ((RegistryEntry) obj).getClass() == VerificationViewModel.class;
+        return obj.getClass() == VerificationViewModel.class;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AlertCollector(
     private val source: CacheSource,
     private val listener: KeyedItem
-) : F6.n_2 {
+) : F6.Function2 {
     /** The launch-block form LocalizedKeyProvider builds: its navigator, itself and the effect's continuation. */
     constructor(source: CacheSource, listener: KeyedItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(source, listener)

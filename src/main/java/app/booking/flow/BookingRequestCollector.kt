@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BookingRequestCollector(
     private val sink: ItemTypeHolder,
     private val bookingId: Long
-) : F6.n_2 {
+) : F6.Function2 {
     /** The launch-block form SwitchLambda builds: the holder, the case and the launch's continuation. */
     constructor(sink: ItemTypeHolder, bookingId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(sink, bookingId)

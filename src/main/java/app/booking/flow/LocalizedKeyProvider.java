@@ -62,7 +62,7 @@ public final class LocalizedKeyProvider implements KeyedItem {
                 break;
             }
             next = it.next();
-        } while (((ScreenStateModel) next).getClass() != ItemTypeHolder.class);
+        } while (next.getClass() != ItemTypeHolder.class);
         ScreenStateModel screenInfo = (ItemTypeHolder) next;
         composer.b0(1325548999);
         // With no holder registered, one is resolved from the scope and added to the shared list,

@@ -1,0 +1,157 @@
+package com.vallatec.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.util.List;
+
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/**
+ * The leasing case from the start, as the agent works it: a case made from an announcement's offer (search, detail,
+ * calculator, "request facility", the case form), then its steps opened from the case tracker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CasesTest {
+    private AppStart app;
+
+    @After
+    public void endProcess() {
+        AppStart.endProcess(app);
+    }
+
+    @Test
+    public void aCaseIsCreatedFromAnOfferAndTheTrackerShowsItsFirstStep() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            createCase(server);
+            JsonObject created = newest(server);
+            assertEquals("0012345678", text((JsonObject) created.get("buyer"), "nationalId"));
+            assertEquals("1", text(created, "docStatusId"));
+            assertNotNull(app.screen.print(), app.screen.find("پیگیری پرونده " + text(created, "id") + "#"));
+            assertNotNull(app.screen.print(), app.screen.find("مرحله 1"));
+        }
+    }
+
+    @Test
+    public void aGuarantorIsInquiredAndAddedAndOnlyTheCompleteStepMovesOn() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            createCase(server);
+            click("انجام مرحله");
+            // The company asks for one guarantor: without it the case stays at its step.
+            click("مرحله بعد");
+            assertNotNull(app.screen.print(), app.screen.find("ضامن‌های پرونده کامل نیست."));
+            assertEquals("1", text(newest(server), "docStatusId"));
+            addGuarantor();
+            assertEquals(1, ((JsonArray) newest(server).get("guarantees")).size());
+            click("مرحله بعد");
+            assertNotNull(app.screen.print(), app.screen.find("مرحله 2"));
+            assertEquals("2", text(newest(server), "docStatusId"));
+        }
+    }
+
+    @Test
+    public void theCreditReportIsRequestedAndShownWithTheBuyersCode() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            createCase(server);
+            click("انجام مرحله");
+            addGuarantor();
+            click("مرحله بعد");
+            click("انجام مرحله");
+            click("ثبت درخواست");
+            long id = Long.parseLong(text(newest(server), "id"));
+            String code = server.getValidation().code(id, 0L);
+            assertNotNull(app.screen.print(), code);
+            app.screen.type(code, "کد تایید");
+            click("تایید");
+            assertNotNull(app.screen.print(), app.screen.find("گزارش اعتباری: reports/" + id + "/0.pdf"));
+        }
+    }
+
+    @Test
+    public void thePersonalDataStepSavesTheSellerFoundByInquiry() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "505");
+            click("انجام مرحله");
+            app.screen.type("0012345678", "کدملی");
+            app.screen.type("09120000001", "شماره موبایل");
+            click("استعلام");
+            click("افزودن فروشنده");
+            assertEquals("0012345678", text((JsonObject) leasingCase(server, "505").get("seller"), "nationalId"));
+        }
+    }
+
+    @Test
+    public void theOwnershipChangeStepSavesItsDateAndPlace() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "506");
+            click("انجام مرحله");
+            app.screen.type("1403/5/12", "تاریخ");
+            app.screen.type("تهران، خیابان آزادی", "آدرس");
+            app.settle();
+            click("ثبت");
+            JsonObject arrangement = (JsonObject) leasingCase(server, "506").get("arrangement");
+            assertNotNull(app.screen.print(), arrangement);
+            assertEquals("تهران، خیابان آزادی", text(arrangement, "address"));
+        }
+    }
+
+    /** A case of the agent's, opened from "my cases" (below the tracker of the case just made). */
+    private void openCase(StubServer server, String id) throws Exception {
+        createCase(server);
+        app.back();
+        click(id);
+    }
+
+    private static JsonObject leasingCase(StubServer server, String id) {
+        return server.leasingCases().stream().filter(c -> text(c, "id").equals(id)).findFirst().get();
+    }
+
+    /**
+     * Signed in as the agent: the Peugeot brand's announcement 101, its installment terms, a down payment, the first
+     * company's "request facility"; the buyer found by mobile and national id; "create case". Ends on the tracker.
+     */
+    private void createCase(StubServer server) throws Exception {
+        app = AppStart.signedIn(server, "09120000002");
+        click("پژو");
+        click("#101");
+        click("شرایط خرید اقساطی");
+        app.screen.type("300000000", "پیش پرداخت");
+        click("ماهانه");
+        click("درخواست تسهیلات");
+        app.screen.type("09120000001", "شماره موبایل");
+        app.screen.type("0012345678", "کدملی");
+        click("استعلام خریدار");
+        click("تشکیل پرونده");
+    }
+
+    /** On the guarantor step: the guarantor found by national id and mobile, then added to the case. */
+    private void addGuarantor() throws InterruptedException {
+        app.screen.type("0011223344", "کدملی");
+        app.screen.type("09120000003", "شماره موبایل");
+        click("استعلام");
+        click("افزودن ضامن");
+    }
+
+    private void click(String text) throws InterruptedException {
+        app.screen.click(text);
+        app.settle();
+    }
+
+    private static JsonObject newest(StubServer server) {
+        List<JsonObject> cases = server.leasingCases();
+        return cases.get(cases.size() - 1);
+    }
+
+    private static String text(JsonObject object, String key) {
+        return ((JsonPrimitive) object.get(key)).getContent();
+    }
+}
