@@ -12,8 +12,9 @@ import unnamed.UiStateError
 /**
  * Writes the answers of the form's requests into its state; kind names the request: 8 the interior colours
  * (LoadItemsJob); 9 the announcement saved
- * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the next step; 11 the photos
- * uploaded to it (SubmitListJob): statusFlow tells the screen they are in; 10 its main photo set (RefreshItemJob).
+ * (SaveSettingsJob): it becomes the form's announcement and the form moves on to the photos step; 11 the photos
+ * uploaded to it (SubmitListJob): its photos are loaded again into the grid; 10 its main photo set (RefreshItemJob):
+ * the form is done (SuccessState leaves for my announcements).
  */
 class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -26,14 +27,11 @@ class ResultCollector(val viewModel: SearchViewModel, val kind: Int) : FlowColle
                 9 -> {
                     viewModel.announcement.value = value.data as AnnouncementData
                     viewModel.tabState.value = viewModel.tabState.value.toValue()
-                    viewModel.uiState.value = SuccessState.INSTANCE
                 }
                 // The main photo set (RefreshItemJob, the form's last step): the announcement is complete.
                 10 -> viewModel.uiState.value = SuccessState.INSTANCE
-                11 -> {
-                    viewModel.statusFlow.value = SuccessState.INSTANCE
-                    viewModel.uiState.value = SuccessState.INSTANCE
-                }
+                // The photos are in: the grid shows the announcement's photos again, the main one chosen.
+                11 -> SearchCoroutine(viewModel).run()
             }
         }
     }

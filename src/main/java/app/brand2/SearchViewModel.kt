@@ -54,11 +54,13 @@ class SearchViewModel(
     @JvmField val isFirstChecked = ChatEventFlow(false)
     @JvmField val isSecondChecked = ChatEventFlow(false)
     @Suppress("UNCHECKED_CAST") @JvmField val announcement = ChatEventFlow(null) as MutableStateFlow<announcement.AnnouncementData?>
-    @JvmField val imagesFlow = ChatEventFlow(emptyList<Any?>())
-    @JvmField val statusFlow = ChatEventFlow(LoadingState.INSTANCE)
+    /** The saved announcement's photos (image id to main), which the photos step's grid shows (imagesFlow). */
     @Suppress("UNCHECKED_CAST") @JvmField val itemMap = ChatEventFlow(emptyMap<Any?, Any?>()) as MutableStateFlow<Map<Long, Boolean>>
+    @JvmField val imagesFlow: ChatEventFlow = itemMap as ChatEventFlow
     /** The option chosen from itemMap (FlowStateCollector kind 9) and the provinces its location step lists. */
     @JvmField val selectedId = ChatEventFlow(0L)
+    /** The chosen main photo as the photos step's grid reads it (its radio: the photo whose id it holds). */
+    @JvmField val statusFlow: ChatEventFlow = selectedId
     @JvmField val provinces = ChatEventFlow(emptyList<Any?>())
     /** The brand tree (brands with their models and types) the brand, model and type steps pick from. */
     @JvmField val brands = ChatEventFlow(emptyList<Any?>())

@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements F6.Function1 {
                 DefinitionFactory productActionsFactory = new DefinitionFactory(28);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(ProductActions.class), productActionsFactory, kind)));
                 DefinitionFactory overviewFactory = new DefinitionFactory(29);
-                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(OverviewViewModel.class), overviewFactory, kind)));
+                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(app.ui4.ArticleListModel.class), overviewFactory, kind)));
                 ServiceFactories screenModelFactory = new ServiceFactories(0);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(ScreenModel.class), screenModelFactory, kind)));
                 ServiceFactories detailFactory = new ServiceFactories(1);

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import unnamed.LoadingState;
 
-public final class ArticleListModel implements RegistryEntry, app.registry.Owner {
+public final class ArticleListModel implements RegistryEntry, app.registry.Owner, app.overview.OverviewViewModel {
 
     public final AnnouncementApiClient itemsFlow;
     public final ChatEventFlow stateFlow;

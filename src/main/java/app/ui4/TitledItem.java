@@ -55,7 +55,7 @@ public final class TitledItem implements KeyedItem {
                 break;
             }
             Object next = it.next();
-            if (((RegistryEntry) next).getClass() == ArticleListModel.class) {
+            if (next.getClass() == ArticleListModel.class) {
                 obj = next;
                 break;
             }

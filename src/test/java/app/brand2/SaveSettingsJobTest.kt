@@ -76,12 +76,13 @@ class SaveSettingsJobTest {
         assertEquals(SearchTab.CAR_PHOTOS, viewModel.tabState.value)
 
         SubmitItemsCoroutine(viewModel, listOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5)), null).invoke(this)
-        assertEquals(SuccessState.INSTANCE, viewModel.statusFlow.value)
         assertEquals(2, (server.announcement(saved.id)!!["images"] as Map<*, *>).size)
+        // The uploaded photos are loaded again into the grid, the main one chosen; the form stays on its photos.
+        assertEquals(2, viewModel.itemMap.value.size)
+        assertEquals(viewModel.itemMap.value.filterValues { it }.keys.single(), viewModel.statusFlow.value)
+        assertEquals(SearchTab.CAR_PHOTOS, viewModel.tabState.value)
 
-        // The last step: its first press loads the photos, the next sets the chosen one as main.
-        RefreshItemJob(viewModel).run()
-        withTimeout(10_000) { while (viewModel.itemMap.value.isEmpty()) { ShadowLooper.idleMainLooper(); delay(20) } }
+        // The last step sets the chosen one as main.
         val chosen = viewModel.itemMap.value.filterValues { !it }.keys.single()
         viewModel.selectedId.value = chosen
         RefreshItemJob(viewModel).run()

@@ -31,7 +31,8 @@ import unnamed.LoadingState
 object ListComposables {
     /**
      * The title, then the announcements of [model] (loading while the first page loads, a message when there is none);
-     * clicking one opens its sheet, whose delete removes it (the list loads again and the snackbar says so).
+     * clicking one opens its sheet: its edit opens the announcement's editor, its delete removes it (the list loads again
+     * and the snackbar says so).
      */
     @JvmStatic
     @Composable
@@ -44,6 +45,8 @@ object ListComposables {
         val host = remember { U.b2_2() }
         val scope = rememberCoroutineScope()
         var chosen by remember { mutableStateOf<AnnouncementData?>(null) }
+        // The navigator the screen is shown in (none where the list is shown on its own).
+        val navigator = (androidx.compose.runtime.currentComposer as X.r_2).l(cafe.adriel.voyager.navigator.LocalNavigator) as cafe.adriel.voyager.navigator.Navigator?
         Scaffold(topBar = { TopAppBar(title = { Text(title) }) }, snackbarHost = { SnackbarHost(host) }) { padding ->
             Column(modifier = Modifier.padding(padding)) {
                 when {
@@ -57,6 +60,11 @@ object ListComposables {
                 }
                 chosen?.let { item ->
                     Row {
+                        // The edit opens the announcement's editor (app.listing.CarSpecificationScreen).
+                        TextButton(onClick = {
+                            chosen = null
+                            navigator?.push(app.listing.CarSpecificationScreen(item.id))
+                        }) { Text("ویرایش آگهی") }
                         TextButton(onClick = {
                             chosen = null
                             scope.launch { collectDeleteResult(model, item.id) { scope.launch { showDeleteSuccessSnackbar(host) } } }

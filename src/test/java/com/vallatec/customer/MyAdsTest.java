@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlinx.serialization.json.JsonObject;
 import server.StubServer;
 
 /** The new-announcement form from the start, as a signed-in customer walks it. */
@@ -47,6 +48,43 @@ public class MyAdsTest {
             assertThrows(IllegalStateException.class, () -> app.screen.click("ادامه"));
             assertNotNull(app.screen.print(), app.screen.find("[عنوان]"));
             assertEquals(null, server.announcement(106L));
+        }
+    }
+    /**
+     * Walks the new-announcement form with a complete car, its price and one photo (the file picker stand-in hands
+     * over [photo]) to its last step's continue, which sets the chosen photo as main: the form leaves for my
+     * announcements.
+     */
+    private void createAnnouncement(java.io.File photo) throws Exception {
+        System.setProperty("picker.file", photo.getPath());
+        walk("ثبت آگهی", "پژو", "۲۰۶", "تیپ ۲", "1399", "وضعیت بدنه", "سالم", "رنگ بدنه", "سفید",
+                "رنگ داخلی", "مشکی", "کارکرد=42000", "ادامه", "تهران", "شهریار", "آدرس=خیابان آزادی", "ادامه",
+                "قیمت (تومان)=550000000", "ادامه", "افزودن عکس", "Pick", "بعدی", "ادامه");
+    }
+
+    private static java.io.File photoFile() throws java.io.IOException {
+        java.io.File photo = java.io.File.createTempFile("car", ".jpg");
+        photo.deleteOnExit();
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return photo;
+    }
+
+    @After
+    public void forgetPicker() {
+        System.clearProperty("picker.file");
+    }
+
+    @Test
+    public void aCompleteAnnouncementIsSavedAndShowsInMyAnnouncements() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            assertNotNull(app.screen.print(), app.screen.find("آگهی‌های من"));
+            assertNotNull(app.screen.print(), app.screen.find("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰"));
+            JsonObject saved = server.announcement(106L);
+            assertEquals("550000000", saved.get("price").toString());
+            assertEquals("1", saved.get("userId").toString());
+            assertEquals("{\"1001\":true}", saved.get("images").toString());
         }
     }
 }

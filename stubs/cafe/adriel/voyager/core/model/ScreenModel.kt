@@ -54,7 +54,9 @@ val ScreenModel.screenModelScope: CoroutineScope
             g8.d_2(SupervisorJob() + Dispatchers.Main.immediate + CoroutineName(key)) to
                 { scope: Any -> (scope as CoroutineScope).cancel() }
         }
-        return dependency.first as CoroutineScope
+        // The app's own copy of this getter (app.terms.ComposeUiHelpers) may have stored a plain scope under the key:
+        // the same context (its job) under the scope class the obfuscated callers cast to.
+        return (dependency.first as CoroutineScope).let { it as? g8.d_2 ?: g8.d_2(it.coroutineContext) }
     }
 
 /** The screen's model of type [T] (by [tag]), made by [factory] the first time. */
