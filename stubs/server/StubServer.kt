@@ -420,13 +420,18 @@ class StubServer(private val seed: JsonObject) : Closeable {
             put("carYear", request.long("year"))
             put("price", request.long("price"))
             put("kilometer", request.long("kilometer"))
-            request.long("cityId")?.takeIf { it > 0 }?.let { put("cityId", it) }
+            request.long("cityId")?.takeIf { it > 0 }?.let { put("cityId", it); cityName(it)?.let { name -> put("cityName", name) } }
             request.long("colorId")?.takeIf { it > 0 }?.let { put("colorId", it) }
             request.long("bodyConditionId")?.takeIf { it > 0 }?.let { put("bodyConditionId", it) }
             request.long("interiorColorId")?.takeIf { it > 0 }?.let { put("interiorColorId", it) }
             put("address", request.string("address").orEmpty())
             put("announceDesc", request.string("description").orEmpty())
         })
+    }
+
+    /** The name of city [id] among the seed's provinces. */
+    private fun cityName(id: Long): String? = (seed["provinces"] as? JsonArray)?.firstNotNullOfOrNull { province ->
+        (province.jsonObject["cities"] as? JsonArray)?.firstOrNull { it.jsonObject.long("id") == id }?.jsonObject?.string("name")
     }
 
     /** Adds the uploaded image files (multipart "images"; isMain makes the first one the main image). */

@@ -87,4 +87,28 @@ public class MyAdsTest {
             assertEquals("{\"1001\":true}", saved.get("images").toString());
         }
     }
+
+    @Test
+    public void anEditChangesThePrice() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی");
+            assertNotNull(app.screen.print(), app.screen.find("شهریار"));
+            walk("قیمت (تومان)=600000000", "ثبت آگهی");
+            assertEquals(app.screen.print(), "600000000", server.announcement(106L).get("price").toString());
+        }
+    }
+
+    @Test
+    public void anAnnouncementIsDeletedFromItsSheet() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "حذف");
+            assertEquals(null, server.announcement(106L));
+            assertEquals(app.screen.print(), null, app.screen.texts().stream()
+                    .filter(t -> t.contains("۵۵۰۰۰۰۰۰۰")).findFirst().orElse(null));
+        }
+    }
 }
