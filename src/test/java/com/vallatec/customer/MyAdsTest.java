@@ -111,4 +111,23 @@ public class MyAdsTest {
                     .filter(t -> t.contains("۵۵۰۰۰۰۰۰۰")).findFirst().orElse(null));
         }
     }
+
+    @Test
+    public void aPhotoIsUploadedMadeMainAndDeletedInTheEditor() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "افزودن عکس", "Pick");
+            assertEquals(app.screen.print(), "{\"1001\":true,\"1002\":false}", server.announcement(106L).get("images").toString());
+            // The new photo's radio (beside its label) chooses it as main; the save sends it.
+            renderer.Node label = app.screen.find("ITEM-1002");
+            assertNotNull(app.screen.print(), label);
+            label.getParent().getChildren().get(1).getChildren().get(0).getOnClick().invoke();
+            app.settle();
+            walk("ثبت آگهی");
+            assertEquals(app.screen.print(), "{\"1001\":false,\"1002\":true}", server.announcement(106L).get("images").toString());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "حذف تصویر", "بله");
+            assertEquals(app.screen.print(), "{\"1002\":true}", server.announcement(106L).get("images").toString());
+        }
+    }
 }
