@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlinx.serialization.json.JsonObject;
 import server.StubServer;
 
 /** The new-announcement form from the start, as a signed-in customer walks it. */
@@ -47,6 +48,86 @@ public class MyAdsTest {
             assertThrows(IllegalStateException.class, () -> app.screen.click("ادامه"));
             assertNotNull(app.screen.print(), app.screen.find("[عنوان]"));
             assertEquals(null, server.announcement(106L));
+        }
+    }
+    /**
+     * Walks the new-announcement form with a complete car, its price and one photo (the file picker stand-in hands
+     * over [photo]) to its last step's continue, which sets the chosen photo as main: the form leaves for my
+     * announcements.
+     */
+    private void createAnnouncement(java.io.File photo) throws Exception {
+        System.setProperty("picker.file", photo.getPath());
+        walk("ثبت آگهی", "پژو", "۲۰۶", "تیپ ۲", "1399", "وضعیت بدنه", "سالم", "رنگ بدنه", "سفید",
+                "رنگ داخلی", "مشکی", "کارکرد=42000", "ادامه", "تهران", "شهریار", "آدرس=خیابان آزادی", "ادامه",
+                "قیمت (تومان)=550000000", "ادامه", "افزودن عکس", "Pick", "بعدی", "ادامه");
+    }
+
+    private static java.io.File photoFile() throws java.io.IOException {
+        java.io.File photo = java.io.File.createTempFile("car", ".jpg");
+        photo.deleteOnExit();
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return photo;
+    }
+
+    @After
+    public void forgetPicker() {
+        System.clearProperty("picker.file");
+    }
+
+    @Test
+    public void aCompleteAnnouncementIsSavedAndShowsInMyAnnouncements() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            assertNotNull(app.screen.print(), app.screen.find("آگهی‌های من"));
+            assertNotNull(app.screen.print(), app.screen.find("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰"));
+            JsonObject saved = server.announcement(106L);
+            assertEquals("550000000", saved.get("price").toString());
+            assertEquals("1", saved.get("userId").toString());
+            assertEquals("{\"1001\":true}", saved.get("images").toString());
+        }
+    }
+
+    @Test
+    public void anEditChangesThePrice() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی");
+            assertNotNull(app.screen.print(), app.screen.find("شهریار"));
+            walk("قیمت (تومان)=600000000", "ثبت آگهی");
+            assertEquals(app.screen.print(), "600000000", server.announcement(106L).get("price").toString());
+        }
+    }
+
+    @Test
+    public void anAnnouncementIsDeletedFromItsSheet() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "حذف");
+            assertEquals(null, server.announcement(106L));
+            assertEquals(app.screen.print(), null, app.screen.texts().stream()
+                    .filter(t -> t.contains("۵۵۰۰۰۰۰۰۰")).findFirst().orElse(null));
+        }
+    }
+
+    @Test
+    public void aPhotoIsUploadedMadeMainAndDeletedInTheEditor() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000001");
+            createAnnouncement(photoFile());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "افزودن عکس", "Pick");
+            assertEquals(app.screen.print(), "{\"1001\":true,\"1002\":false}", server.announcement(106L).get("images").toString());
+            // The new photo's radio (beside its label) chooses it as main; the save sends it.
+            renderer.Node label = app.screen.find("ITEM-1002");
+            assertNotNull(app.screen.print(), label);
+            label.getParent().getChildren().get(1).getChildren().get(0).getOnClick().invoke();
+            app.settle();
+            walk("ثبت آگهی");
+            assertEquals(app.screen.print(), "{\"1001\":false,\"1002\":true}", server.announcement(106L).get("images").toString());
+            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "حذف تصویر", "بله");
+            assertEquals(app.screen.print(), "{\"1002\":true}", server.announcement(106L).get("images").toString());
         }
     }
 }
