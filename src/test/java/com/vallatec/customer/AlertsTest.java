@@ -1,7 +1,6 @@
 package com.vallatec.customer;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,8 +33,8 @@ public class AlertsTest {
             openList();
             fillNewAlert("100", "500");
             click("ثبت");
-            await("قیمت: از 100 تا 500");
-            await("تیپ: تیپ ۲");
+            app.await("قیمت: از 100 تا 500", 30_000);
+            app.await("تیپ: تیپ ۲", 30_000);
         }
     }
 
@@ -45,11 +44,11 @@ public class AlertsTest {
             app = AppStart.signedIn(server, "09120000003");
             openList();
             click("قیمت: از 100 تا 500");
-            await("حداکثر قیمت");
-            await("کاشان");
+            app.await("حداکثر قیمت", 30_000);
+            app.await("کاشان", 30_000);
             type("900", "حداکثر قیمت");
             click("ثبت");
-            await("قیمت: از 100 تا 900");
+            app.await("قیمت: از 100 تا 900", 30_000);
         }
     }
 
@@ -62,7 +61,7 @@ public class AlertsTest {
             Node save = app.screen.find("ثبت");
             assertFalse(app.screen.print(), save.getParent().getEnabled());
             app.back();
-            await(EMPTY);
+            app.await(EMPTY, 30_000);
         }
     }
 
@@ -71,15 +70,15 @@ public class AlertsTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000003");
             openList();
-            await("قیمت: از 100 تا 500");
+            app.await("قیمت: از 100 تا 500", 30_000);
             click("حذف");
-            await(EMPTY);
+            app.await(EMPTY, 30_000);
         }
     }
 
     private void openList() throws Exception {
         click("گوش به زنگ");
-        await("گوش به زنگ جدید!");
+        app.await("گوش به زنگ جدید!", 30_000);
     }
 
     /** A new alert on پژو ۲۰۶ تیپ ۲ in کاشان with the price range min to max, not yet saved. */
@@ -94,23 +93,14 @@ public class AlertsTest {
         type(max, "حداکثر قیمت");
     }
 
-    /** Settles until a node shows text (network results arrive from other threads), failing with the tree after 30 s. */
-    private void await(String text) throws Exception {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (app.screen.find(text) == null && System.currentTimeMillis() < deadline) {
-            app.settle();
-        }
-        assertNotNull(text + " is not shown:\n" + app.screen.print(), app.screen.find(text));
-    }
-
     private void click(String text) throws Exception {
-        await(text);
+        app.await(text, 30_000);
         app.screen.click(text);
         app.settle();
     }
 
     private void type(String text, String field) throws Exception {
-        await(field);
+        app.await(field, 30_000);
         app.screen.type(text, field);
         app.settle();
     }

@@ -83,6 +83,17 @@ final class AppStart {
         PreferenceDataStoreFactory.reset();
     }
 
+    /** Settles until a node shows text (network answers come from other threads), or fails with the screen after millis. */
+    void await(String text, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (screen.find(text) == null) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("No \"" + text + "\" on\n" + screen.print());
+            }
+            settle();
+        }
+    }
+
     void back() throws InterruptedException {
         activity.onBackPressed();
         settle();

@@ -40,7 +40,7 @@ public class LoginTest {
         try (StubServer server = StubServer.start()) {
             Map<Preferences.Key<?>, Object> kept = keptSession(server);
             app = new AppStart(server);
-            await("menu");
+            app.await("menu", 10_000);
 
             Map<Preferences.Key<?>, Object> now = stored();
             assertEquals(Boolean.TRUE, now.get(UserPreferences.isLoginKey));
@@ -57,7 +57,7 @@ public class LoginTest {
             // The kept tokens were issued by another server, so this one refuses them (403).
             keptSession(issuer);
             app = new AppStart(server);
-            await("menu");
+            app.await("menu", 10_000);
 
             Map<Preferences.Key<?>, Object> now = stored();
             assertNull(now.get(UserPreferences.accessTokenKey));
@@ -105,14 +105,4 @@ public class LoginTest {
         return code;
     }
 
-    /** Settles until a node shows text (network answers come from other threads), or fails with the screen. */
-    private void await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (app.screen.find(text) == null) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("No \"" + text + "\" on\n" + app.screen.print());
-            }
-            app.settle();
-        }
-    }
 }
