@@ -79,7 +79,7 @@ class ChequeDesk(private val cases: MutableList<JsonObject>) {
         val cheque = JsonObject(params[slot] + mapOf(
             "fileId" to JsonPrimitive(fileId), "url" to JsonPrimitive(url), "thumbnail" to JsonPrimitive(url),
             "status" to JsonPrimitive("UPLOADED"), "statusId" to JsonPrimitive(3),
-            "additionalData" to buildJsonObject { put("date", dateText); put("sayyadiId", serial.toString()); put("amount", amount.toString()) },
+            "additionalData" to buildJsonObject { put("date", dateText); put("sayyadiId", serial.toString()); put("installmentAmount", amount.toString()) },
         ))
         val newFile = JsonObject(file + ("params" to JsonArray(params.toMutableList().also { it[slot] = cheque })))
         cases[index] = JsonObject(cases[index] + ("files" to JsonArray(files.map { if (it === file) newFile else it })))

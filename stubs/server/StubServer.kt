@@ -853,9 +853,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
         1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
         2 -> if (validation.validatedIn(case.long("id") ?: 0L).isEmpty()) "گزارش اعتباری خریدار دریافت نشده است." else null
         // An upload step is complete when it has its files and each required one holds its upload.
-        // The forms steps (3, 5, 6, 14) ask for their files by the status after theirs (LoadingCoroutine: ordinal + 1).
-        3, 4, 5, 6, 10, 13, 14, 20, 21 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
-                it.long("step") == (case.long("docStatusId") ?: 0) + (if (case.long("docStatusId") in listOf(3L, 5L, 6L, 14L)) 1 else 0) }
+        // The forms steps (3, 5, 6, 14) and the cheque list (24) ask for their files by the status after theirs (LoadingCoroutine,
+        // LoadCacheCoroutine: ordinal + 1); the cheques (19) are their files of the step.
+        3, 4, 5, 6, 10, 13, 14, 19, 20, 21, 24 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
+                it.long("step") == (case.long("docStatusId") ?: 0) + (if (case.long("docStatusId") in listOf(3L, 5L, 6L, 14L, 24L)) 1 else 0) }
             .let { files -> if (files.isNullOrEmpty() || files.any { f -> (f["params"] as? JsonArray)?.any { p -> p.jsonObject.string("isOptional") != "true" &&
                     p.jsonObject.string("url") == null } == true }) "مدارک این مرحله بارگذاری نشده است." else null }
         12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
@@ -1131,10 +1132,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
             return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
                 val head = part.substringBefore("\r\n\r\n")
                 val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", ignoreCase = true) }.orEmpty()
+                // Ktor quotes a part's name only where it must, and a part may carry a second Content-Disposition (its file name).
+                val disposition = head.lines().filter { it.startsWith("Content-Disposition", ignoreCase = true) }.joinToString("; ")
                 Part(
-                    Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty(),
-                    Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                    Regex("(?<![a-z])name=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1).orEmpty(),
+                    Regex("filename=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1),
                     content.toByteArray(Charsets.ISO_8859_1),
                 )
             }

@@ -1,15 +1,16 @@
 package app.wiki
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.call3
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.flow.ControllerAction
@@ -58,7 +59,7 @@ fun ChequesContent(viewModel: ReminderViewModel, details: LeasingDocumentDetails
             item {
                 Button(onClick = { launchBlock(viewModel.screenModelScope, DeleteFlowContinuation(viewModel, details.id, null)) },
                     enabled = complete.value && page != ButtonLoadingState,
-                    content = WikiButtonComposables.NEXT_STEP_CONTENT as @Composable RowScope.() -> Unit)
+                    content = { call3(WikiButtonComposables.NEXT_STEP_CONTENT, this, currentComposer, 0) })
             }
         }
     }
@@ -95,7 +96,7 @@ private fun ChequeRow(viewModel: ReminderViewModel, details: LeasingDocumentDeta
             onValueChange = { serial.value = it })
         OutlinedButton(onClick = { EnableButtonsAction(cheque, preview, uploadable, picking, 0).invoke() },
             enabled = upload.value != ButtonLoadingState,
-            content = OutlinedButtonContent(cheque, 0) as @Composable RowScope.() -> Unit)
+            content = { call3(OutlinedButtonContent(cheque, 0), this, currentComposer, 0) })
         if (preview.value == true) Text(cheque.url ?: "")
         if (picking.value == true) {
             ImagePickerSheet(
@@ -110,7 +111,7 @@ private fun ChequeRow(viewModel: ReminderViewModel, details: LeasingDocumentDeta
         val fileId = cheque.fileId
         if (fileId != null && cheque.canDelete()) {
             Button(onClick = { launchBlock(viewModel.screenModelScope, LoadFlowContinuation(viewModel, fileId, details.id, null)) },
-                content = WikiButtonComposables.DELETE_CHEQUE_CONTENT as @Composable RowScope.() -> Unit)
+                content = { call3(WikiButtonComposables.DELETE_CHEQUE_CONTENT, this, currentComposer, 0) })
         }
     }
 }

@@ -24,7 +24,8 @@ val SuccessState: unnamed.SuccessState get() = unnamed.SuccessState.INSTANCE
  * such as ValidityCheckCoroutine): it runs in a new coroutine of this scope.
  */
 fun CoroutineScope.launch(block: (Any?, Any?) -> Any?): Job = launch {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation) }
+    // The blocks cast the scope to its renamed names (b8.CoroutineScope...): the scope under all of them.
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(g8.d_2(coroutineContext), continuation) }
 }
 
 /** The documents of case [caseId] that the approval of [step] reviews (leasingDocuments/{id}/files). */
