@@ -667,8 +667,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 agencies.firstOrNull { it.long("id") == call.headers.long("agencyId") }?.let { Reply(200, it) }
                     ?: Reply(404, message = "Agency not found")
             call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
-            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
-                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
+            // The caller's cases, a page at a time (the list asks for the next page until one comes back empty).
+            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> page(cases
+                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) },
+                (call.body as? JsonObject)?.long("pageNumber")?.toInt() ?: 1, PAGE_SIZE)
             // One uploaded document file (a file parameter, by its fileId): removed, or rejected with a reason.
             call.method == "DELETE" && path.size == 3 && path[0] == "leasingDocuments" && path[1] == "files" ->
                 if (changeFile(path[2].toLongOrNull()) { it + mapOf("fileId" to JsonNull, "url" to JsonNull, "thumbnail" to JsonNull,
@@ -941,6 +943,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
         cases[index] = JsonObject(cases[index] + mapOf(
             "expertName" to JsonPrimitive(expert.string("name")),
             "expertStatus" to JsonPrimitive("در انتظار بازدید"),
+            // The plate given is the case's car's (the case details show it).
+            "plate" to plate,
             "inspection" to buildJsonObject {
                 put("expertId", expert.long("id"))
                 put("date", date)

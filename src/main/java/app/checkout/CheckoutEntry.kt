@@ -27,7 +27,8 @@ import widgets.rememberStepScope
 
 /**
  * The expert review step of case [details] (the tracker's step 9): the case's car is assigned to an expert, on a day
- * and hour, at a place, with its plate, and the expert's verdict is shown (ExpertReviewScreen over the checkout
+ * and hour, at a place (the provinces and the plate letters loaded from the server), with its plate, and the expert's
+ * verdict is shown (ExpertReviewScreen over the checkout
  * FormViewModel, which FormSyncCoroutine fills from the case). An alert shows in the snackbar; a success leaves the
  * step ([onBack], StateObserverCoroutine).
  */
@@ -58,16 +59,29 @@ class CheckoutEntry(private val details: LeasingDocumentDetails, private val onB
                 }
             }
         }
-        val noLetters = remember { mutableStateOf(emptyList<String>()) }
+        // The days an inspection can be booked on: the coming week, from tomorrow.
+        val inspectionDates = remember {
+            mutableStateOf(ArrayList((1..7).map { app.date.PersianDate(System.currentTimeMillis() + it * 86_400_000L) }))
+        }
+        // The letters a plate's letter part is picked from (public/params/plateLetters).
+        val plateLetters = remember { mutableStateOf(emptyList<String>()) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) {
+            app.remote.PlateLettersFlow(viewModel.sessionStore, null).collect { result ->
+                if (result is app.network3.SuccessResponse) plateLetters.value = result.data as List<String>
+            }
+        }
         val screen = ExpertReviewScreen(
             uiState as State<unnamed.UiState>,
             opinion,
             (viewModel.profile as StateFlow<app.model.UserRole>).collectAsState(),
             viewModel,
-            CarRequest(details.id, details.documentStatusId, details.documentStatusId > 0),
+            // The screen numbers the case's steps from the guarantors (0), one below the tracker's: its inspection,
+            // status 8, is the tracker's EXPERT_REVIEW (9).
+            CarRequest(details.id, details.documentStatusId - 1, details.documentStatusId > 0),
             (viewModel.options as StateFlow<List<app.leasing2.Expert>>).collectAsState(),
             (viewModel.name as StateFlow<String>).collectAsState(),
-            (viewModel.categories as StateFlow<ArrayList<app.date.PersianDate>>).collectAsState(),
+            inspectionDates,
             (viewModel.dateRange as StateFlow<app.date.PersianDate?>).collectAsState(),
             (viewModel.quantity as StateFlow<Int>).collectAsState(),
             (viewModel.regions as StateFlow<List<app.location.Province>>).collectAsState(),
@@ -76,7 +90,7 @@ class CheckoutEntry(private val details: LeasingDocumentDetails, private val onB
             (viewModel.phone as StateFlow<String>).collectAsState(),
             (viewModel.address as StateFlow<app.model.Plate>).collectAsState(),
             LocalFocusManager.current,
-            noLetters,
+            plateLetters,
             (viewModel.isFormValid as StateFlow<Boolean>).collectAsState(),
         )
         Scaffold(

@@ -4,6 +4,7 @@ import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import app.remote.experts
+import app.remote.fetchProvinces
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import unnamed.AlertDismissed
@@ -11,7 +12,9 @@ import unnamed.UiStateError
 
 /**
  * FlowStateCollector kind 2's launch block after the case analysis (loaded or not): loads the experts an
- * inspection is assigned to (admin/experts) into [FormViewModel.options]; selectedItem ends the form's load.
+ * inspection is assigned to (admin/experts) into [FormViewModel.options], then the provinces and their cities the
+ * inspection's place is picked from (through the car client, [FormViewModel.sessionStore]) into
+ * [FormViewModel.regions]; selectedItem ends the form's load.
  */
 class CheckoutLoadCoroutine(
     private val viewModel: FormViewModel,
@@ -27,6 +30,9 @@ class CheckoutLoadCoroutine(
                     viewModel.selectedItem.value = AlertDismissed
                 }
             }
+        }
+        viewModel.sessionStore.fetchProvinces().collect { result ->
+            if (result is SuccessResponse) viewModel.regions.value = result.data
         }
     }
 }

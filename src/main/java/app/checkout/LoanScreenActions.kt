@@ -126,8 +126,10 @@ fun FormViewModel.onExpertSelected(expert: String) {
     validate()
 }
 
+/** A new day clears the hour picked (as MixedActionLambda 0 does). */
 fun FormViewModel.onDateSelected(date: Any?) {
     dateRange.value = date
+    quantity.value = 0
 }
 
 fun FormViewModel.onInspectionTimeSelected(time: InspectionTime) {
