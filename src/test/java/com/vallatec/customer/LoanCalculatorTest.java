@@ -100,4 +100,20 @@ public class LoanCalculatorTest {
                     figures());
         }
     }
+
+    @Test
+    public void aLeasingChequeGivesTheLoanItPays() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000002");
+            open("800000000");
+            app.screen.click("مبلغ چک");
+            app.settle();
+            // The cheques the company allows at this price: the instalments of its 30% to 70% loans.
+            type("86301874", "69,041,499 - 161,096,831");
+            List<String> figures = figures();
+            assertEquals(app.screen.print(), Arrays.asList("پیش پرداخت", "499,999,999", "مبلغ قسط", "86,301,874"),
+                    figures.subList(0, 4));
+            assertEquals(app.screen.print(), "300,000,001", figures.get(figures.size() - 1));
+        }
+    }
 }
