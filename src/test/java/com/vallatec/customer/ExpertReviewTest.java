@@ -66,8 +66,11 @@ public class ExpertReviewTest {
             assertEquals("اصفهان، کاشان، خیابان چهارباغ", text(inspection, "address"));
             assertEquals(String.valueOf(tomorrow.day), text((JsonObject) inspection.get("date"), "day"));
             assertEquals("ب", text((JsonObject) inspection.get("plate"), "letter"));
-            // Done, the step leaves for the tracker.
+            // Done, the step leaves for the tracker; opened again, it shows the case's expert and plate.
             assertNotNull(app.screen.print(), app.screen.find("پیگیری پرونده 507#"));
+            click("انجام مرحله");
+            assertEquals(app.screen.print(), "رضا کریمی", app.screen.find("کارشناس").getParent().getValue());
+            assertEquals(app.screen.print(), "67", plateParts().get(0).getValue());
         }
     }
 
