@@ -18,7 +18,7 @@ import n8.Serializable;
 import r8.d0_2;
 
 @Serializable
-public final class CarModel {
+public final class CarModel implements M8.l_2 {
     public static final CarModelCompanion Companion = new CarModelCompanion();
     /**
      * Slot 3 serializes carTypes with CarTypeSerializer and slot 7 the MutableState. The other
