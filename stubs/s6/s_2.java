@@ -11,6 +11,8 @@ public final class s_2 {
 
     /** addAll */
     public static boolean G(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
+    /** addAll of an array */
+    public static boolean G(Collection collection, Object[] elements) { return CollectionsKt.addAll(collection, elements); }
     /** removeAll(predicate) */
     public static boolean I(List list, kotlin.jvm.functions.Function1 predicate) { return CollectionsKt.removeAll(list, predicate); }
     /** removeLast */

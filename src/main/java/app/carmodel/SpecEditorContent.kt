@@ -1,17 +1,26 @@
 package app.carmodel
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.checkout.MixedActionLambda
+import app.flow.ScopedCallbackTask
+import app.form.WikiActionRunner
+import app.models.carprice.CarSpecItems
+import app.playback.SwitchLambda
 import app.models.carprice.CarSpecGroup
 import app.models.carprice.ModelSpecificationNewResponse
-import cafe.adriel.voyager.core.model.screenModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 import models.parameter_definition.CarModel
 import models.parameter_definition.CarType
 import models.parameter_definition.CarYear
@@ -19,8 +28,10 @@ import unnamed.UiState
 
 /**
  * The spec editor (ModelPresenter's content): the specs of [model], or of its [type] in [year] when a type is
- * given, loaded on entry (LoadModelCoroutine), group by group with their items, and the save that sends the groups
- * back (the model's or the type's PUT) and reloads them.
+ * given, loaded on entry (LoadModelCoroutine), group by group with their items. Each item's value is edited in
+ * place (MixedActionLambda 5), an item is removed (WikiActionRunner 6), a group takes a new empty row
+ * (ScopedCallbackTask 11), and the save (SwitchLambda 15) sends the groups back (the model's or the type's PUT)
+ * and reloads them.
  */
 @Composable
 fun SpecEditorContent(model: CarModel, type: CarType?, year: CarYear?, state: ModelState) {
@@ -28,7 +39,8 @@ fun SpecEditorContent(model: CarModel, type: CarType?, year: CarYear?, state: Mo
         suspendCoroutineUninterceptedOrReturn<Any?> { LoadModelCoroutine(state, model, type, year, null).invoke(g8.d_2(coroutineContext), it) }
     }
     val loadState = state.loadState.collectAsState().value
-    val specs = state.mode.collectAsState().value as ModelSpecificationNewResponse?
+    val specsState = state.mode.collectAsState()
+    val specs = specsState.value as ModelSpecificationNewResponse?
     Column {
         Text(type?.typeName ?: model.modelName ?: "")
         when (loadState) {
@@ -38,19 +50,31 @@ fun SpecEditorContent(model: CarModel, type: CarType?, year: CarYear?, state: Mo
         specs?.specs?.forEach { group ->
             group as CarSpecGroup
             Text(group.title ?: "")
-            group.items?.forEach { (name, value) -> Text("$name: $value") }
+            group.itemsAsObjects?.forEach { item ->
+                SpecItemRow(group, item, state, specsState)
+            }
+            Text("\u0631\u062f\u06cc\u0641 \u062c\u062f\u06cc\u062f", Modifier.clickable {
+                ScopedCallbackTask(group, state, specsState as X.T0_2, 11).invoke()
+            })
         }
         if (specs != null) {
-            Button(onClick = { saveSpecs(state, specs) }) { Text("\u0630\u062e\u06cc\u0631\u0647") }
+            Button(onClick = { SwitchLambda(15, state, specsState).invoke() }) { Text("\u0630\u062e\u06cc\u0631\u0647") }
         }
     }
 }
 
-/** The save: the groups as maps, sent by type (with its year) when a type is chosen, else by model. */
-private fun saveSpecs(state: ModelState, specs: ModelSpecificationNewResponse) {
-    val groups = specs.specs.map { CarSpecGroup.copy((it as CarSpecGroup).itemsAsMap(), null, null, 3) }
-    state.screenModelScope.launch {
-        if (state.focus.value != null) InsertItemsWithId(state, groups, null).execute()
-        else InsertItems(state, groups, null).execute()
+/** One item of [group]: its title (a field while it is a new, untitled row), its value field and its removal. */
+@Composable
+private fun SpecItemRow(group: CarSpecGroup, item: CarSpecItems, state: ModelState, specsState: State<Any?>) {
+    val untitled = remember(item) { (item.title.value as String?).isNullOrEmpty() }
+    val typed = remember(item) { G6.x_2() }
+    Row {
+        if (untitled) {
+            OutlinedTextField(value = item.title.value as String? ?: "", onValueChange = { item.title.value = it },
+                label = { Text("\u0639\u0646\u0648\u0627\u0646") })
+        }
+        OutlinedTextField(value = item.value.value as String? ?: "", onValueChange = { MixedActionLambda(5, typed, item).invoke(it) },
+            label = { Text(if (untitled) "\u0645\u0642\u062f\u0627\u0631" else item.title.value as String) })
+        Text("\u062d\u0630\u0641", Modifier.clickable { WikiActionRunner(group, item, state, specsState, 6).invoke() })
     }
 }

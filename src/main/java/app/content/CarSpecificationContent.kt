@@ -2,6 +2,7 @@ package app.content
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.account.ui.ItemListFactory
 import app.cars.CarSpecState
 import app.cars.CarStep
 import app.cars.LoadSpecContinuation
@@ -16,6 +18,7 @@ import app.cars.ModelsLoader
 import app.cars.NextStepAction
 import app.cars.ProductDetailsItems
 import app.models.carprice.ModelSpecificationResponse
+import app.pagelist.SectionRenderer
 import app.ui.components.LoadingIndicator
 import app.ui.components.TopBars
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -72,7 +75,12 @@ fun CarSpecificationContent(title: String, state: CarSpecState, carId: Long?) {
                 val shown = spec.value as ModelSpecificationResponse?
                 if (specState.value is UiState.Error && shown == null) Text((specState.value as UiState.Error).message)
                 else if (shown == null) LoadingIndicator()
-                else for (kind in 0..4) ProductDetailsItems(shown, kind).invoke(this)
+                else {
+                    for (kind in 0..4) ProductDetailsItems(shown, kind).invoke(this)
+                    // The spec groups, laid out as the first commit's spec list (ComposeLambda 6) ends: one section each.
+                    val groups = shown.specifications
+                    LazyColumn { h0(groups.size, null, ItemListFactory(17, groups), f0.a_2(-632812321, SectionRenderer(1, groups), true)) }
+                }
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.brand.BrandListLoader
 import app.brand.BrandListPrepender
+import app.brand.BrandNavigationAction
 import app.brand.BrandStep
 import app.brand.BrandViewModel
 import app.brand.CarBrandSaver
@@ -27,6 +28,7 @@ import app.brand.CarTypeSaver
 import app.brand.SelectionHandler
 import app.brand.StateEffectCollector
 import app.brand.copy
+import app.session.DialogOpenAction
 import app.ui.components.LoadingIndicator
 import app.ui.components.TopBars
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -117,6 +119,10 @@ object BrandSection {
                         val pick = SelectionHandler(viewModel, 2)
                         Text("تیپ جدید", modifier = Modifier.clickable { pick.invoke(CarType(0L, "", "", emptyList<Any>(), 0)) })
                         (shown.carTypes.orEmpty()).forEach { item -> Text(item.typeName.orEmpty(), modifier = Modifier.clickable { pick.invoke(item) }) }
+                        // The model's specification editor (DialogOpenAction 0).
+                        Text("مشخصات فنی مدل", modifier = Modifier.clickable {
+                            DialogOpenAction(navigator as app.navigation.CacheSource, model as X.T0_2, 0).invoke()
+                        })
                     }
                 }
                 BrandStep.TYPE -> {
@@ -132,6 +138,10 @@ object BrandSection {
                     }
                     Toggle("فعال", edited.value.isEnabled == true) { edited.value = edited.value.copy(isEnabled = it) }
                     Button(onClick = { save { CarTypeSaver(edited.value, viewModel)() } }) { Text("ذخیره") }
+                    // The type's specification editor (BrandNavigationAction's own kind).
+                    if (shown.id != 0L) {
+                        Text("مشخصات فنی تیپ", modifier = Modifier.clickable { BrandNavigationAction(navigator, viewModel, type as X.Y_2, 2).invoke() })
+                    }
                 }
             }
             SnackbarHost(snackbarHostState)
