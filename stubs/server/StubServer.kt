@@ -41,7 +41,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
-                val message: String? = null, val totalCount: Int? = null, val bare: Boolean = false)
+                val message: String? = null, val totalCount: Int? = null, val bare: Boolean = false,
+                val file: ByteArray? = null, val fileType: String = "application/pdf")
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
@@ -124,6 +125,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
+        }
+        // A file reply is its bytes alone (a case's PDF form).
+        reply.file?.let { file ->
+            exchange.responseHeaders.add("Content-Type", reply.fileType)
+            exchange.sendResponseHeaders(reply.status, file.size.toLong())
+            exchange.responseBody.use { it.write(file) }
+            return
         }
         // A bare reply is its data alone, for the calls whose answer the app reads without the envelope.
         val envelope = if (reply.bare) reply.data ?: JsonNull else buildJsonObject {
@@ -703,7 +711,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
             ownership.handles(action) -> ownership.answer(call, id)
-            caseFiles.handles(call, action) -> caseFiles.answer(call, id)
+            caseFiles.handles(call, action) -> caseFiles.answer(call, id, path)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)
@@ -1131,10 +1139,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
                 val head = part.substringBefore("\r\n\r\n")
                 val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", ignoreCase = true) }.orEmpty()
+                // A part may carry its name and its file name in two Content-Disposition headers, quoted or not.
+                val disposition = head.lines().filter { it.startsWith("Content-Disposition", ignoreCase = true) }.joinToString("; ")
+                fun parameter(key: String) = Regex("[;\\s]$key=(?:\"([^\"]*)\"|([^;\\s]*))").find(disposition)
+                    ?.groupValues?.let { it[1].ifEmpty { it[2] } }
                 Part(
-                    Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty(),
-                    Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                    parameter("name").orEmpty(),
+                    parameter("filename"),
                     content.toByteArray(Charsets.ISO_8859_1),
                 )
             }

@@ -25,7 +25,25 @@ public final class NetworkFactories implements F6.Function2 {
     /** The ComposeLambda case that holds the HttpClient block. */
     static final int HTTP_CLIENT_BLOCK = 12;
 
+    /** The host of the code's own API URLs (HttpClientConfigurator's base, the forms' PDF downloads). */
+    static final String API_HOST = "api.example";
+
     public final int kind;
+
+    /**
+     * [url] as the app fetches it: on the code's own API host it goes to the host of the {@value #BASE_URL_PROPERTY}
+     * setting when that is set (the forms' PDFs, whose URL names the host); any other URL stays.
+     */
+    public static String rebase(String url) {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+        java.net.URI target = java.net.URI.create(url);
+        if (baseUrl == null || baseUrl.isEmpty() || !API_HOST.equals(target.getHost())) {
+            return url;
+        }
+        java.net.URI base = java.net.URI.create(baseUrl);
+        return base.getScheme() + "://" + base.getRawAuthority() + target.getRawPath()
+                + (target.getRawQuery() == null ? "" : "?" + target.getRawQuery());
+    }
 
     public NetworkFactories(int kind) {
         this.kind = kind;

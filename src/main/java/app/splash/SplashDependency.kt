@@ -3,6 +3,9 @@ package app.splash
 import android.content.Context
 import app.analytics.AnalyticsTracker
 import app.platform.PackageVersion
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.isSuccess
 
 /**
  * The Koin single that SplashViewModel receives as its AnalyticsTracker: the installed app's
@@ -13,12 +16,15 @@ class SplashDependency(context: Context) : AnalyticsTracker, app.download.Downlo
     override val packageInfo = PackageVersion(context)
     private val appContext = context.applicationContext ?: context
 
-    /** The system download manager saves the file in the public downloads with a notification when done. */
+    /**
+     * Fetches the file through the app's client (its token; the base-URL setting for the code's own host) into the
+     * app's files dir under [fileName]; a refused download leaves no file.
+     */
     override fun download(url: String, fileName: String) {
-        val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
-            .setTitle(fileName)
-            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName)
-        (appContext.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).enqueue(request)
+        val client = C9.c_2.c(null).real.get<I5.f_2>(I5.f_2::class, null, null).client
+        kotlinx.coroutines.runBlocking {
+            val response = client.get(app.config.NetworkFactories.rebase(url))
+            if (response.status.isSuccess()) java.io.File(appContext.filesDir, fileName).writeBytes(response.readRawBytes())
+        }
     }
 }

@@ -1,8 +1,13 @@
 package com.vallatec.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import renderer.Node;
 import server.StubServer;
 
 /**
@@ -101,6 +107,56 @@ public class CasesTest {
             JsonObject arrangement = (JsonObject) leasingCase(server, "506").get("arrangement");
             assertNotNull(app.screen.print(), arrangement);
             assertEquals("تهران، خیابان آزادی", text(arrangement, "address"));
+        }
+    }
+
+    @Test
+    public void aFormDownloadsAndItsSignedScanUploadsAndOnlyThenTheStepMovesOn() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "504");
+            click("انجام مرحله");
+            // The contract form's PDF, from the server, in the app's files.
+            clickBeside("فرم قرارداد");
+            // The download starts once its message ("please wait") is closed.
+            click("success");
+            File pdf = new File(app.activity.getFilesDir(), "فرم قرارداد-504.pdf");
+            assertTrue(app.screen.print(), pdf.isFile());
+            String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+            assertTrue(content, content.startsWith("%PDF") && content.contains("Leasing document 504, form 431"));
+            // No signed scan yet: the step can't move on.
+            assertFalse(app.screen.find("مرحله بعد").getParent().getEnabled());
+            File scan = new File(app.activity.getCacheDir(), "scan.jpg");
+            Files.write(scan.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            click("بارگذاری مدرک");
+            app.screen.type(scan.getPath(), "فایل");
+            click("بارگذاری");
+            JsonObject param = (JsonObject) ((JsonArray) ((JsonObject) ((JsonArray) leasingCase(server, "504").get("files")).get(0)).get("params")).get(0);
+            assertEquals(app.screen.print(), "UPLOADED", text(param, "status"));
+            click("مرحله بعد");
+            assertEquals(app.screen.print(), "4", text(leasingCase(server, "504"), "docStatusId"));
+            assertNotNull(app.screen.print(), app.screen.find("مرحله 4"));
+        }
+    }
+
+    /** Clicks the icon button in the row that shows [text] (the form's download). */
+    private void clickBeside(String text) throws InterruptedException {
+        Node row = app.screen.find(text).getParent();
+        Node button = row.getChildren().stream().filter(n -> n.getOnClick() != null).findFirst().get();
+        button.getOnClick().invoke();
+        app.settle();
+    }
+
+    @Test
+    public void theOwnershipChangeIsRefusedUntilItHasBothDateAndPlace() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "506");
+            click("انجام مرحله");
+            app.screen.type("1403/5/12", "تاریخ");
+            app.settle();
+            assertFalse(app.screen.print(), app.screen.find("ثبت").getParent().getEnabled());
+            app.screen.type("تهران", "آدرس");
+            app.settle();
+            assertTrue(app.screen.print(), app.screen.find("ثبت").getParent().getEnabled());
         }
     }
 
