@@ -49,8 +49,12 @@ class AdminDesk(seed: JsonObject?) {
         val segments = call.path.split('/')
         return when {
             call.method == "GET" && call.path == "access/nested/all" -> ok(JsonArray(children(0)))
-            call.method == "GET" && segments.size == 3 && segments[1] == "nested" ->
-                ok(JsonArray(listOfNotNull(nodes.firstOrNull { it.id == segments[2].toLongOrNull() }?.let { tree(it) })))
+            // A user's access sheet: the whole tree, the accesses granted to the user checked (2).
+            call.method == "GET" && segments.size == 3 && segments[1] == "nested" -> {
+                val userId = segments[2].toLongOrNull()
+                require(users.any { it.long("id") == userId }) { "Unknown user" }
+                ok(JsonArray(children(0, grants[userId].orEmpty())))
+            }
             call.method == "GET" && call.path == "access/groups" -> ok(JsonArray(nodes.filter { it.isGroup }.map { flat(it) }))
             call.method == "GET" && call.path == "access/accesses" -> ok(JsonArray(nodes.filter { !it.isGroup }.map { flat(it) }))
             call.method == "POST" && (call.path == "access/groups" || call.path == "access/accesses") -> {
@@ -127,16 +131,19 @@ class AdminDesk(seed: JsonObject?) {
 
     private fun group(id: Long?): Node = nodes.firstOrNull { it.id == id && it.isGroup } ?: throw IllegalArgumentException("Unknown group $id")
 
-    private fun children(parentId: Long): List<JsonObject> = nodes.filter { it.parentId == parentId }.map { tree(it) }
+    private fun children(parentId: Long, granted: List<Long>? = null): List<JsonObject> =
+        nodes.filter { it.parentId == parentId }.map { tree(it, granted) }
 
     /** A node with its subgroups (groups) and its accesses (accessList: the accesses under it and those linked to it). */
-    /** Empty parts are null, so a node with neither is a leaf of the tree. */
-    private fun tree(node: Node): JsonObject = flat(node,
-        children(node.id).filter { it.string("accessType") == "GROUP" }.ifEmpty { null },
-        nodes.filter { !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it) }.ifEmpty { null })
+    /** Empty parts are null, so a node with neither is a leaf of the tree. With [granted], each node says if it is granted. */
+    private fun tree(node: Node, granted: List<Long>? = null): JsonObject = flat(node,
+        children(node.id, granted).filter { it.string("accessType") == "GROUP" }.ifEmpty { null },
+        nodes.filter { !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it, granted = granted) }.ifEmpty { null },
+        granted)
 
-    private fun flat(node: Node, groups: List<JsonObject>? = null, accesses: List<JsonObject>? = null) = buildJsonObject {
+    private fun flat(node: Node, groups: List<JsonObject>? = null, accesses: List<JsonObject>? = null, granted: List<Long>? = null) = buildJsonObject {
         put("id", node.id); put("name", node.name); put("nameEn", node.nameEn); put("description", node.description)
+        if (granted != null) put("checked", if (node.id in granted) 2 else 0)
         put("groups", groups?.let { JsonArray(it) } ?: JsonNull)
         put("accessList", accesses?.let { JsonArray(it) } ?: JsonNull)
         put("accessType", if (node.isGroup) "GROUP" else "ACCESS")

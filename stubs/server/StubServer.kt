@@ -277,6 +277,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             admin.handles(call.path) -> admin.answer(call, user(call.userId!!), users)
             insurance.handles(call.path) -> insurance.answer(call, user(call.userId!!))
+            call.path == LeasingTable.PATH -> LeasingTable(cases, announcements, companies, users, experts).answer(call, user(call.userId!!))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }

@@ -11,6 +11,8 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLParserKt;
 
 import kotlin.Unit;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -18,7 +20,8 @@ import kotlinx.serialization.json.JsonKt;
  * The network singles of the Koin module (ConfigLambdas case 0): kind 0 builds the app's Json with the settings
  * of ConfigLambdas case 1; any other kind builds the HttpClient on the OkHttp engine, configured by the
  * HttpClient block in ComposeLambda (its default branch). The system property {@value #BASE_URL_PROPERTY}, when
- * set, points the client's base URL elsewhere (the stand-in server); the code's own URL stays the default.
+ * set, points the client's base URL elsewhere (the stand-in server), and with it the calls to an absolute URL of another
+ * host; the code's own URLs stay the default.
  */
 public final class NetworkFactories implements F6.Function2 {
     public static final String BASE_URL_PROPERTY = "app.baseUrl";
@@ -52,6 +55,19 @@ public final class NetworkFactories implements F6.Function2 {
                 // Installed after the block, so this URL replaces the one the DefaultRequest block sets.
                 config.install(DefaultRequest.Plugin, request -> {
                     URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder) request).getUrl(), baseUrl);
+                    return Unit.INSTANCE;
+                });
+                // The calls the code makes to an absolute URL of another host go to the same place, their paths kept.
+                HttpUrl target = HttpUrl.get(baseUrl);
+                config.engine(engine -> {
+                    engine.addInterceptor(chain -> {
+                        Request request = chain.request();
+                        if (request.url().host().equals(target.host())) {
+                            return chain.proceed(request);
+                        }
+                        HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                        return chain.proceed(request.newBuilder().url(url).build());
+                    });
                     return Unit.INSTANCE;
                 });
             }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.leasing.request.LeasingInsuranceFilter
+import form.viewmodel.ButtonFactory
+import navigation.CacheSource
 import app.prefs.FieldMapper
 import app.ui.PagedTable
 import app.ui.components.LoadingIndicator
@@ -23,7 +25,7 @@ import unnamed.UiStateError
 /**
  * The body insurance cases screen's content (TitledComposable): the filter's page of insured cases loaded into
  * [holder] on entry (ServiceStartCoroutine), in the table of FieldMapper's and LambdaDispatcher's insurance columns
- * (id, date, buyer, car, car price).
+ * (id, date, buyer, car, car price) and its review button, which opens the case's insurance info (ButtonFactory 8).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -33,7 +35,10 @@ fun InsuranceCasesContent(title: String, holder: StateHolder) {
     LaunchedEffect(holder) { (ServiceStartCoroutine(holder, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val status = (holder.primaryState as StateFlow<Any?>).collectAsState()
     val rows = (holder.secondaryState as StateFlow<Any?>).collectAsState()
-    val columns = remember { listOf(FieldMapper(27), FieldMapper(28), FieldMapper(29), LambdaDispatcher(0), LambdaDispatcher(1)) }
+    val columns: List<(Any?) -> Any?> = remember(navigator) {
+        listOf(FieldMapper(27), FieldMapper(28), FieldMapper(29), LambdaDispatcher(0), LambdaDispatcher(1),
+            ButtonFactory(navigator as CacheSource, 8))
+    }
     Column {
         TopBars.topBar(title = title, onBack = { navigator.pop() })
         when (val shown = status.value) {

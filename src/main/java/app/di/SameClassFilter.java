@@ -10,10 +10,9 @@ public final class SameClassFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        v3.a_2 p02 = (v3.a_2) p0;
+        Object p02 = p0;
         l_2.f(p02, "it");
-        // This is an exact class match, so subclasses of StateHolder are rejected. Arguments that
-        // are not v3.a_2 fail the cast.
+        // This is an exact class match, so subclasses of StateHolder are rejected.
         return Boolean.valueOf(p02.getClass() == StateHolder.class);
     }
 }

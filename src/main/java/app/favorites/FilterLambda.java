@@ -27,7 +27,7 @@ public final class FilterLambda implements F6.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                RegistryItem registryItem = (RegistryItem) obj;
+                Object registryItem = obj;
                 Intrinsics.checkNotNullParameter(registryItem, "it");
                 // This is an exact class match, so subclasses of SearchStateHolder do not pass.
                 return Boolean.valueOf(registryItem.getClass() == SearchStateHolder.class);

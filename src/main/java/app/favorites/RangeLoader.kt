@@ -17,6 +17,8 @@ public class RangeLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     public suspend fun run() {
+        // Once a sheet: its list is loaded when it opens, and the ticks made in it since are kept.
+        if (!viewModel.startAccessLoad(onResult)) return
         val repository = viewModel.repository
         val flow = NestedAccessFlow(repository, id)()
         // Results go to onResult, not the view model; run suspends until the flow completes.

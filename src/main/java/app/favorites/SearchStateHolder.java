@@ -20,7 +20,10 @@ import flow.StateFlows;
 import unnamed.LoadingState;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Screen state for user access; the filter in stateFlow is mutated in place and refresh reloads
@@ -31,6 +34,8 @@ public final class SearchStateHolder implements RegistryItem, SyncState, Request
     public final ChatEventFlow historyFlow;
     public final ChatEventFlow bookmarkFlow;
     public final ChatEventFlow stateFlow;
+    /** The access sheets (by their result callbacks) whose user's groups are loaded or loading. */
+    private final Set<Object> accessSheets = Collections.newSetFromMap(new WeakHashMap<>());
 
     public final void refresh() {
         // Each call launches a new refresh coroutine in the screen model scope.
@@ -54,6 +59,11 @@ public final class SearchStateHolder implements RegistryItem, SyncState, Request
     @Override
     public ChatEventFlow getStateFlow() {
         return stateFlow;
+    }
+
+    @Override
+    public boolean startAccessLoad(Object sheet) {
+        return accessSheets.add(sheet);
     }
 
     /** The users load status under the name the users collector writes it by. */

@@ -16,6 +16,12 @@ public interface SyncState {
 
     ChatEventFlow getStateFlow();
 
+    /**
+     * Records that the access sheet whose result callback is {@code sheet} is given its user's groups; false when it
+     * was already (the sheet asks again on each composition, and its ticks are kept in what it was given).
+     */
+    boolean startAccessLoad(Object sheet);
+
     static ArrayList flattenItems(List list) {
         return SearchStateHolder.flattenItems(list);
     }

@@ -10,7 +10,7 @@ public final class ProfileMatcher implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RegistryEntry entry = (RegistryEntry) obj;
+        Object entry = obj;
         Intrinsics.checkNotNullParameter(entry, "it");
         return entry.getClass() == FormState.class;
     }

@@ -31,6 +31,8 @@ public final class LeasingDocument {
     public final long wikiShare;
     /** The case's tab (current, final, cancelled) under the name the table's colouring reads: its generalStatus. */
     public final String category;
+    /** The case's number under the name the table's buttons read it by (form.viewmodel.ButtonFactory): its id. */
+    public final long code;
 
     public LeasingDocument(int seen, long id, String creationDate, String buyer, String car, String generalStatus, String status, int elapsed, String agent, long price, long loan, int duration, String salesExpert, CrmStatus crmStatus, String leasing, long wikiShare, Integer buyerScore) {
         // All sixteen fields are required; report the missing ones otherwise.
@@ -41,6 +43,7 @@ public final class LeasingDocument {
         // The mask proves each element was present, not that it was non-null. The reference and
         // boxed fields below may still hold null.
         this.id = id;
+        this.code = id;
         this.creationDate = creationDate;
         this.buyer = buyer;
         this.car = car;

@@ -55,9 +55,11 @@ internal class ResultCollector(
                     vm.menuGroups.value = groups.map { grp ->
                         val composable = (ScreenRegistry.screens as List<r6.Pair>).firstOrNull {
                             // The first registry entry whose route name holds the group's route
-                            // supplies the icon; groups with no match get null.
+                            // supplies the icon; an admin's group takes the admin registry's
+                            // (app.screens.ScreenRegistry); groups with no match get null.
                             (it.second as String).contains(grp.route)
-                        }?.first
+                        }?.first ?: (app.screens.ScreenRegistry.screens as List<Pair<Any?, String>>)
+                            .firstOrNull { it.second.contains(grp.route) }?.first
 
                         grp.copy(icon = composable)
                     }

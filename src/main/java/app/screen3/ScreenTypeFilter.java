@@ -18,7 +18,7 @@ public final class ScreenTypeFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RegistryEntry it = (RegistryEntry) obj;
+        Object it = obj;
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getClass() == ScreenModel.class;
     }

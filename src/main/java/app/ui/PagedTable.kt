@@ -7,11 +7,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.OutlinedTextField
+import app.table.CompareFilter
 import app.table.TableColumnModel
 
 /**
  * The admin screens' table: each column is a function from a row (null for the header) to its [TableColumnModel].
- * Row 0 shows the column headers, the other rows their values; a column with onChangeFilter shows its value as a
+ * Row 0 shows the column headers (a text filter's as a field that edits it), the other rows their values; a column with onChangeFilter shows its value as a
  * button that calls it with the row; the "ordinal" value shows the row number. Below the rows, the previous and
  * next page buttons call [onPageChange] with the page they name.
  */
@@ -24,7 +26,16 @@ fun PagedTable(
 ) {
     Column {
         Row {
-            for (column in columns) Text((column(null) as TableColumnModel).headerName)
+            for (column in columns) {
+                val header = column(null) as TableColumnModel
+                val filter = header.filter
+                // A text filter's column heads a field under its name; each edit goes to the filter.
+                if (filter is CompareFilter) {
+                    OutlinedTextField(filter.data ?: "", { filter.onChangeFilter.invoke(it) }, label = { Text(header.headerName) }, singleLine = true)
+                } else {
+                    Text(header.headerName)
+                }
+            }
         }
         items.forEachIndexed { index, item ->
             Row {

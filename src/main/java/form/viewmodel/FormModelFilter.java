@@ -16,7 +16,7 @@ public final class FormModelFilter implements F6.Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object obj) {
-        RegistryItem registryItem = (RegistryItem) obj;
+        Object registryItem = obj;
         Intrinsics.checkNotNullParameter(registryItem, "it");
         return Boolean.valueOf(registryItem.getClass() == FormViewModel.class);
     }

@@ -5,7 +5,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import app.leasing2.LeasingDocument
+import form.viewmodel.ButtonFactory
+import navigation.CacheSource
 import app.prefs.FieldMapper
 import app.ui.PagedTable
 import app.ui.components.LoadingIndicator
@@ -20,7 +26,9 @@ import unnamed.UiStateError
 /**
  * The leasing case administration screen's content (TitledItem): the cases of the model's page loaded on entry
  * (StartLoadCoroutine), in the table of FieldMapper's case columns (id, date, buyer, car, status, elapsed time,
- * representative, prices, loan, months, share, file status, leasing, expert, support).
+ * representative, prices, loan, months, share, file status, leasing, expert, support) with each case's insurance,
+ * details and events buttons (ButtonFactory 5, 6, 7); the tabs show the current, final or cancelled cases (their
+ * category).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,13 +37,20 @@ fun LeasingCasesContent(title: String, model: CarViewModel) {
     LaunchedEffect(model) { (StartLoadCoroutine(model, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val status = (model.bundleState as StateFlow<Any?>).collectAsState()
     val rows = (model.listState as StateFlow<Any?>).collectAsState()
-    val columns = remember { (11..25).map { FieldMapper(it) } }
+    val columns: List<(Any?) -> Any?> = remember(navigator) { (11..25).map { FieldMapper(it) } + listOf(5, 6, 7).map { ButtonFactory(navigator as CacheSource, it) } }
+    val tab = remember { mutableStateOf(0) }
     Column {
         TopBars.topBar(title = title, onBack = { navigator.pop() })
         when (val shown = status.value) {
             is UiStateError -> Text(shown.message)
             LoadingState.INSTANCE -> LoadingIndicator()
         }
-        PagedTable(1, { }, columns, rows.value as List<Any?>)
+        TabRow(selectedTabIndex = tab.value) {
+            TABS.forEachIndexed { index, name -> Tab(selected = index == tab.value, onClick = { tab.value = index }, text = { Text(name) }) }
+        }
+        PagedTable(1, { }, columns, (rows.value as List<LeasingDocument>).filter { it.category == TABS[tab.value] })
     }
 }
+
+/** The table's tabs, by the case categories they show. */
+private val TABS = listOf("جاری", "نهایی", "کنسلی")

@@ -61,7 +61,7 @@ public final class TitledItem implements KeyedItem {
                 break;
             }
             next = it.next();
-            if (((v3.a_2) next).getClass() == CarViewModel.class) {
+            if (next.getClass() == CarViewModel.class) {
                 break;
             }
         }

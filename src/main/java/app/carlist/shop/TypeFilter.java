@@ -19,7 +19,7 @@ public final class TypeFilter implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        RegistryEntry registryEntry = (RegistryEntry) it;
+        Object registryEntry = it;
         Intrinsics.checkNotNullParameter(registryEntry, "it");
         return registryEntry.getClass() == CarViewModel.class;
     }

@@ -126,13 +126,82 @@ public class AdminTest {
             assertEquals(app.screen.print(), 1, linked.size());
             app.back();
 
-            // The users the filter finds; the first one's access sheet, the new group ticked and applied.
+            // The first user's access sheet, the new group ticked and applied.
             open("مدیریت کاربران");
             click("ثبت");
-            // Applied before the sheet loads the user's groups again (it does on each composition).
-            app.screen.click("گزارش ها");
+            click("گزارش ها");
             click("اعمال");
             assertEquals(app.screen.print(), List.copyOf(linked), server.getAdmin().granted(1L));
+        }
+    }
+
+    @Test
+    public void aUserFoundByTheFilterIsGrantedAccessGroups() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("مدیریت کاربران");
+            app.screen.type("علی", "نام");
+            app.settle();
+            assertNull(app.screen.print(), app.screen.find("سارا"));
+            // The found user's sheet: a group ticked (its access with it), kept while the screen settles, then applied.
+            click("ثبت");
+            click("آگهی ها");
+            click("اعمال");
+            assertEquals(app.screen.print(), List.of(3L), server.getAdmin().granted(2L));
+        }
+    }
+
+    @Test
+    public void anInsuranceCasesInfoIsSaved() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("بیمه بدنه");
+            app.await("بررسی", 10_000);
+            click("بررسی");
+            app.await("بیمه گر", 10_000);
+            app.screen.type("بیمه ایران", "بیمه گر");
+            app.screen.type("7788", "شماره بیمه نامه");
+            click("ذخیره");
+            app.await("ذخیره شد", 10_000);
+            // Opened again, the case's info is the server's saved one.
+            app.back();
+            click("بررسی");
+            app.await("بیمه ایران", 10_000);
+            assertFalse(app.screen.print(), app.screen.find("7788") == null);
+        }
+    }
+
+    @Test
+    public void theLeasingCaseTabsShowTheServersRows() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("پرونده‌های لیزینگ");
+            app.await("501", 10_000);
+            assertShownOnly(List.of("501", "502", "503", "504", "505", "506"), List.of("507", "508"));
+            click("نهایی");
+            assertShownOnly(List.of("507"), List.of("501", "508"));
+            click("کنسلی");
+            assertShownOnly(List.of("508"), List.of("501", "507"));
+        }
+    }
+
+    @Test
+    public void theAdminsHomeGroupsOpenTheirScreens() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            app.await("پرونده‌های لیزینگ", 10_000);
+            click("پرونده‌های لیزینگ");
+            app.await("501", 10_000);
+        }
+    }
+
+    private void assertShownOnly(List<String> shown, List<String> hidden) {
+        List<String> texts = app.screen.texts();
+        for (String text : shown) {
+            assertTrue(text + " is not shown:\n" + app.screen.print(), texts.contains(text));
+        }
+        for (String text : hidden) {
+            assertFalse(text + " is shown:\n" + app.screen.print(), texts.contains(text));
         }
     }
 
