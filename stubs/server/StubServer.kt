@@ -41,7 +41,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
 
     /** One reply: HTTP status and envelope parts. */
     class Reply(val status: Int, val data: JsonElement? = null, val metadata: JsonElement? = null,
-                val message: String? = null, val totalCount: Int? = null, val bare: Boolean = false)
+                val message: String? = null, val totalCount: Int? = null, val bare: Boolean = false,
+                val file: ByteArray? = null, val fileType: String = "application/pdf")
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val random = SecureRandom()
@@ -124,6 +125,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             }
         } catch (e: IllegalArgumentException) {
             Reply(400, message = e.message)
+        }
+        // A file reply is its bytes alone (a case's PDF form).
+        reply.file?.let { file ->
+            exchange.responseHeaders.add("Content-Type", reply.fileType)
+            exchange.sendResponseHeaders(reply.status, file.size.toLong())
+            exchange.responseBody.use { it.write(file) }
+            return
         }
         // A bare reply is its data alone, for the calls whose answer the app reads without the envelope.
         val envelope = if (reply.bare) reply.data ?: JsonNull else buildJsonObject {
@@ -277,6 +285,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 deleteAnnouncement(call, segments[3], segments[5].toLongOrNull() ?: throw IllegalArgumentException("Invalid id"))
             admin.handles(call.path) -> admin.answer(call, user(call.userId!!), users)
             insurance.handles(call.path) -> insurance.answer(call, user(call.userId!!))
+            call.path == LeasingTable.PATH -> LeasingTable(cases, announcements, companies, users, experts).answer(call, user(call.userId!!))
             else -> Reply(404, message = "No endpoint ${call.method} ${call.path}")
         }
     }
@@ -667,8 +676,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 agencies.firstOrNull { it.long("id") == call.headers.long("agencyId") }?.let { Reply(200, it) }
                     ?: Reply(404, message = "Agency not found")
             call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
-            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
-                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
+            // The caller's cases, a page at a time (the list asks for the next page until one comes back empty).
+            call.method == "POST" && path == listOf("leasingDocuments", "filter") -> page(cases
+                .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) },
+                (call.body as? JsonObject)?.long("pageNumber")?.toInt() ?: 1, PAGE_SIZE)
             // One uploaded document file (a file parameter, by its fileId): removed, or rejected with a reason.
             call.method == "DELETE" && path.size == 3 && path[0] == "leasingDocuments" && path[1] == "files" ->
                 if (changeFile(path[2].toLongOrNull()) { it + mapOf("fileId" to JsonNull, "url" to JsonNull, "thumbnail" to JsonNull,
@@ -703,7 +714,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
             ownership.handles(action) -> ownership.answer(call, id)
-            caseFiles.handles(call, action) -> caseFiles.answer(call, id)
+            caseFiles.handles(call, action) -> caseFiles.answer(call, id, path)
             // The case's offer worked out again from its company's rates for the loan it now holds (price, down payment, plan).
             call.method == "GET" && action == "offerUpdatedLoan" -> {
                 val case = case(id)
@@ -942,6 +953,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
         cases[index] = JsonObject(cases[index] + mapOf(
             "expertName" to JsonPrimitive(expert.string("name")),
             "expertStatus" to JsonPrimitive("در انتظار بازدید"),
+            // The plate given is the case's car's (the case details show it).
+            "plate" to plate,
             "inspection" to buildJsonObject {
                 put("expertId", expert.long("id"))
                 put("date", date)
@@ -1132,11 +1145,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
                 val head = part.substringBefore("\r\n\r\n")
                 val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                // Ktor quotes a part's name only where it must, and a part may carry a second Content-Disposition (its file name).
+                // A part may carry its name and its file name in two Content-Disposition headers, quoted or not.
                 val disposition = head.lines().filter { it.startsWith("Content-Disposition", ignoreCase = true) }.joinToString("; ")
+                fun parameter(key: String) = Regex("[;\\s]$key=(?:\"([^\"]*)\"|([^;\\s]*))").find(disposition)
+                    ?.groupValues?.let { it[1].ifEmpty { it[2] } }
                 Part(
-                    Regex("(?<![a-z])name=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1).orEmpty(),
-                    Regex("filename=\"?([^\";]*)\"?").find(disposition)?.groupValues?.get(1),
+                    parameter("name").orEmpty(),
+                    parameter("filename"),
                     content.toByteArray(Charsets.ISO_8859_1),
                 )
             }

@@ -36,11 +36,11 @@ public class CaseChequesTest {
     @Test
     public void aChequeIsUploadedWithItsSerialAndDueDateAndListed() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "508");
+            openCase(server, "522");
             click("انجام مرحله");
             app.screen.type("123456789", "شماره صیادی");
             pick("انتخاب تصویر چک");
-            JsonObject cheque = param(server, "508", "19", 0);
+            JsonObject cheque = param(server, "522", "19", 0);
             JsonObject data = (JsonObject) cheque.get("additionalData");
             assertNotNull(app.screen.print(), data);
             assertEquals("123456789", text(data, "sayyadiId"));
@@ -53,30 +53,30 @@ public class CaseChequesTest {
     @Test
     public void theLeasingChequeIsUploadedAndDeleted() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "509");
+            openCase(server, "523");
             click("انجام مرحله");
             app.screen.type("987654321", "شناسه صیادی");
             app.screen.type("420000000", "مبلغ");
             app.screen.type("1/7/1404", "تاریخ");
             app.settle();
             pick("انتخاب تصویر چک");
-            JsonObject data = (JsonObject) param(server, "509", "25", 0).get("additionalData");
+            JsonObject data = (JsonObject) param(server, "523", "25", 0).get("additionalData");
             assertNotNull(app.screen.print(), data);
             assertEquals("987654321", text(data, "sayyadiId"));
             assertEquals("420000000", text(data, "installmentAmount"));
             click("حذف چک");
-            assertEquals(JsonNull.INSTANCE, param(server, "509", "25", 0).get("url"));
+            assertEquals(JsonNull.INSTANCE, param(server, "523", "25", 0).get("url"));
         }
     }
 
     @Test
     public void theLoanStepShowsTheUpdatedOfferAndStoresIt() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "507");
+            openCase(server, "521");
             click("انجام مرحله");
             assertNotNull(app.screen.print(), app.screen.find("مبلغ قسط: 117258207"));
             click("مرحله بعد");
-            assertEquals("117258207", text(leasingCase(server, "507"), "installmentAmount"));
+            assertEquals("117258207", text(leasingCase(server, "521"), "installmentAmount"));
         }
     }
 
@@ -84,7 +84,7 @@ public class CaseChequesTest {
     public void theSummaryShowsTheCase() throws Exception {
         try (StubServer server = StubServer.start()) {
             myCases(server);
-            clickIcon("508");
+            clickIcon("522");
             assertNotNull(app.screen.print(), app.screen.find("جزئیات پرونده"));
             assertEquals(app.screen.print(), "تیپ ۵", field("تیپ"));
             assertEquals("720000000", field("قیمت خودرو (ریال)"));
