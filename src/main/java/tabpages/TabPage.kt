@@ -1,15 +1,12 @@
 package tabpages
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-
 /**
- * One page of a tab pager (tabs.TabPager), remembered once per page by its screen (the CRM events' form builds
- * kinds 2 to 8). The first commit gives the pages no content of their own, so each is an empty page.
+ * A column of the CRM events' table under the name the events' form (app.dashboard.ScreenContent) builds it by: the
+ * first commit's column of kind [kind] over a CRM record (app.prefs.FieldMapper 2 to 8: status, tag, description,
+ * ordinal, id, creator, date), its header asked with no record.
  */
-class TabPage(val kind: Int) {
-    @Composable
-    fun Content() {
-        Box {}
-    }
+class TabPage(val kind: Int) : (Any?) -> Any? {
+    private val column = app.prefs.FieldMapper(kind)
+
+    override fun invoke(record: Any?): Any? = column.invoke(record)
 }

@@ -6,9 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
+import app.crm.CrmRecord
 import app.ui.components.TopBars
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -26,7 +28,15 @@ class NavigationEvent(private val referenceId: Long, private val referenceName: 
         val koin = C9.c_2.c(currentComposer as X.r_2)
         val viewModel = remember(koin) { koin.real.get<DashboardViewModel>(DashboardViewModel::class, null, null) }
         LaunchedEffect(viewModel) { viewModel.load(referenceId, referenceName) }
-        val titles = remember { mutableStateOf(emptyList<String>()) }
+        // The events are the table's rows, as its columns (app.prefs.FieldMapper) read a CRM record.
+        val events = viewModel.events.collectAsState()
+        val statuses = viewModel.statuses.collectAsState()
+        val rows = events.value.map { event ->
+            CrmRecord(event.id, statuses.value.firstOrNull { it.id == event.statusId },
+                event.flags, event.description, null, event.createdAt)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val titles = mutableStateOf(rows) as State<List<String>>
         val content = ScreenContent(
             viewModel.uiState.collectAsState(), viewModel, referenceName, referenceId, viewModel.statuses.collectAsState(),
             viewModel.selectedStatus.collectAsState(), viewModel.label.collectAsState(), viewModel.description.collectAsState(),

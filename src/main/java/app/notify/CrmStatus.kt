@@ -4,14 +4,16 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * A status of an enum the server lists (public/params/enums, e.g. EventStatus): its code, its value and
- * its title. label is the title under the name the case tables read.
+ * A status of an enum the server lists (public/params/enums, e.g. EventStatus): its id (sent back as statusId), its
+ * title, and its code and value. The same class is network.models.general.EnumTypeModel, the name the CRM events'
+ * form and the enum flow use. label is the title under the name the case tables read.
  */
 @Serializable
 data class CrmStatus(
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
     @JvmField val code: Int = 0,
     @JvmField val value: String? = null,
-    @JvmField val title: String? = null,
 ) {
     @JvmField
     @kotlinx.serialization.Transient

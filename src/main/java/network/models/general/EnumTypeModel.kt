@@ -1,7 +1,7 @@
 package network.models.general
 
-import kotlinx.serialization.Serializable
-
-/** One value of a server enum (public/params/enums?enum=...): its id, sent back as statusId, and its title. */
-@Serializable
-data class EnumTypeModel(val id: Int, val title: String)
+/**
+ * One value of a server enum (public/params/enums?enum=...): its id, sent back as statusId, and its title. It is the
+ * class the CRM events' status picker reads under its other name (app.checkout.MixedActionLambda 6: app.notify.CrmStatus).
+ */
+typealias EnumTypeModel = app.notify.CrmStatus

@@ -2,9 +2,12 @@ package com.vallatec.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -70,6 +73,22 @@ public class CaseChequesTest {
     }
 
     @Test
+    public void theLeasingChequesPhotoWaitsForItsSerialAmountAndDate() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "523");
+            click("انجام مرحله");
+            app.screen.type("987654321", "شناسه صیادی");
+            app.screen.type("420000000", "مبلغ");
+            click("انتخاب تصویر چک");
+            assertNull(app.screen.print(), app.screen.find("Image picker"));
+            app.screen.type("1/7/1404", "تاریخ");
+            app.settle();
+            click("انتخاب تصویر چک");
+            assertNotNull(app.screen.print(), app.screen.find("Image picker"));
+        }
+    }
+
+    @Test
     public void theLoanStepShowsTheUpdatedOfferAndStoresIt() throws Exception {
         try (StubServer server = StubServer.start()) {
             openCase(server, "521");
@@ -90,6 +109,29 @@ public class CaseChequesTest {
             assertEquals("720000000", field("قیمت خودرو (ریال)"));
             assertEquals("علی رضایی", field("نماینده"));
             assertEquals("لیزینگ ایرانیان", field("شرکت لیزینگ"));
+        }
+    }
+
+    @Test
+    public void aCrmEventIsSavedAndListedForTheCase() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000002");
+            app.await("پرونده‌های لیزینگ", 10_000);
+            click("پرونده‌های لیزینگ");
+            app.await("501", 10_000);
+            // The first case's events ("رویداد" column).
+            click("ثبت");
+            app.await("وضعیت", 10_000);
+            click("وضعیت");
+            click("در حال پیگیری");
+            app.screen.type("تماس", "برجسب");
+            app.screen.type("با خریدار تماس گرفته شد", "توضحیات");
+            app.settle();
+            click("ثبت");
+            app.await("با خریدار تماس گرفته شد", 10_000);
+            List<String> texts = app.screen.texts();
+            assertTrue(texts.toString(), texts.contains("تماس"));
+            assertTrue(texts.toString(), texts.contains("در حال پیگیری"));
         }
     }
 
