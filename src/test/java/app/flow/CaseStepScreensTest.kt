@@ -73,12 +73,12 @@ class CaseStepScreensTest {
         screen.click("ثبت درخواست")
         await(screen) { "کد تایید برای خریدار ارسال شد." in it }
         // The alert's snackbar is dismissed once its time is up.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        await(screen) { org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); "کد تایید برای خریدار ارسال شد." !in it }
         // A wrong code is refused with the server's message.
         screen.type("00000", "کد تایید")
         screen.click("تایید")
         await(screen) { "کد وارد شده صحیح نیست." in it }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        await(screen) { org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); "کد وارد شده صحیح نیست." !in it }
         screen.type(server.validation.code(501, 0)!!, "کد تایید")
         screen.click("تایید")
         await(screen) { "گزارش اعتباری: reports/501/0.pdf" in it }
