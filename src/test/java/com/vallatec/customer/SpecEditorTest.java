@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,29 @@ public class SpecEditorTest {
             String saved = get(server, "public/carTypes/111/specs");
             assertTrue(saved, saved.contains("80 اسب بخار"));
             assertNotNull(app.screen.print(), app.screen.find("80 اسب بخار"));
+        }
+    }
+
+    @Test
+    public void aRemovedItemAndANewRowAreSavedInTheirGroup() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            openCatalogue();
+            click("۲۰۶");
+            click("تیپ ۲");
+            click("مشخصات فنی تیپ");
+            app.await("موتور", 10_000);
+            // The first item (the engine group's volume) goes, and the engine group takes a new row.
+            click("حذف");
+            click("ردیف جدید");
+            app.screen.type("گیربکس", "عنوان");
+            app.settle();
+            app.screen.type("دستی", "مقدار");
+            app.settle();
+            click("ذخیره");
+            String saved = get(server, "public/carTypes/111/specs");
+            assertTrue(saved, saved.contains("\"گیربکس\":\"دستی\"") && saved.contains("قدرت"));
+            assertFalse(saved, saved.contains("حجم موتور"));
         }
     }
 
