@@ -18,6 +18,9 @@ import app.flow.ScopedCallbackTask
 import app.form.WikiActionRunner
 import app.models.carprice.CarSpecItems
 import app.playback.SwitchLambda
+import app.ui.components.TopBars
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.models.carprice.CarSpecGroup
 import app.models.carprice.ModelSpecificationNewResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -28,7 +31,8 @@ import unnamed.UiState
 
 /**
  * The spec editor (ModelPresenter's content): the specs of [model], or of its [type] in [year] when a type is
- * given, loaded on entry (LoadModelCoroutine), group by group with their items. Each item's value is edited in
+ * given, loaded on entry (LoadModelCoroutine), under a top bar whose back steps back (StepAction), group by group
+ * with their items. Each item's value is edited in
  * place (MixedActionLambda 5), an item is removed (WikiActionRunner 6), a group takes a new empty row
  * (ScopedCallbackTask 11), and the save (SwitchLambda 15) sends the groups back (the model's or the type's PUT)
  * and reloads them.
@@ -41,8 +45,11 @@ fun SpecEditorContent(model: CarModel, type: CarType?, year: CarYear?, state: Mo
     val loadState = state.loadState.collectAsState().value
     val specsState = state.mode.collectAsState()
     val specs = specsState.value as ModelSpecificationNewResponse?
+    val navigator = LocalNavigator.currentOrThrow
+    val step = state.trimState.collectAsState()
     Column {
-        Text(type?.typeName ?: model.modelName ?: "")
+        // Back a step (StepAction 0), out of the editor from its first.
+        TopBars.topBar(title = type?.typeName ?: model.modelName ?: "", onBack = { StepAction(state, step as X.Y_2, navigator, 0).invoke() })
         when (loadState) {
             is UiState.Loading -> CircularProgressIndicator()
             is UiState.Alert -> Text(loadState.getMessage())
