@@ -39,7 +39,8 @@ public class SpecEditorTest {
             app.screen.type("کوپه", "بدنه");
             app.settle();
             click("ذخیره");
-            app.back();
+            // Out of the editor by its top bar, then out of the catalogue.
+            click("AutoMirrored.Filled.ArrowBack");
             app.back();
             click("مشخصات خودرو");
             click("پژو");
