@@ -863,9 +863,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
         1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
         2 -> if (validation.validatedIn(case.long("id") ?: 0L).isEmpty()) "گزارش اعتباری خریدار دریافت نشده است." else null
         // An upload step is complete when it has its files and each required one holds its upload.
-        // The forms steps (3, 5, 6, 14) ask for their files by the status after theirs (LoadingCoroutine: ordinal + 1).
+        // The forms steps (3, 5, 14) ask for their files by the status after theirs (LoadingCoroutine: ordinal + 1), the
+        // introduction step (6) for its letters by status 27.
         3, 4, 5, 6, 10, 13, 14, 20, 21 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
-                it.long("step") == (case.long("docStatusId") ?: 0) + (if (case.long("docStatusId") in listOf(3L, 5L, 6L, 14L)) 1 else 0) }
+                it.long("step") == when (val step = case.long("docStatusId") ?: 0) { 3L, 5L, 14L -> step + 1; 6L -> 27L; else -> step } }
             .let { files -> if (files.isNullOrEmpty() || files.any { f -> (f["params"] as? JsonArray)?.any { p -> p.jsonObject.string("isOptional") != "true" &&
                     p.jsonObject.string("url") == null } == true }) "مدارک این مرحله بارگذاری نشده است." else null }
         12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null

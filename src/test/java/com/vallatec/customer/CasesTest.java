@@ -147,6 +147,15 @@ public class CasesTest {
     }
 
     @Test
+    public void theIntroductionStepListsTheLettersToSign() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "509");
+            click("انجام مرحله");
+            assertNotNull(app.screen.print(), app.screen.find("معرفی‌نامه به لیزینگ"));
+        }
+    }
+
+    @Test
     public void theOwnershipChangeIsRefusedUntilItHasBothDateAndPlace() throws Exception {
         try (StubServer server = StubServer.start()) {
             openCase(server, "506");
