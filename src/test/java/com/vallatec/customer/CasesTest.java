@@ -125,17 +125,41 @@ public class CasesTest {
             assertTrue(content, content.startsWith("%PDF") && content.contains("Leasing document 504, form 431"));
             // No signed scan yet: the step can't move on.
             assertFalse(app.screen.find("مرحله بعد").getParent().getEnabled());
-            File scan = new File(app.activity.getCacheDir(), "scan.jpg");
-            Files.write(scan.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-            click("بارگذاری مدرک");
-            app.screen.type(scan.getPath(), "فایل");
-            click("بارگذاری");
-            JsonObject param = (JsonObject) ((JsonArray) ((JsonObject) ((JsonArray) leasingCase(server, "504").get("files")).get(0)).get("params")).get(0);
-            assertEquals(app.screen.print(), "UPLOADED", text(param, "status"));
+            uploadScan();
+            assertEquals(app.screen.print(), "UPLOADED", text(contractForm(server), "status"));
             click("مرحله بعد");
             assertEquals(app.screen.print(), "4", text(leasingCase(server, "504"), "docStatusId"));
             assertNotNull(app.screen.print(), app.screen.find("مرحله 4"));
         }
+    }
+
+    @Test
+    public void aDeletedScanLeavesTheFormsStepIncompleteAgain() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "504");
+            click("انجام مرحله");
+            uploadScan();
+            click("حذف مدرک");
+            click("بله");
+            assertEquals(app.screen.print(), "NEW", text(contractForm(server), "status"));
+            assertNotNull(app.screen.print(), app.screen.find("بارگذاری مدرک"));
+            assertFalse(app.screen.find("مرحله بعد").getParent().getEnabled());
+        }
+    }
+
+    /** On a forms step: a signed scan (a photo on the device) uploaded for its only form. */
+    private void uploadScan() throws Exception {
+        File scan = new File(app.activity.getCacheDir(), "scan.jpg");
+        Files.write(scan.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        click("بارگذاری مدرک");
+        app.screen.type(scan.getPath(), "فایل");
+        click("بارگذاری");
+    }
+
+    /** Case 504's contract form as the server holds it. */
+    private static JsonObject contractForm(StubServer server) {
+        JsonObject files = (JsonObject) ((JsonArray) leasingCase(server, "504").get("files")).get(0);
+        return (JsonObject) ((JsonArray) files.get("params")).get(0);
     }
 
     /** Clicks the icon button in the row that shows [text] (the form's download). */
