@@ -177,11 +177,11 @@ public class AdminTest {
             app = AppStart.signedIn(server, ADMIN);
             open("پرونده‌های لیزینگ");
             app.await("501", 10_000);
-            assertShownOnly(List.of("501", "502", "503", "504", "505", "506"), List.of("507", "508"));
+            assertShownOnly(List.of("501", "502", "503", "504", "505", "506", "507", "508"), List.of("509", "510"));
             click("نهایی");
-            assertShownOnly(List.of("507"), List.of("501", "508"));
+            assertShownOnly(List.of("509"), List.of("501", "510"));
             click("کنسلی");
-            assertShownOnly(List.of("508"), List.of("501", "507"));
+            assertShownOnly(List.of("510"), List.of("501", "509"));
         }
     }
 
