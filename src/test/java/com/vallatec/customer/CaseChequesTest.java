@@ -100,6 +100,16 @@ public class CaseChequesTest {
     }
 
     @Test
+    public void theSettlementStepShowsTheFinalPayment() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "524");
+            click("انجام مرحله");
+            assertNotNull(app.screen.print(), app.screen.find("SETTLEMENT"));
+            assertNotNull(app.screen.print(), app.screen.find("مبلغ نهایی: ۴۵۰"));
+        }
+    }
+
+    @Test
     public void theSummaryShowsTheCase() throws Exception {
         try (StubServer server = StubServer.start()) {
             myCases(server);
