@@ -173,7 +173,7 @@ public class CasesTest {
     @Test
     public void theIntroductionStepListsTheLettersToSign() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "509");
+            openCase(server, "511");
             click("انجام مرحله");
             assertNotNull(app.screen.print(), app.screen.find("معرفی‌نامه به لیزینگ"));
         }
