@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import app.account.ui.EventRouter
 import app.flow.ControllerAction
 import app.leasing2.LeasingDocumentDetails
@@ -17,13 +19,15 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.SuccessState
+import widgets.launchBlock
+import widgets.rememberStepScope
 import unnamed.UiState
 
 /**
  * The case's ownership change step (ModelEffect): the date and the place of the transfer, filled from the case's
- * arrangement when it has one (ModelStateUpdater) and valid once both are given (ValidityUpdater); the button sends
- * them (leasingDocuments/{id}/arrangeOwnershipChange, EventRouter 3) and, once they are saved, [onDone] leaves the step.
+ * arrangement when it has one (ModelStateUpdater) and valid once both are given (ValidityUpdater); an admin or agent
+ * (RoleUpdater) sends them (leasingDocuments/{id}/arrangeOwnershipChange, EventRouter 3). StatusWatcher acts on the
+ * answer: once they are saved [onDone] leaves the step, a refusal shows in the snackbar (RoleChangeHandler).
  * The date goes as one number, year, month and day (14030512 for 1403/05/12).
  */
 @Composable
@@ -32,17 +36,18 @@ fun OwnershipChangeContent(model: ScreenViewModel, details: LeasingDocumentDetai
         runBlock(this, ModelStateUpdater(model, details, null))
         details.arrangement?.address?.let { StateSetter(model, 0).invoke(it) }
     }
-    val state = model.uiState.collectAsState().value
+    val scope = rememberStepScope()
+    val snackbar = remember { U.b2_2() }
+    val uiState = model.uiState.collectAsState() as X.Y_2
+    val state = uiState.value
     val address = model.queryText.collectAsState().value as String
     val date = model.selectedItem.collectAsState().value as WikiDate?
     val canSubmit = model.canSubmit.collectAsState().value as Boolean
-    LaunchedEffect(state) { if (state is SuccessState) onDone.invoke() }
+    val hasAccess = model.hasAccess.collectAsState().value as Boolean
+    LaunchedEffect(state) { launchBlock(scope, StatusWatcher(scope, onDone, uiState, snackbar, model, null)) }
     val check = { model.screenModelScope.launch { runBlock(this, ValidityUpdater(model, null)) } }
     Column {
-        when (state) {
-            is UiState.Loading -> CircularProgressIndicator()
-            is UiState.Alert -> Text(state.getMessage())
-        }
+        if (state is UiState.Loading) CircularProgressIndicator()
         OutlinedTextField(date?.let { "${it.year ?: ""}/${it.month ?: ""}/${it.day ?: ""}" } ?: "", { typed ->
             val parts = typed.split("/").map { it.trim().toIntOrNull() }
             StateSetter(model, 1).invoke(WikiDate(parts.getOrNull(2), parts.getOrNull(1), parts.getOrNull(0)))
@@ -50,9 +55,10 @@ fun OwnershipChangeContent(model: ScreenViewModel, details: LeasingDocumentDetai
         }, label = { Text("\u062a\u0627\u0631\u06cc\u062e") })
         OutlinedTextField(address, { StateSetter(model, 0).invoke(it); check() },
             label = { Text("\u0622\u062f\u0631\u0633") })
-        Button(onClick = { submit(model, details.id) }, enabled = canSubmit) {
+        Button(onClick = { submit(model, details.id) }, enabled = canSubmit && hasAccess) {
             Text("\u062b\u0628\u062a")
         }
+        SnackbarHost(snackbar)
     }
 }
 

@@ -107,6 +107,8 @@ public class CasesTest {
             JsonObject arrangement = (JsonObject) leasingCase(server, "506").get("arrangement");
             assertNotNull(app.screen.print(), arrangement);
             assertEquals("تهران، خیابان آزادی", text(arrangement, "address"));
+            // Saved, the step goes back to the tracker.
+            assertNotNull(app.screen.print(), app.screen.find("پیگیری پرونده 506#"));
         }
     }
 
