@@ -177,7 +177,7 @@ public class AdminTest {
             app = AppStart.signedIn(server, ADMIN);
             open("پرونده‌های لیزینگ");
             app.await("501", 10_000);
-            assertShownOnly(List.of("501", "502", "503", "504", "505", "506", "507", "508"), List.of("509", "510"));
+            assertShownOnly(List.of("501", "502", "503", "504", "505", "506", "507", "508", "511"), List.of("509", "510"));
             click("نهایی");
             assertShownOnly(List.of("509"), List.of("501", "510"));
             click("کنسلی");
