@@ -129,6 +129,7 @@ public class CasesTest {
             assertFalse(app.screen.find("مرحله بعد").getParent().getEnabled());
             uploadScan();
             assertEquals(app.screen.print(), "UPLOADED", text(contractForm(server), "status"));
+            assertNotNull(app.screen.print(), app.screen.find("مشاهده مدرک"));
             click("مرحله بعد");
             assertEquals(app.screen.print(), "4", text(leasingCase(server, "504"), "docStatusId"));
             assertNotNull(app.screen.print(), app.screen.find("مرحله 4"));
