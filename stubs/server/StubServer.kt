@@ -669,10 +669,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && path == listOf("leasingDocuments") -> createCase(call)
             call.method == "POST" && path == listOf("leasingDocuments", "filter") -> Reply(200, JsonArray(cases
                 .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) }))
-            // One uploaded document file (a file parameter, by its fileId): removed, or rejected with a reason.
+            // One uploaded document file (a file parameter, by its fileId): removed (a refused one keeps its reason until a
+            // new file is uploaded), or rejected with a reason.
             call.method == "DELETE" && path.size == 3 && path[0] == "leasingDocuments" && path[1] == "files" ->
                 if (changeFile(path[2].toLongOrNull()) { it + mapOf("fileId" to JsonNull, "url" to JsonNull, "thumbnail" to JsonNull,
-                        "statusId" to JsonPrimitive(0), "status" to JsonPrimitive("NEW"), "rejectionReason" to JsonNull) })
+                        "statusId" to JsonPrimitive(0), "status" to JsonPrimitive("NEW")) })
                     Reply(200, message = "Deleted") else Reply(404, message = "File not found")
             call.method == "POST" && path.size == 4 && path[0] == "leasingDocuments" && path[1] == "files" && path[3] == "reject" -> {
                 val reason = (call.body as? JsonObject)?.string("reasonDescription")
@@ -699,7 +700,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
             cheques.handles(call, action) -> cheques.answer(call, id)
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
-                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
+                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] }
+                // withRejected (the re-upload screen): the files' parameters a reviewer refused, until a new file is uploaded.
+                ?.mapNotNull { f -> if (call.query["withRejected"] != "true") f else (f["params"] as? JsonArray)?.map { it.jsonObject }
+                    ?.filter { p -> p.string("rejectionReason") != null }?.takeIf { it.isNotEmpty() }
+                    ?.let { JsonObject(f + ("params" to JsonArray(it))) } } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
             ownership.handles(action) -> ownership.answer(call, id)
@@ -853,9 +858,10 @@ class StubServer(private val seed: JsonObject) : Closeable {
         1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
         2 -> if (validation.validatedIn(case.long("id") ?: 0L).isEmpty()) "گزارش اعتباری خریدار دریافت نشده است." else null
         // An upload step is complete when it has its files and each required one holds its upload.
-        // The forms steps (3, 5, 6, 14) ask for their files by the status after theirs (LoadingCoroutine: ordinal + 1).
+        // The forms steps (3, 5, 6, 14) and the upload steps (4, 10, 13, 20, 21) ask for their files by the status after
+        // theirs (LoadingCoroutine and UpdateCountCoroutine: ordinal + 1).
         3, 4, 5, 6, 10, 13, 14, 20, 21 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
-                it.long("step") == (case.long("docStatusId") ?: 0) + (if (case.long("docStatusId") in listOf(3L, 5L, 6L, 14L)) 1 else 0) }
+                it.long("step") == (case.long("docStatusId") ?: 0) + 1 }
             .let { files -> if (files.isNullOrEmpty() || files.any { f -> (f["params"] as? JsonArray)?.any { p -> p.jsonObject.string("isOptional") != "true" &&
                     p.jsonObject.string("url") == null } == true }) "مدارک این مرحله بارگذاری نشده است." else null }
         12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
@@ -1131,10 +1137,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
             return text.split(String(boundary, Charsets.ISO_8859_1)).drop(1).filter { !it.startsWith("--") }.map { part ->
                 val head = part.substringBefore("\r\n\r\n")
                 val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-                val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", ignoreCase = true) }.orEmpty()
+                val disposition = head.lines().filter { it.startsWith("Content-Disposition", ignoreCase = true) }.joinToString(";")
+                // A parameter's value comes quoted or, where it needs no quotes (as Ktor sends "name=body"), bare.
+                fun parameter(key: String) = Regex("(?:^|[;:])\\s*$key=(?:\"([^\"]*)\"|([^;\\s]*))", RegexOption.IGNORE_CASE)
+                    .find(disposition)?.groupValues?.let { it[1].ifEmpty { it[2] } }
                 Part(
-                    Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty(),
-                    Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
+                    parameter("name").orEmpty(),
+                    parameter("filename"),
                     content.toByteArray(Charsets.ISO_8859_1),
                 )
             }

@@ -4,4 +4,7 @@ package levels;
 
 public interface Level {
     String name();
+
+    /** The step's place in the case (its ordinal): the upload screen asks for the files of the status after it. */
+    int count();
 }

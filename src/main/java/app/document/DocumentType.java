@@ -40,9 +40,15 @@ public enum DocumentType implements app.route.Route, levels.Level, app.verificat
 
     public static final DocumentTypeCompanion Companion = new DocumentTypeCompanion();
 
-    /** The ordinal of the last step of a case (the approval screens end there). */
-    public final int finalStepId = 26;
+    /** The case status this step stands for (its ordinal): an approval screen acts only while the case is at its step. */
+    public final int finalStepId = ordinal();
 
     /** The step as the top bar of its screen names it (ScaffoldLambda): the first commit gives the steps no other title. */
     public final String title = name();
+
+    /** The step's place in the case, as the upload screens (Level) count it. */
+    @Override
+    public int count() {
+        return ordinal();
+    }
 }

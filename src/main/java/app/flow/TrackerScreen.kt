@@ -26,6 +26,7 @@ import unnamed.UiState
 private const val TITLE = "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u067e\u0631\u0648\u0646\u062f\u0647 "
 private const val OPEN_STEP = "\u0627\u0646\u062c\u0627\u0645 \u0645\u0631\u062d\u0644\u0647"
 private const val STEP = "\u0645\u0631\u062d\u0644\u0647 "
+private const val REJECTED_DOCUMENTS = "\u0645\u062f\u0627\u0631\u06a9 \u0631\u062f \u0634\u062f\u0647"
 
 /**
  * The case tracker (ComposeUtils.DisplayScreen, shown by SessionEffect): case [docId] is loaded through
@@ -58,6 +59,12 @@ fun TrackerScreen(workspace: Workspace, docId: Long) {
                 AppText(text = STEP + case.documentStatusId)
                 AppText(text = case.documentStatus ?: "")
                 val steps = DocumentType.values()
+                // A rejected case (at no step, 0) shows its refused documents to upload again and send back.
+                if (case.documentStatusId == 0) {
+                    PrimaryButton(onClick = { navigator.d(app.market.WikiScreenItem(case, ControllerAction(navigator, 25))) }) {
+                        AppText(text = REJECTED_DOCUMENTS)
+                    }
+                }
                 if (case.documentStatusId in steps.indices) {
                     PrimaryButton(onClick = {
                         StateActionHandler(steps[case.documentStatusId], navigator, detailsState, roleState, 0).invoke("")

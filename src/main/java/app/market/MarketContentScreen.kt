@@ -49,7 +49,7 @@ internal fun MarketContentScreen(
     // The branches are checked in order, so loading and error win before the catch-all list branch
     // below.
     when {
-        uiState.value is UiState.LoadingState -> LoadingView(null, null)
+        uiState.value is UiState.Loading -> LoadingView(null, null)
 
         // Retry reloads with the same details this screen was opened with.
         uiState.value is UiState.Error -> ErrorView(
@@ -60,7 +60,7 @@ internal fun MarketContentScreen(
         )
 
         // Every state except loading, error and success shows the document list.
-        uiState.value !is UiState.SuccessState -> Column(
+        uiState.value !is UiState.Success -> Column(
             modifier = androidx.compose.foundation.layout.a_2.e(
                 Modifier
                     .padding(contentPadding)
@@ -112,7 +112,7 @@ internal fun MarketContentScreen(
                         .align(Alignment.BottomCenter)
                         .fillMaxWidth(),
                     enabled = enabledState.value,
-                    isLoading = loadingState.value is UiState.LoadingState,
+                    isLoading = loadingState.value is UiState.Loading,
                     content = { SubmitButtonContent() }
                 )
             }

@@ -40,4 +40,15 @@ class MarketViewModel(
 
     /** The error view's retry: the same case again, with its parameters. */
     fun retry(details: LeasingDocumentDetails) = load(details.id, true)
+
+    /**
+     * The confirm dialog's submit: case [details], its rejected documents uploaded again, goes back to the step it was
+     * rejected at (leasingDocuments/{id}/relaunch) with the user's note in [reasonState]; the state shows the answer
+     * (ResultEmitter 1: an alert on failure, success once sent).
+     */
+    fun submitDocuments(details: LeasingDocumentDetails, reasonState: MutableState<String>, snackbar: androidx.compose.material3.SnackbarHostState) {
+        screenModelScope.launch {
+            app.remote.RelaunchLeasingDocumentFlow(repository, details.id, 0, reasonState.value).collect(ResultEmitter(this@MarketViewModel, 1))
+        }
+    }
 }

@@ -49,7 +49,7 @@ public final class UpdateCountCoroutine extends SuspendLambda implements Functio
       ResultKt.throwOnFailure($result);
       // pendingId is set before launchSelect so it is in place when selection runs: count 2 gives
       // pendingId 3.
-      int nextCount = this.config.count + 1;
+      int nextCount = this.config.count() + 1;
       this.viewModel.pendingId = Integer.valueOf(nextCount);
       this.viewModel.launchSelect(this.sink.id, true);
       return Unit.INSTANCE;

@@ -10,16 +10,18 @@ class SelectionStateSetter(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val reasons: runtime.MutableState,
     private val selectedId: runtime.State,
-) : (Any?) -> Unit {
-    override fun invoke(label: Any?) {
+) : F6.Function1 {
+    override fun invoke(label: Any?): Any? {
         val reason = (reasons.value as List<*>).firstOrNull { (it as CarParameter).label == label } as CarParameter?
         if (reason != null) (selectedId as runtime.MutableState).value = reason.id
+        return Unit
     }
 }
 
 /** A text field's edit (AccountFormContent 0, the reject reason's description): the text goes into [state]. */
-class TextStateSetter(private val state: runtime.MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
-    override fun invoke(text: Any?) {
+class TextStateSetter(private val state: runtime.MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : F6.Function1 {
+    override fun invoke(text: Any?): Any? {
         state.value = text
+        return Unit
     }
 }

@@ -85,11 +85,11 @@ class FlowStateCollector : FlowCollector<Any?> {
                     is SuccessResponse -> {
                         (target as VerificationViewModel).sections.value =
                             result.data as List<DocumentFile>
-                        // On refresh, ValidityChecker is launched and uiState is left as it was;
-                        // only a non-refresh load sets uiState to AlertDismissed here.
+                        // On refresh, the reasons a file may be refused for load next (their answer leaves the
+                        // loading state); only a non-refresh load sets uiState to AlertDismissed here.
                         if (refresh) {
                             target.viewModelScope
-                                .launch(block = ValidityChecker(target as VerificationViewModel, null))
+                                .launch { (target as VerificationViewModel).watch() }
                         } else {
                             (target as VerificationViewModel).uiState.value = AlertDismissed
                         }

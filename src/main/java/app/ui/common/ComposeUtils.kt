@@ -20,6 +20,12 @@ object ComposeUtils {
     @Composable
     fun DisplayScreen(workspace: app.flow.Workspace, docId: Long) = app.flow.TrackerScreen(workspace, docId)
 
+    /** The re-upload of a case's rejected documents (app.market.MarketScreen) under the name its screen (WikiScreenItem) calls. */
+    @JvmStatic
+    @Composable
+    fun wikiScreenContent(viewModel: app.market.MarketViewModel, details: app.leasing2.LeasingDocumentDetails, onClickBack: Function0<*>) =
+        app.market.MarketScreen(viewModel, details, onClickBack)
+
     @JvmStatic
     @Composable
     fun ConfirmationDialog(

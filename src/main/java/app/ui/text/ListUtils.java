@@ -16,15 +16,20 @@ public final class ListUtils {
         U.o0_2.e(modifier, 1f, 0L, composer, changed, 6);
     }
 
-    /** Whether any file of the sections still waits for its review (uploaded, neither approved nor rejected). */
+    /**
+     * Whether every file of the sections is approved (approved, conditionally approved or finalized): the approval
+     * screen's confirm then asks to approve them all and move on, else it asks for the reason of the rejection.
+     */
     public static boolean hasPendingItems(List<DocumentFile> sections) {
         for (DocumentFile section : sections) {
             for (DocumentFileParameter file : section.parameters) {
-                if (file.findStatus() == DocumentFileStatus.UPLOADED) {
-                    return true;
+                DocumentFileStatus status = file.findStatus();
+                if (status != DocumentFileStatus.APPROVED && status != DocumentFileStatus.CONDITIONALLY_APPROVED
+                        && status != DocumentFileStatus.FINALIZED) {
+                    return false;
                 }
             }
         }
-        return false;
+        return true;
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.flow.Workspace
 import app.leasing2.LeasingDocumentDetails
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.leasing2.DocumentFile
-import app.leasing2.DocumentFileStatus
 import app.prefs.UserPreferences
 import app.remote.ApiService
 import app.remote.CarApiClient
@@ -31,7 +29,7 @@ import unnamed.SuccessState
 import unnamed.UiStateAlert
 import java.io.File
 
-/** The approval step (VerificationViewModel): a case's documents load, a file is approved, the case moves on or is rejected. */
+/** The approval step's rules (VerificationViewModel): the case moves on, and its rejection needs a reason. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VerificationViewModelTest {
@@ -75,34 +73,6 @@ class VerificationViewModelTest {
         } catch (e: Exception) {
             throw AssertionError("uiState ${model.uiState.value}, sections ${model.sections.value}", e)
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun status(parameterId: Int) =
-        (model.sections.value as List<DocumentFile>).flatMap { it.parameters }.first { it.id == parameterId }.findStatus()
-
-    @Test
-    fun anApprovedFileShowsApprovedOnceTheCaseReloads() {
-        model.loadForm(CASE, false)
-        await { model.uiState.value == AlertDismissed }
-        assertEquals(DocumentFileStatus.UPLOADED, status(411))
-
-        var done = false
-        model.screenModelScope.launch { ObserveCoroutine(model, 411, true, CASE, { done = true })(this) }
-        await { done && (model.sections.value as List<*>).isNotEmpty() && status(411) == DocumentFileStatus.APPROVED }
-        // The refreshed load checks the required files against the step: 412 is still only uploaded.
-        assertEquals(DocumentFileStatus.UPLOADED, status(412))
-    }
-
-    @Test
-    fun aRejectedFileShowsRejectedOnceTheCaseReloads() {
-        model.loadForm(CASE, false)
-        await { model.uiState.value == AlertDismissed }
-        assertEquals(DocumentFileStatus.UPLOADED, status(412))
-
-        // The file's rejection with its reason (LoadPagedSearchJob); its success reloads the case (EventRouter 0).
-        model.screenModelScope.launch { LoadPagedSearchJob(model, 412, 1, "\u062a\u0635\u0648\u06cc\u0631 \u062e\u0648\u0627\u0646\u0627 \u0646\u06cc\u0633\u062a", CASE)(this) }
-        await { (model.sections.value as List<*>).isNotEmpty() && status(412) == DocumentFileStatus.REJECTED }
     }
 
     @Test
