@@ -18,9 +18,9 @@ import server.StubServer;
 
 /**
  * The case tracker's document steps from the start, as the agent works them on the cases the server holds: the
- * buyer's documents uploaded, previewed and deleted (step 4, case 507); the facility documents approved or rejected
- * with a reason, and the case moved on once all are approved (step 7, case 508); a rejected case's refused document
- * uploaded again and the case sent back to its step (case 509).
+ * buyer's documents uploaded, previewed and deleted (step 4, case 531); the facility documents approved or rejected
+ * with a reason, and the case moved on once all are approved (step 7, case 532); a rejected case's refused document
+ * uploaded again and the case sent back to its step (case 533).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDocumentsTest {
@@ -36,50 +36,50 @@ public class CaseDocumentsTest {
     public void aDocumentIsUploadedPreviewedAndDeleted() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("picker.file", photo().getPath());
-            openCase(server, "507");
+            openCase(server, "531");
             click("انجام مرحله");
             app.await("شناسنامه", 10_000);
             // The birth certificate has no file yet: the picked photo goes up as its file.
             click("بارگذاری");
-            assertNotNull(app.screen.print(), text(parameter(server, "507", 472), "url"));
+            assertNotNull(app.screen.print(), text(parameter(server, "531", 472), "url"));
             // The national card's file (the first uploaded) is shown, then deleted.
             click("مشاهده");
             assertTrue(app.screen.print(), app.screen.print().contains("url=https://cdn.example/files/9701.jpg"));
             click("بستن");
             click("حذف");
-            assertNull(app.screen.print(), text(parameter(server, "507", 471), "url"));
+            assertNull(app.screen.print(), text(parameter(server, "531", 471), "url"));
         }
     }
 
     @Test
     public void aReviewerApprovesOneFileAndRejectsAnotherOnlyWithAReason() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "508");
+            openCase(server, "532");
             click("انجام مرحله");
             app.await("فرم تسهیلات", 10_000);
             clickImage("https://cdn.example/files/9801.jpg");
             click("تایید");
-            assertEquals(app.screen.print(), "APPROVED", text(parameter(server, "508", 481), "status"));
+            assertEquals(app.screen.print(), "APPROVED", text(parameter(server, "532", 481), "status"));
             clickImage("https://cdn.example/files/9802.jpg");
             click("عدم تایید");
             // No reason chosen: the rejection is refused and the file stays as it was.
             click("بله");
             app.await("لطفا دلیل رد کردن خود را مشخص کنید.", 5_000);
-            assertEquals("UPLOADED", text(parameter(server, "508", 482), "status"));
+            assertEquals("UPLOADED", text(parameter(server, "532", 482), "status"));
             click("دلیل عدم تایید");
             click("سانروف");
             app.screen.type("فیش حقوقی خوانا نیست", "توضیحات (اختیاری)");
             app.settle();
             click("بله");
-            assertEquals(app.screen.print(), "REJECTED", text(parameter(server, "508", 482), "status"));
-            assertEquals("فیش حقوقی خوانا نیست", text(parameter(server, "508", 482), "rejectionReason"));
+            assertEquals(app.screen.print(), "REJECTED", text(parameter(server, "532", 482), "status"));
+            assertEquals("فیش حقوقی خوانا نیست", text(parameter(server, "532", 482), "rejectionReason"));
         }
     }
 
     @Test
     public void approvingEveryFileMovesTheCaseOn() throws Exception {
         try (StubServer server = StubServer.start()) {
-            openCase(server, "508");
+            openCase(server, "532");
             click("انجام مرحله");
             app.await("فرم تسهیلات", 10_000);
             clickImage("https://cdn.example/files/9801.jpg");
@@ -89,7 +89,7 @@ public class CaseDocumentsTest {
             click("مرحله بعد");
             assertNotNull(app.screen.print(), app.screen.find("آیا تمامی مدارک را تایید می‌کنید؟؟"));
             click("بله");
-            assertEquals(app.screen.print(), "8", text(leasingCase(server, "508"), "docStatusId"));
+            assertEquals(app.screen.print(), "8", text(leasingCase(server, "532"), "docStatusId"));
         }
     }
 
@@ -97,16 +97,16 @@ public class CaseDocumentsTest {
     public void aRejectedDocumentIsUploadedAgainAndTheCaseGoesBackToItsStep() throws Exception {
         try (StubServer server = StubServer.start()) {
             System.setProperty("picker.file", photo().getPath());
-            openCase(server, "509");
+            openCase(server, "533");
             click("مدارک رد شده");
             app.await("تصویر فرم خوانا نیست", 10_000);
             // The refused file goes, a new one takes its place, and the case is sent back to the step it was rejected at.
             click("حذف");
             click("بارگذاری");
-            assertNull(text(parameter(server, "509", 491), "rejectionReason"));
+            assertNull(text(parameter(server, "533", 491), "rejectionReason"));
             click("مرحله بعد");
             click("بله");
-            assertEquals(app.screen.print(), "7", text(leasingCase(server, "509"), "docStatusId"));
+            assertEquals(app.screen.print(), "7", text(leasingCase(server, "533"), "docStatusId"));
         }
     }
 
