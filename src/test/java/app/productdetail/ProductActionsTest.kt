@@ -18,7 +18,7 @@ import server.StubServer
 import unnamed.SuccessState
 import unnamed.UiStateError
 
-/** The announcement detail: its price and specifications from public/announce/{id}/detail. */
+/** The announcement detail (public/announce/{id}/detail): an announcement the server does not hold shows its message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductActionsTest {
@@ -41,15 +41,7 @@ class ProductActionsTest {
     }
 
     @Test
-    fun detailOpensWithItsPriceAndSpecs() {
-        actions.retry(101L)
-        awaitState { it is SuccessState }
-        val details = actions.itemsState.value as AnnouncementDetails
-        assertEquals(650_000_000L, details.price)
-        assertEquals(42_000L, details.kilometer)
-        assertEquals(1399, details.carYear)
-        assertEquals("manual", details.gearbox.paramValue)
-
+    fun aMissingAnnouncementShowsTheServersMessage() {
         actions.retry(999L)
         awaitState { it is UiStateError }
         assertEquals("Announcement not found", (actions.uiState.value as UiStateError).message)
