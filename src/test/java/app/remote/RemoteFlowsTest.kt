@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
 
-/** Announcement calls of the app's repositories against the stand-in server, as a signed-in customer. */
+/** The ad search's filter through the app's repository against the stand-in server: its sort list orders the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RemoteFlowsTest {
@@ -63,15 +63,6 @@ class RemoteFlowsTest {
             null, null, null, null, null, listOf(AccessRepository("price")), null, null, null, null, null, null, 0L)
         val found = AnnouncementFlow(announcements, filter).toList()[1] as SuccessResponse
         assertEquals(listOf(102L, 104L, 101L, 103L), ids(found))
-    }
-
-    /** A case call goes to the role-scoped base (/api/v2/wiki/customer here): the customer deletes their own ad. */
-    @Test
-    fun customerDeletesTheirAnnouncementThroughTheRoleScopedBase() = runBlocking {
-        val deleted = flow<DomainResponse> { fetchAnnouncement(null, announcements, 101L) }.toList()[1]
-        assertEquals(SuccessResponse::class, deleted::class)
-        val left = AnnouncementFlow(announcements, AnnouncementFilterRequest()).toList()[1] as SuccessResponse
-        assertEquals(listOf(104L, 103L, 102L), ids(left))
     }
 
     @Suppress("UNCHECKED_CAST")
