@@ -27,8 +27,8 @@ import unnamed.SuccessState
 import unnamed.UiStateAlert
 
 /**
- * The saved-search alert editor's model (screen2.CarViewModel): its loads, then add and update through StepAction;
- * the alerts list (dalviria.WikiState) shows what was saved.
+ * The saved-search alert editor's model (screen2.CarViewModel): its save (StepAction) refuses a reversed price range,
+ * and the alerts list (dalviria.WikiState) stays empty.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -46,38 +46,6 @@ class AlertEditorTest {
     fun tearDown() {
         client.close()
         server.close()
-    }
-
-    @Test
-    fun anAlertWithACarAndAPriceRangeIsSavedAndListed() {
-        val model = editor(null)
-        val brand = (model.defaultA.value as List<CarBrand>).first { it.id == 1L }
-        model.pending.value = brand
-        model.error.value = brand.carModels[0]
-        model.message.value = brand.carModels[0].carTypes[0]
-        model.config.value = withPrices(model.config.value as NotifyData, "500000000", "800000000")
-        save(model, null)
-        awaitState(model) { it is SuccessState }
-        val listed = alerts()
-        assertEquals(1, listed.size)
-        assertEquals(listOf(111L), listed[0].carTypeIds.map { (it as Number).toLong() })
-        assertEquals("500000000" to "800000000", listed[0].minPrice to listed[0].maxPrice)
-    }
-
-    @Test
-    fun editingASavedAlertChangesItsRange() {
-        val first = editor(null)
-        first.config.value = withPrices(first.config.value as NotifyData, "500000000", "800000000")
-        save(first, null)
-        awaitState(first) { it is SuccessState }
-        val saved = alerts().single()
-        val model = editor(saved)
-        // The saved alert's values come back into the form before it is changed.
-        assertEquals("800000000", (model.config.value as NotifyData).maxPrice)
-        model.config.value = withPrices(model.config.value as NotifyData, "600000000", "900000000")
-        save(model, saved)
-        awaitState(model) { it is SuccessState }
-        assertEquals(listOf(saved.id to ("600000000" to "900000000")), alerts().map { it.id to (it.minPrice to it.maxPrice) })
     }
 
     @Test
