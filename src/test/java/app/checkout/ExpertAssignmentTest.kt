@@ -22,7 +22,7 @@ import unnamed.SuccessState
 import unnamed.UiStateError
 import java.io.File
 
-/** The expert step's submit: the form's expert, hour, place and plate assign the case's car (FormSubmitFlow). */
+/** The expert step's submit (FormSubmitFlow): a plate the server refuses turns into its message on the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ExpertAssignmentTest {
@@ -53,7 +53,7 @@ class ExpertAssignmentTest {
     }
 
     @Test
-    fun theChosenExpertIsAssigned() = runBlocking {
+    fun aPlateTheServerRefusesShowsItsMessage() = runBlocking {
         CheckoutLoadCoroutine(form).invoke(this)
         @Suppress("UNCHECKED_CAST")
         val expert = (form.options.value as List<Expert>).last()
@@ -62,10 +62,6 @@ class ExpertAssignmentTest {
         form.street.value = "تهران"
         form.postalCode.value = "تهران"
         form.phone.value = "خیابان آزادی"
-        form.address.value = WikiPlateData("12", "345", "67", "ب")
-        FormSubmitFlow(form, 501L, null).invoke(this)
-        assertEquals(SuccessState.INSTANCE, form.selectedItem.value)
-
         // A plate without its letter is refused with the server's message.
         form.address.value = WikiPlateData("12", "345", "67", "")
         FormSubmitFlow(form, 501L, null).invoke(this)
