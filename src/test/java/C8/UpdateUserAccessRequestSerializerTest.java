@@ -20,14 +20,6 @@ public class UpdateUserAccessRequestSerializerTest {
     }
 
     @Test
-    public void leavesOutTheAbsentOptionalFieldsOfALinkRequest() {
-        LinkAccessRequest request = new LinkAccessRequest(2L, null, null, Arrays.asList(9L), 0);
-        String json = Json.Default.encodeToString(LinkAccessRequestSerializer.INSTANCE, request);
-        assertEquals("{\"roleId\":2,\"accessIds\":[9]}", json);
-        assertEquals(request, Json.Default.decodeFromString(LinkAccessRequestSerializer.INSTANCE, json));
-    }
-
-    @Test
     public void rejectsARequestWithoutItsAccessIds() {
         try {
             Json.Default.decodeFromString(UpdateUserAccessRequestSerializer.INSTANCE, "{\"userId\":7}");

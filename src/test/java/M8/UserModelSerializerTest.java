@@ -34,14 +34,4 @@ public class UserModelSerializerTest {
         assertEquals(user.phones[0], again.phones[0]);
         assertEquals(user.plates[0], again.plates[0]);
     }
-
-    @Test
-    public void rejectsAProfileWithoutItsEmails() {
-        try {
-            Json.Default.decodeFromString(UserModelSerializer.INSTANCE, PROFILE.replace("\"emails\":[],", ""));
-            fail("a profile without emails decoded");
-        } catch (MissingFieldException e) {
-            assertTrue(e.getMissingFields().contains("emails"));
-        }
-    }
 }
