@@ -18,12 +18,16 @@ class SplashDependency(context: Context) : AnalyticsTracker, app.download.Downlo
 
     /**
      * Fetches the file through the app's client (its token; the base-URL setting, which also takes absolute URLs) into the
-     * app's files dir under [fileName]; a refused download leaves no file.
+     * app's files dir under [fileName]; a refused or failed download leaves no file.
      */
     override fun download(url: String, fileName: String) {
         val client = C9.c_2.c(null).real.get<I5.f_2>(I5.f_2::class, null, null).client
         kotlinx.coroutines.runBlocking {
-            val response = client.get(url)
+            val response = try {
+                client.get(url)
+            } catch (e: java.io.IOException) {
+                return@runBlocking
+            }
             if (response.status.isSuccess()) java.io.File(appContext.filesDir, fileName).writeBytes(response.readRawBytes())
         }
     }
