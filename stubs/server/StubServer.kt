@@ -680,10 +680,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "POST" && path == listOf("leasingDocuments", "filter") -> page(cases
                 .filter { it.long("userId") == call.userId || it.long("agentId") == call.userId }.map { brief(it) },
                 (call.body as? JsonObject)?.long("pageNumber")?.toInt() ?: 1, PAGE_SIZE)
-            // One uploaded document file (a file parameter, by its fileId): removed, or rejected with a reason.
+            // One uploaded document file (a file parameter, by its fileId): removed (a refused one keeps its reason until a
+            // new file is uploaded), or rejected with a reason.
             call.method == "DELETE" && path.size == 3 && path[0] == "leasingDocuments" && path[1] == "files" ->
                 if (changeFile(path[2].toLongOrNull()) { it + mapOf("fileId" to JsonNull, "url" to JsonNull, "thumbnail" to JsonNull,
-                        "statusId" to JsonPrimitive(0), "status" to JsonPrimitive("NEW"), "rejectionReason" to JsonNull) })
+                        "statusId" to JsonPrimitive(0), "status" to JsonPrimitive("NEW")) })
                     Reply(200, message = "Deleted") else Reply(404, message = "File not found")
             call.method == "POST" && path.size == 4 && path[0] == "leasingDocuments" && path[1] == "files" && path[3] == "reject" -> {
                 val reason = (call.body as? JsonObject)?.string("reasonDescription")
@@ -710,7 +711,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "GET" && action == null -> Reply(200, caseDetails(case(id)))
             cheques.handles(call, action) -> cheques.answer(call, id)
             call.method == "GET" && action == "files" -> Reply(200, JsonArray((case(id)["files"] as? JsonArray)?.map { it.jsonObject }
-                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] } ?: emptyList()))
+                ?.filter { f -> call.query["status"] == null || f.string("step") == call.query["status"] }
+                // withRejected (the re-upload screen): the files' parameters a reviewer refused, until a new file is uploaded.
+                ?.mapNotNull { f -> if (call.query["withRejected"] != "true") f else (f["params"] as? JsonArray)?.map { it.jsonObject }
+                    ?.filter { p -> p.string("rejectionReason") != null }?.takeIf { it.isNotEmpty() }
+                    ?.let { JsonObject(f + ("params" to JsonArray(it))) } } ?: emptyList()))
             call.method == "GET" && action == "analysis" -> Reply(200, analysis(case(id)))
             caseSteps.handles(action) -> caseSteps.answer(call, id)
             ownership.handles(action) -> ownership.answer(call, id)
@@ -864,11 +869,11 @@ class StubServer(private val seed: JsonObject) : Closeable {
         1 -> if (((case["guarantees"] as? JsonArray)?.size ?: 0) < (case.long("numberOfGuarantees") ?: 0)) "ضامن‌های پرونده کامل نیست." else null
         2 -> if (validation.validatedIn(case.long("id") ?: 0L).isEmpty()) "گزارش اعتباری خریدار دریافت نشده است." else null
         // An upload step is complete when it has its files and each required one holds its upload.
-        // The forms steps (3, 5, 14) and the cheque list (24) ask for their files by the status after theirs (LoadingCoroutine,
-        // LoadCacheCoroutine: ordinal + 1), the introduction step (6) for its letters by status 27; the cheques (19) are their
-        // files of the step.
+        // The forms steps (3, 5, 14), the upload steps (4, 10, 13, 20, 21) and the cheque list (24) ask for their files by the
+        // status after theirs (LoadingCoroutine, UpdateCountCoroutine, LoadCacheCoroutine: ordinal + 1), the introduction step
+        // (6) for its letters by status 27; the cheques (19) are their files of the step.
         3, 4, 5, 6, 10, 13, 14, 19, 20, 21, 24 -> (case["files"] as? JsonArray)?.map { it.jsonObject }?.filter {
-                it.long("step") == when (val step = case.long("docStatusId") ?: 0) { 3L, 5L, 14L, 24L -> step + 1; 6L -> 27L; else -> step } }
+                it.long("step") == when (val step = case.long("docStatusId") ?: 0) { 3L, 4L, 5L, 10L, 13L, 14L, 20L, 21L, 24L -> step + 1; 6L -> 27L; else -> step } }
             .let { files -> if (files.isNullOrEmpty() || files.any { f -> (f["params"] as? JsonArray)?.any { p -> p.jsonObject.string("isOptional") != "true" &&
                     p.jsonObject.string("url") == null } == true }) "مدارک این مرحله بارگذاری نشده است." else null }
         12 -> if (((case["buyer"] as? JsonObject)?.get("customerDetails") as? JsonObject).isNullOrEmpty()) "اطلاعات هویتی خریدار ثبت نشده است." else null
