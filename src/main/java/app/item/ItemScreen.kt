@@ -16,6 +16,7 @@ import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
 import app.playback.ListFetchAction
 import app.playback.PlaybackController
+import app.playback.SwitchLambda
 import app.playback.UpdateCountCoroutine
 import app.screen.WikiRefreshAction
 import app.terms.getScreenModelScope
@@ -28,8 +29,9 @@ import unnamed.UiState
  * The case tracker's document-upload steps (KeyedComposable: buyer, car, seller, affidavit and new-car documents):
  * the files the case asks for at this step ([UpdateCountCoroutine] loads those of the status after [level] into the
  * controller's items), each parameter by its label with its rejection reason when it was refused; one without its
- * file uploads the picked photo ([ListFetchAction]), one with it can be previewed or deleted ([WikiRefreshAction]);
- * the step's button hands on to [onNext].
+ * file uploads the picked photo ([ListFetchAction]), one with it can be previewed or deleted ([WikiRefreshAction]).
+ * The step's button, enabled once every file holds its upload (PlaybackController.loading), sends the case on
+ * ([SwitchLambda] 0); once it has gone on, [onNext] leaves the step.
  */
 object ItemScreen {
     @JvmStatic
@@ -38,6 +40,8 @@ object ItemScreen {
         LaunchedEffect(details.id, level) { UpdateCountCoroutine(controller, level, details, null).invokeSuspend(Unit) }
         val state = controller.currentState.collectAsState().value
         val files = controller.items.collectAsState().value as List<*>
+        val complete = controller.loading.collectAsState().value as Boolean
+        LaunchedEffect(state) { if (state is UiState.Success) onNext.invoke() }
         val uploading = remember { mutableStateOf<DocumentFileParameter?>(null) }
         val previewed = remember { mutableStateOf<DocumentFileParameter?>(null) }
         val picker = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
@@ -74,7 +78,9 @@ object ItemScreen {
                 KamelImage(asyncPainterResource(parameter.url ?: ""), parameter.label)
                 Button(onClick = { previewed.value = null }) { Text(CLOSE) }
             }
-            Button(onClick = { onNext.invoke() }) { Text("\u0645\u0631\u062d\u0644\u0647 \u0628\u0639\u062f") }
+            Button(onClick = { SwitchLambda(0, controller, details).invoke() }, enabled = complete) {
+                Text("\u0645\u0631\u062d\u0644\u0647 \u0628\u0639\u062f")
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.vallatec.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,21 @@ public class CaseDocumentsTest {
             click("بستن");
             click("حذف");
             assertNull(app.screen.print(), text(parameter(server, "531", 471), "url"));
+        }
+    }
+
+    @Test
+    public void theUploadStepMovesOnOnlyOnceEveryDocumentHasItsFile() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            System.setProperty("picker.file", photo().getPath());
+            openCase(server, "531");
+            click("انجام مرحله");
+            app.await("شناسنامه", 10_000);
+            // The birth certificate lacks its file: the step's button stays disabled.
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
+            click("بارگذاری");
+            click("مرحله بعد");
+            assertEquals(app.screen.print(), "5", text(leasingCase(server, "531"), "docStatusId"));
         }
     }
 
