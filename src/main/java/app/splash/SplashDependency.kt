@@ -17,13 +17,13 @@ class SplashDependency(context: Context) : AnalyticsTracker, app.download.Downlo
     private val appContext = context.applicationContext ?: context
 
     /**
-     * Fetches the file through the app's client (its token; the base-URL setting for the code's own host) into the
+     * Fetches the file through the app's client (its token; the base-URL setting, which also takes absolute URLs) into the
      * app's files dir under [fileName]; a refused download leaves no file.
      */
     override fun download(url: String, fileName: String) {
         val client = C9.c_2.c(null).real.get<I5.f_2>(I5.f_2::class, null, null).client
         kotlinx.coroutines.runBlocking {
-            val response = client.get(app.config.NetworkFactories.rebase(url))
+            val response = client.get(url)
             if (response.status.isSuccess()) java.io.File(appContext.filesDir, fileName).writeBytes(response.readRawBytes())
         }
     }

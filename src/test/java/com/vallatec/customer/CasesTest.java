@@ -107,6 +107,8 @@ public class CasesTest {
             JsonObject arrangement = (JsonObject) leasingCase(server, "506").get("arrangement");
             assertNotNull(app.screen.print(), arrangement);
             assertEquals("تهران، خیابان آزادی", text(arrangement, "address"));
+            // Saved, the step goes back to the tracker.
+            assertNotNull(app.screen.print(), app.screen.find("پیگیری پرونده 506#"));
         }
     }
 
@@ -127,6 +129,7 @@ public class CasesTest {
             assertFalse(app.screen.find("مرحله بعد").getParent().getEnabled());
             uploadScan();
             assertEquals(app.screen.print(), "UPLOADED", text(contractForm(server), "status"));
+            assertNotNull(app.screen.print(), app.screen.find("مشاهده مدرک"));
             click("مرحله بعد");
             assertEquals(app.screen.print(), "4", text(leasingCase(server, "504"), "docStatusId"));
             assertNotNull(app.screen.print(), app.screen.find("مرحله 4"));
