@@ -5,7 +5,16 @@ package app.pricing.state
 
 import androidx.compose.runtime.Composer
 
-abstract class PagerState(initialPage: Int) : G.F_2(initialPage)
+abstract class PagerState(initialPage: Int) : G.F_2(initialPage) {
+    /** currentPage, as the pager's previous/next loaders (NextPageLoader, PreviousPageLoader) call it */
+    fun currentIndex(): Int = currentPage
+
+    /** pageCount */
+    fun pageCount(): Int = l()
+
+    /** scrollToPage */
+    suspend fun loadPage(page: Int) = scrollToPage(page)
+}
 
 object PagerStateFactory {
     @JvmStatic

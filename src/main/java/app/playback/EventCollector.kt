@@ -28,10 +28,10 @@ class EventCollector(
     private val maxLength: Long,
     private val index: Int,
 ) : FlowCollector<DomainResponse> {
-    override suspend fun emit(value: DomainResponse) = handle(value)
+    override suspend fun emit(value: DomainResponse) = handleEvent(value)
 
     // index 0 serves PlaybackController, any other index serves PurchaseViewModel
-    private suspend fun handle(event: DomainResponse) {
+    suspend fun handleEvent(event: DomainResponse?) {
         when (index) {
             0 -> when (event) {
                 is ErrorResponse -> {
