@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.map
 import announcement.AnnouncementDetails
 import app.format.NumberFormatter
 import app.installment.ui.InstallmentViewModel
+import app.announcements.OfferCard
 import app.installment.ui.StringSink
 import app.installment.ui.ValueSink
 import app.leasing2.LeasingOffer
@@ -106,15 +107,10 @@ fun InstallmentScreen(title: String, viewModel: InstallmentViewModel, vehicle: A
                     }
                 )
             }
+            // Each offer's card (the first commit's OfferCard); its "request facility" runs WikiActionRunner 9:
+            // signed in, it opens the case form (LeasingFormScreen); else the fallback screen.
             else -> list.forEach { offer ->
-                Text(offer.leasingName ?: "")
-                Text("پیش پرداخت: " + toman(offer.prepayment))
-                Text("مبلغ هر قسط: " + toman(offer.installmentAmount))
-                // "Request facility" for the vehicle's offer (the first commit's OfferCard with its WikiActionRunner 9):
-                // signed in, it opens the case form (LeasingFormScreen); else the fallback screen.
-                if (vehicle != null) {
-                    Button(onClick = { WikiActionRunner(offer, vehicle, navigator, session, 9).invoke() }) { Text("درخواست تسهیلات") }
-                }
+                OfferCard(null, offer, vehicle != null) { WikiActionRunner(offer, vehicle, navigator, session, 9).invoke() }
             }
         }
     }

@@ -34,3 +34,21 @@ fun FilterChipRow(
     }
     (row as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed or 1)
 }
+
+/**
+ * A leasing company's offer on the installment calculator ([offer] is an app.leasing2.LeasingOffer): the company, the
+ * down payment and each instalment; when the calculator has a vehicle ([withVehicle]) its "request facility" button
+ * runs [onClick].
+ */
+@androidx.compose.runtime.Composable
+fun OfferCard(modifier: app.latest.o_2?, offer: S8.U_2, withVehicle: Boolean, onClick: () -> Unit) {
+    offer as app.leasing2.LeasingOffer
+    androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.Text(offer.leasingName ?: "")
+        androidx.compose.material3.Text("پیش پرداخت: " + app.format.NumberFormatter.format(offer.prepayment.toString()) + " تومان")
+        androidx.compose.material3.Text("مبلغ هر قسط: " + app.format.NumberFormatter.format(offer.installmentAmount.toString()) + " تومان")
+        if (withVehicle) {
+            androidx.compose.material3.Button(onClick = onClick) { androidx.compose.material3.Text("درخواست تسهیلات") }
+        }
+    }
+}

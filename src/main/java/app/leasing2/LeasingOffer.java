@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LeasingOffer {
+public final class LeasingOffer implements S8.U_2 {
     public static final LeasingOfferCompanion Companion = new LeasingOfferCompanion();
     public Long announcementId;
     public final long agentShare;
