@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp under the readable name units.DpValue, as the Java code boxes it: a length in dp.
 package units;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

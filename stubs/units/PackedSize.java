@@ -2,10 +2,15 @@
 // (c1.j_2, and so androidx IntSize, extend it).
 package units;
 
-public class PackedSize {
+public class PackedSize implements measure.MeasureScope {
     public final long packed;
 
     public PackedSize(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public long packedSize() {
+        return packed;
     }
 }
