@@ -98,4 +98,33 @@ final class AppStart {
         activity.onBackPressed();
         settle();
     }
+
+    /** Clicks the node showing text, then settles. */
+    void click(String text) throws InterruptedException {
+        screen.click(text);
+        settle();
+    }
+
+    /**
+     * Signed in as the agent: the Peugeot brand's announcement 101, its installment terms, a down payment, the first
+     * company's "request facility"; the buyer found by mobile and national id; "create case". Ends on the tracker.
+     */
+    void caseFromOffer() throws InterruptedException {
+        click("پژو");
+        click("#101");
+        click("شرایط خرید اقساطی");
+        screen.type("300000000", "پیش پرداخت");
+        click("ماهانه");
+        click("درخواست تسهیلات");
+        screen.type("09120000001", "شماره موبایل");
+        screen.type("0012345678", "کدملی");
+        click("استعلام خریدار");
+        click("تشکیل پرونده");
+    }
+
+    /** The leasing case [id] as the server holds it. */
+    static kotlinx.serialization.json.JsonObject leasingCase(StubServer server, String id) {
+        return server.leasingCases().stream()
+                .filter(c -> ((kotlinx.serialization.json.JsonPrimitive) c.get("id")).getContent().equals(id)).findFirst().get();
+    }
 }

@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static com.vallatec.customer.AppStart.leasingCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -148,16 +149,7 @@ public class CaseChequesTest {
     /** "My cases" as the agent sees it below the tracker of a case just made from an offer (CasesTest's path). */
     private void myCases(StubServer server) throws Exception {
         app = AppStart.signedIn(server, "09120000002");
-        click("پژو");
-        click("#101");
-        click("شرایط خرید اقساطی");
-        app.screen.type("300000000", "پیش پرداخت");
-        click("ماهانه");
-        click("درخواست تسهیلات");
-        app.screen.type("09120000001", "شماره موبایل");
-        app.screen.type("0012345678", "کدملی");
-        click("استعلام خریدار");
-        click("تشکیل پرونده");
+        app.caseFromOffer();
         app.back();
     }
 
@@ -195,9 +187,6 @@ public class CaseChequesTest {
         click("Pick");
     }
 
-    private static JsonObject leasingCase(StubServer server, String id) {
-        return server.leasingCases().stream().filter(c -> text(c, "id").equals(id)).findFirst().get();
-    }
 
     /** The [n]th file parameter of case [id]'s file of step [step]. */
     private static JsonObject param(StubServer server, String id, String step, int n) {

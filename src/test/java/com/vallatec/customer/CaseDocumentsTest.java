@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static com.vallatec.customer.AppStart.leasingCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -129,16 +130,7 @@ public class CaseDocumentsTest {
     /** Signed in as the agent, a case of "my cases" (below the tracker of a case made from an offer) opened in the tracker. */
     private void openCase(StubServer server, String id) throws Exception {
         app = AppStart.signedIn(server, "09120000002");
-        click("پژو");
-        click("#101");
-        click("شرایط خرید اقساطی");
-        app.screen.type("300000000", "پیش پرداخت");
-        click("ماهانه");
-        click("درخواست تسهیلات");
-        app.screen.type("09120000001", "شماره موبایل");
-        app.screen.type("0012345678", "کدملی");
-        click("استعلام خریدار");
-        click("تشکیل پرونده");
+        app.caseFromOffer();
         app.back();
         click(id);
     }
@@ -151,9 +143,6 @@ public class CaseDocumentsTest {
         return photo;
     }
 
-    private static JsonObject leasingCase(StubServer server, String id) {
-        return server.leasingCases().stream().filter(c -> text(c, "id").equals(id)).findFirst().get();
-    }
 
     /** The file parameter [id] of case [caseId] as the server holds it. */
     private static JsonObject parameter(StubServer server, String caseId, int id) {

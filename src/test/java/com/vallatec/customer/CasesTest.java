@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static com.vallatec.customer.AppStart.leasingCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -203,26 +204,11 @@ public class CasesTest {
         click(id);
     }
 
-    private static JsonObject leasingCase(StubServer server, String id) {
-        return server.leasingCases().stream().filter(c -> text(c, "id").equals(id)).findFirst().get();
-    }
 
-    /**
-     * Signed in as the agent: the Peugeot brand's announcement 101, its installment terms, a down payment, the first
-     * company's "request facility"; the buyer found by mobile and national id; "create case". Ends on the tracker.
-     */
+    /** Signed in as the agent, a case made from an offer (AppStart.caseFromOffer). Ends on the tracker. */
     private void createCase(StubServer server) throws Exception {
         app = AppStart.signedIn(server, "09120000002");
-        click("پژو");
-        click("#101");
-        click("شرایط خرید اقساطی");
-        app.screen.type("300000000", "پیش پرداخت");
-        click("ماهانه");
-        click("درخواست تسهیلات");
-        app.screen.type("09120000001", "شماره موبایل");
-        app.screen.type("0012345678", "کدملی");
-        click("استعلام خریدار");
-        click("تشکیل پرونده");
+        app.caseFromOffer();
     }
 
     /** On the guarantor step: the guarantor found by national id and mobile, then added to the case. */

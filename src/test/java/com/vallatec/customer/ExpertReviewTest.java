@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static com.vallatec.customer.AppStart.leasingCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,16 +91,7 @@ public class ExpertReviewTest {
      */
     private void openStep(StubServer server, String id) throws Exception {
         app = AppStart.signedIn(server, "09120000002");
-        click("پژو");
-        click("#101");
-        click("شرایط خرید اقساطی");
-        app.screen.type("300000000", "پیش پرداخت");
-        click("ماهانه");
-        click("درخواست تسهیلات");
-        app.screen.type("09120000001", "شماره موبایل");
-        app.screen.type("0012345678", "کدملی");
-        click("استعلام خریدار");
-        click("تشکیل پرونده");
+        app.caseFromOffer();
         app.back();
         click(id);
         click("انجام مرحله");
@@ -138,9 +130,6 @@ public class ExpertReviewTest {
         app.settle();
     }
 
-    private static JsonObject leasingCase(StubServer server, String id) {
-        return server.leasingCases().stream().filter(c -> text(c, "id").equals(id)).findFirst().get();
-    }
 
     private static String text(JsonObject object, String key) {
         return ((JsonPrimitive) object.get(key)).getContent();
