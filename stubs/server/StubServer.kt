@@ -314,6 +314,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
         val phone = call.string("phone")
         require(PHONE.matches(phone)) { "Invalid phone number" }
         otps[phone] = (10000 + random.nextInt(90000)).toString()
+        println("SMS to $phone: ${otps[phone]}")
         return Reply(200)
     }
 

@@ -32,6 +32,7 @@ class ValidationDesk {
         return when {
             call.method == "PATCH" && path[2] == "requestUserValidation" -> {
                 codes[key] = (10000 + random.nextInt(90000)).toString()
+                println("SMS to user $userId of case $caseId: ${codes[key]}")
                 validated.remove(key)
                 StubServer.Reply(200, message = "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.")
             }
