@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder (lists.ListComposables): listPicker is the app's list field (app.fields.ListTextField);
+// Stand-in for an R8-merged holder (lists.ListComposables): listPicker is the app's list field (app.fields.ListTextField)
+// handing on the chosen option's text;
 // showDialog is the tree view library's tree view, which here composes the tree's content as it declares its nodes.
 package lists;
 
@@ -15,7 +16,8 @@ public final class ListComposables {
     public static void listPicker(Object modifier, java.util.List options, String value, boolean enabled, boolean isError,
             boolean loading, String label, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         app.fields.ListTextField.render((androidx.compose.ui.Modifier) modifier, options, value, enabled, isError, loading, label,
-                onSelect, composer, changed, defaults);
+                (kotlin.jvm.functions.Function1<Object, Object>) index -> onSelect.invoke(options.get((Integer) index)), composer,
+                changed, defaults);
     }
 
     public static void showDialog(content.ContentSlot tree, Object modifier, kotlin.jvm.functions.Function1 onClick,

@@ -2,7 +2,7 @@
 // has no focus of its own: it keeps which way focus was last moved or whether it was cleared, for printing.
 package androidx.compose.ui.focus;
 
-public class b_2 implements o0.g_2, focus.ColorHolder, app.notify.ColorHolder, holders.ColorHolder, input.ColorHolder,
+public class b_2 implements o0.g_2, focus.FocusController, app.notify.ColorHolder, holders.ColorHolder, input.ColorHolder,
         app.ui.layout.ColorHolder {
     public String last = "none";
 

@@ -141,10 +141,10 @@ fun BodyConditionSection(
     val colors = viewModel.defaultC.value as List<CarParameter>
     val conditions = viewModel.defaultB.value as List<CarParameter>
     LabelComposables.dropdown(Modifier, colors.map { it.label }, (viewModel.draft.value as? CarParameter)?.label ?: "",
-        "رنگ") { viewModel.draft.value = LabelComposables.findItemByName(it.toString(), colors) }
+        "رنگ") { name: Any? -> viewModel.draft.value = LabelComposables.findItemByName(name.toString(), colors) }
     LabelComposables.dropdown(Modifier, conditions.map { it.label },
-        (viewModel.result.value as? CarParameter)?.label ?: "", "وضعیت بدنه") {
-        viewModel.result.value = LabelComposables.findItemByName(it.toString(), conditions)
+        (viewModel.result.value as? CarParameter)?.label ?: "", "وضعیت بدنه") { name: Any? ->
+        viewModel.result.value = LabelComposables.findItemByName(name.toString(), conditions)
     }
 }
 

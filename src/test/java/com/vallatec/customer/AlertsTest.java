@@ -27,14 +27,30 @@ public class AlertsTest {
     }
 
     @Test
-    public void aNewAlertWithABrandAndAPriceRangeIsSavedAndListed() throws Exception {
+    public void aNewAlertWithItsRangesColourAndBodyIsSavedListedAndReopened() throws Exception {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             openList();
             fillNewAlert("100", "500");
-            click("ثبت");
+            for (String choice : new String[] {"سال تولید", "از", "1399", "تا", "1400", "کارکرد"}) {
+                click(choice);
+            }
+            type("10000", "از (کیلومتر)");
+            type("50000", "تا (کیلومتر)");
+            for (String choice : new String[] {"وضعیت رنگ و بدنه", "رنگ", "سفید", "وضعیت بدنه", "سالم", "ثبت"}) {
+                click(choice);
+            }
             app.await("قیمت: از 100 تا 500", 30_000);
             app.await("تیپ: تیپ ۲", 30_000);
+            for (String line : new String[] {"سال تولید: از 1399 تا 1400", "کارکرد: از 10000 تا 50000", "رنگ: سفید", "وضعیت بدنه: سالم"}) {
+                app.await(line, 30_000);
+            }
+            // Reopened, the editor shows them again.
+            click("رنگ: سفید");
+            app.await("از (کیلومتر)", 30_000);
+            for (String value : new String[] {"1399", "1400", "10000", "50000", "سفید", "سالم"}) {
+                app.await(value, 30_000);
+            }
         }
     }
 
