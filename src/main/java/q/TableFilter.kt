@@ -24,6 +24,7 @@ import models.parameter_definition.CarBrand
 import models.parameter_definition.CarModel
 import models.parameter_definition.CarType
 import models.parameter_definition.TabKind
+import unnamed.AlertDismissed
 import unnamed.ExtraLoadingState
 import unnamed.LoadingState
 import unnamed.UiStateError
@@ -32,7 +33,8 @@ import unnamed.UiStateError
  * The price prediction screen's content (CarTitledItem): the brand tree the model loads on start, from which a brand,
  * a model and a type are chosen; new or used, the mileage (used only), the year and the options of the two parameter
  * lists; the prediction (CarStartAction 1) once the type, the year and, for a used car, the mileage are given, and
- * the minimum, average and maximum price the server answers.
+ * the minimum, average and maximum price the server answers, shown while the state holds that answer (not a later
+ * error or load).
  */
 object TableFilter {
     @Suppress("UNCHECKED_CAST")
@@ -95,7 +97,7 @@ object TableFilter {
                 }
                 if (missing != null) viewModel.carsState.i(UiStateError(missing)) else CarStartAction(viewModel, 1).invoke()
             }) { Text("پیش بینی قیمت") }
-            (prediction.value as PredictCarPriceResponse?)?.let {
+            if (status.value == AlertDismissed) (prediction.value as PredictCarPriceResponse?)?.let {
                 Text("حداقل قیمت: ${it.minPrice}")
                 Text("میانگین قیمت: ${it.averagePrice}")
                 Text("حداکثر قیمت: ${it.maxPrice}")

@@ -73,7 +73,7 @@ fun CarSpecificationContent(title: String, state: CarSpecState, carId: Long?) {
             }
             CarStep.SPECIFICATION -> {
                 val shown = spec.value as ModelSpecificationResponse?
-                if (specState.value is UiState.Error && shown == null) Text((specState.value as UiState.Error).message)
+                if (specState.value is UiState.Error) Text((specState.value as UiState.Error).message)
                 else if (shown == null) LoadingIndicator()
                 else {
                     for (kind in 0..4) ProductDetailsItems(shown, kind).invoke(this)

@@ -44,7 +44,8 @@ private val origins = listOf("داخلی" to true, "وارداتی" to false)
 /**
  * The live-price screen (SectionHeader, route LivePriceScreen): the domestic or the imported price list, each brand
  * with its types' prices by source, highest first. A loaded list is copied to the shown one (LoadListCoroutine); a
- * typed search keeps the types whose names hold it (FilterResultsCoroutine), and the list goes back to its top.
+ * typed search keeps the types whose names hold it (FilterResultsCoroutine), in either tab, and the list goes back to
+ * its top.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -58,11 +59,17 @@ fun PageContent(title: String, state: PageState) {
     val list = remember { DataLoader() }
     val loading = state.loadingState.collectAsState()
     val items = state.items.collectAsState()
+    val search: suspend CoroutineScope.() -> Unit = {
+        (FilterResultsCoroutine(g8.d_2(scope.coroutineContext), query as GraphicsLayerHolder, loaded as GraphicsLayerHolder,
+            shown as GraphicsLayerHolder, list, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     LaunchedEffect(origin.value) { loadPrices(state, origins[origin.value].second) }
     LaunchedEffect(items.value) {
         loaded.value = items.value
         val load = LoadListCoroutine(loaded as GraphicsLayerHolder, shown as GraphicsLayerHolder, null)
         (load as suspend CoroutineScope.() -> Unit).invoke(g8.d_2(coroutineContext))
+        // The text in the box searches the list just loaded (the other tab's) too.
+        search.invoke(g8.d_2(coroutineContext))
     }
     Column {
         TopBars.topBar(title = title, onBack = { navigator.pop() })
@@ -73,9 +80,7 @@ fun PageContent(title: String, state: PageState) {
         }
         OutlinedTextField(value = query.value, onValueChange = {
             query.value = it
-            val filter = FilterResultsCoroutine(g8.d_2(scope.coroutineContext), query as GraphicsLayerHolder,
-                loaded as GraphicsLayerHolder, shown as GraphicsLayerHolder, list, null)
-            scope.launch { (filter as suspend CoroutineScope.() -> Unit).invoke(g8.d_2(coroutineContext)) }
+            scope.launch { search.invoke(g8.d_2(coroutineContext)) }
         }, label = { Text("جستجو") })
         when (val status = loading.value as UiState) {
             is UiState.Loading -> LoadingIndicator()

@@ -40,6 +40,11 @@ public class PricesTest {
             for (String text : List.of("پژو ۲۰۶", "مصرف کم، قطعات ارزان", "ایمنی پایین", "خودروی پرفروش شهری")) {
                 assertNotNull(text + " missing:\n" + shown, app.screen.find(text));
             }
+            // Back to the models, one with no specification: the server's message, not the first card.
+            click("AutoMirrored.Filled.ArrowBack");
+            click("۲۰۶ SD");
+            assertNotNull(app.screen.print(), app.screen.find("No specification for this model"));
+            assertNull(app.screen.find("مصرف کم، قطعات ارزان"));
         }
     }
 
@@ -74,6 +79,11 @@ public class PricesTest {
             assertNotNull(shown, app.screen.find("حداقل قیمت: 610000000"));
             assertNotNull(shown, app.screen.find("میانگین قیمت: 653333333"));
             assertNotNull(shown, app.screen.find("حداکثر قیمت: 700000000"));
+            // Another car with no ads: the server's refusal shows, not the earlier prediction.
+            click("تیپ ۵");
+            click("پیش بینی قیمت");
+            assertNotNull(app.screen.print(), app.screen.find("No announcements to predict from"));
+            assertNull(app.screen.find("حداقل قیمت: 610000000"));
         }
     }
 
@@ -83,6 +93,13 @@ public class PricesTest {
             app = AppStart.signedIn(server, "09120000001");
             choosePeugeot206Type2();
             app.screen.type("60000", "کارکرد");
+            app.settle();
+            app.screen.type("1399", "سال ساخت");
+            app.settle();
+            click("پیش بینی قیمت");
+            assertNotNull(app.screen.print(), app.screen.find("حداقل قیمت: 650000000"));
+            // The year taken away, the refusal replaces the earlier prediction.
+            app.screen.type("", "سال ساخت");
             app.settle();
             click("پیش بینی قیمت");
             assertNotNull(app.screen.print(), app.screen.find("سال را وارد کنید"));
