@@ -14,7 +14,8 @@ import unnamed.UiStateError
 /**
  * Collects the brand tree for the ad search (kind 3, CollectFilteredItems): the brands become the filter's options
  * ([DetailViewModel.selectionState]) with [brand] chosen when the search was opened for it (only the models whose
- * ids are in [items], or the whole brand), and the announcements are loaded.
+ * ids are in [items], or the whole brand), and the announcements are loaded from their first page (as a changed
+ * filter is: the screen loads again on each return, after its list may have moved the request on).
  */
 class d_2(
     private val owner: DetailViewModel,
@@ -35,11 +36,11 @@ class d_2(
                 }
                 owner.selectionState.value = brands
                 owner.errorState.value = SuccessState.INSTANCE
-                owner.reload(true)
+                owner.onChangeFilters(owner.modelState.value)
             }
             is ErrorResponse -> {
                 owner.errorState.value = UiStateError(value.message ?: "")
-                owner.reload(true)
+                owner.onChangeFilters(owner.modelState.value)
             }
         }
     }

@@ -36,6 +36,8 @@ public final class DetailViewModel implements BaseViewModel {
     public final AnnouncementApiClient repository;
     public final MutableStateFlow<java.util.List<models.parameter_definition.CarBrand>> selectionState;
     public final CarBrandsSource store;
+    /** How many announcements the server counts for the request (totalCount of its last page). */
+    public Integer totalCount;
 
     public DetailViewModel(AnnouncementApiClient announcementApiClient, AgencyRemoteSource agencyRemoteSource, CarBrandsSource carBrandsSource) {
         this.repository = announcementApiClient;
@@ -96,9 +98,11 @@ public final class DetailViewModel implements BaseViewModel {
         return app.filter2.LoadingFlagKt.loadingFlag(flagState);
     }
 
-    /** As the list's end does (DeferredRefreshAction kind 0): the next page, unless the list is empty or loading. */
+    /** As the list's end does (DeferredRefreshAction kind 0): the next page, unless the list is empty or loading, or
+     * holds every announcement the server counts. */
     public final void loadNextPage() {
-        if (itemsState.getValue().isEmpty() || flagState.getValue() instanceof LoadingState) return;
+        if (itemsState.getValue().isEmpty() || flagState.getValue() instanceof LoadingState
+                || totalCount != null && itemsState.getValue().size() >= totalCount) return;
         C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new IncrementVersionTask(this, null), 3);
     }
 

@@ -11,7 +11,8 @@ import unnamed.UiStateError
 
 /**
  * Collects the search answers of [owner]: while loading, flagState shows LoadingState for a first page and
- * ExtraLoadingState for a next one; a page's announcements are appended to [items], which is then published.
+ * ExtraLoadingState for a next one; a page's announcements are appended to [items], which is then published with
+ * the count the server gives.
  * kind 14 is the announcement list.
  */
 class FeedEventCollector(
@@ -25,6 +26,7 @@ class FeedEventCollector(
             is SuccessResponse -> {
                 (value.data as? List<*>)?.let { items.addAll(it) }
                 owner.itemsState.value = items.toList()
+                owner.totalCount = value.totalCount
                 owner.flagState.value = SuccessState.INSTANCE
             }
             is ErrorResponse -> {
