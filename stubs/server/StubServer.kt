@@ -360,8 +360,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 inRange(a.long("price"), f.long("minPrice"), f.long("maxPrice")) &&
                 inRange(a.long("kilometer"), f.long("minKm"), f.long("maxKm")) &&
                 inRange(a.long("carYear"), f.long("minYear"), f.long("maxYear")) &&
+                offerWithin(a, f) &&
                 (f.string("hasLeasing") == null || a.string("hasLeasing") == f.string("hasLeasing")) &&
-                oneOf(a.string("gearbox"), f.list("gearbox")) &&
+                oneOf(gearboxId(a), f.list("gearbox")) &&
                 oneOf(a.string("carBrandId"), f.list("carBrands")) &&
                 oneOf(a.string("carModelId"), f.list("carModels")) &&
                 oneOf(a.string("carTypeId"), f.list("carTypes")) &&

@@ -3,24 +3,18 @@
 
 package app.announcements
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.materialIcon
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -28,22 +22,30 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import announcement.AnnouncementData
 import announcement.request.AnnouncementFilterRequest
 import app.filter2.DetailViewModel
+import app.filter2.FilterSheet
 import app.ui.components.AppDialog
 import app.table.AccessRepository
 import app.table.TableSortAsc
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import models.MarketStatus
 import models.parameter_definition.CarBrand
+import models.parameter_definition.CarModel
+import models.parameter_definition.FilterStep
+import models.parameter_definition.GearboxOption
+import options.InstallmentOption
+import options.PrepaymentOption
+import options.PriceOption
 
 /** A screen, as the navigator keys it (getScreenKey). */
 typealias Container = w3.a_2
@@ -121,8 +123,10 @@ fun AnnouncementsList(
 }
 
 /**
- * The filter sheet: a price range and the brands ([options]). Each change hands the request, back on its first page,
- * to [onChange] at once; the button closes the sheet.
+ * The filter sheet (the first commit's FilterSheet) over the brands ([options], loading as [metadata] says), the filter
+ * and the count of chosen brands ([count]). Its sliders start at the steps of the filter's bounds, its choices at the
+ * filter's usage and gearbox; each change hands the changed filter to [onChange] (the sliders follow the filter, so a
+ * cleared filter puts them back); applying closes the sheet through [onDismiss].
  */
 @Composable
 fun AnnouncementFilterSheet(
@@ -134,34 +138,29 @@ fun AnnouncementFilterSheet(
     onChange: (AnnouncementFilterRequest) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val minPrice = remember { mutableStateOf(filters.minPrice?.toString() ?: "") }
-    val maxPrice = remember { mutableStateOf(filters.maxPrice?.toString() ?: "") }
+    fun range(values: List<Long?>, min: Long?, max: Long?): ranges.ClosedRange =
+        ranges.ClosedRange(values.indexOf(min).coerceAtLeast(0).toFloat(),
+            values.lastIndexOf(max).let { if (it < 0) values.lastIndex else it }.toFloat())
+    fun state(value: Any?) = mutableStateOf(value) as runtime.MutableState
+    val page = remember { state(FilterStep.FILTERS) }
+    val bottomPadding = remember { state(units.DpValue(0f)) }
+    val prices = remember(filters) { state(range(PriceOption.ENTRIES.map { (it as PriceOption).value }, filters.minPrice, filters.maxPrice)) }
+    val usage = remember {
+        state(if (filters.maxKm == 0L) MarketStatus.NEW else if (filters.minKm != null || filters.maxKm != null) MarketStatus.STOCK else MarketStatus.ALL)
+    }
+    val gearbox = remember {
+        state(GearboxOption.values().firstOrNull { it.value in filters.gearbox.orEmpty() } ?: GearboxOption.ANY)
+    }
+    val prepayments = remember(filters) { state(range(PrepaymentOption.ENTRIES.map { (it as PrepaymentOption).value }, filters.minPrepayment, filters.maxPrepayment)) }
+    val installments = remember(filters) { state(range(InstallmentOption.ENTRIES.map { (it as InstallmentOption).value }, filters.minInstallment, filters.maxInstallment)) }
+    val brand = remember { state(null as CarBrand?) }
+    val model = remember { state(null as CarModel?) }
+    val scroll = rememberScrollState()
+    val sheet = FilterSheet((modifier ?: Modifier) as app.latest.Modifier2, functions.Function0 { onDismiss() }, count as? Int ?: 0,
+        functions.ComposeLambdaBase { onChange(it as AnnouncementFilterRequest) }, options, page, bottomPadding, scroll,
+        metadata as? unnamed.UiState, filters, prices, usage, gearbox, prepayments, installments, brand, model)
     AppDialog(onDismissRequest = onDismiss) {
-        Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("فیلترها")
-            OutlinedTextField(minPrice.value, {
-                minPrice.value = it.filter(Char::isDigit)
-                onChange(AnnouncementFilterRequest.copy(filters, 1, minPrice.value.toLongOrNull(), null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, 0x3FFFFFE and 4.inv()))
-            }, label = { Text("حداقل قیمت") })
-            OutlinedTextField(maxPrice.value, {
-                maxPrice.value = it.filter(Char::isDigit)
-                onChange(AnnouncementFilterRequest.copy(filters, 1, null, maxPrice.value.toLongOrNull(), null, null, null, null,
-                    null, null, null, null, null, null, null, null, 0x3FFFFFE and 8.inv()))
-            }, label = { Text("حداکثر قیمت") })
-            for (brand in options) {
-                val selected = remember(brand) { mutableStateOf(brand.hasSelectedItem()) }
-                Row(modifier = Modifier.clickable {
-                    if (selected.value) brand.deselectAll() else brand.selectAll()
-                    selected.value = !selected.value
-                    onChange(filters)
-                }) {
-                    Checkbox(checked = selected.value, onCheckedChange = null)
-                    Text(brand.brandName ?: "")
-                }
-            }
-            Button(onClick = onDismiss) { Text("نمایش نتایج") }
-        }
+        sheet.Content(null, currentComposer as runtime.Composer, 0)
     }
 }
 
