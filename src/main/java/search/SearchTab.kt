@@ -1,8 +1,8 @@
 package search
 
 /**
- * The steps of the announcement form, in order: brand/model/type, model, type, year, car details, location,
- * title and description, specification (price and the rest), photos.
+ * The steps of the announcement form, in order (SearchScreenContent's ordinals): brand/model/type, model, type, year,
+ * car details, location, price and description (the save), photos, and the last step that completes the announcement.
  */
 enum class SearchTab(private val label: String) {
     BRAND("برند"),
@@ -11,9 +11,9 @@ enum class SearchTab(private val label: String) {
     YEAR("سال"),
     CAR_DETAILS("مشخصات خودرو"),
     LOCATION("محل"),
-    TITLE("عنوان"),
     CAR_SPECIFICATION("قیمت و توضیحات"),
-    CAR_PHOTOS("تصاویر");
+    CAR_PHOTOS("تصاویر"),
+    CONFIRM("ثبت نهایی");
 
     /** The step after this one (as toValue): a chosen type moves the form on to it. */
     fun value(): SearchTab = toValue()

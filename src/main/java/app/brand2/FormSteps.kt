@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -110,7 +109,10 @@ fun LocationStep(
     }
 }
 
-/** The form's last step: its two options and back and continue. */
+/**
+ * The form's last step: back and continue (which completes the announcement). The two flags SearchScreenContent
+ * hands it are not shown: the first commit gives them no label and reads them nowhere.
+ */
 @Composable
 fun OptionsForm(
     uiState: UiState,
@@ -122,8 +124,6 @@ fun OptionsForm(
     onClickNext: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Checkbox(checked = firstChecked, onCheckedChange = { onFirstChange(it) })
-        Checkbox(checked = secondChecked, onCheckedChange = { onSecondChange(it) })
         StepButtons(uiState, true, onClickBack, onClickNext)
     }
 }

@@ -46,8 +46,11 @@ public class MyAdsTest {
             app.screen.type("5500000", "قیمت (تومان)");
             app.settle();
             assertThrows(IllegalStateException.class, () -> app.screen.click("ادامه"));
-            assertNotNull(app.screen.print(), app.screen.find("[عنوان]"));
+            assertNotNull(app.screen.print(), app.screen.find("[قیمت و توضیحات]"));
             assertEquals(null, server.announcement(106L));
+            // with its price it is saved; the photos are optional, and the last step completes it without one
+            walk("قیمت (تومان)=550000000", "ادامه", "بعدی", "ادامه");
+            assertNotNull(app.screen.print(), app.screen.find("آگهی‌های من"));
         }
     }
     /**
