@@ -9,7 +9,10 @@ public interface i0_2 extends compose.view.NavigationHandler {
         a(uri);
     }
 
-    /** AndroidUriHandler: opens the URI with an ACTION_VIEW intent from the screen's context. */
+    /**
+     * AndroidUriHandler: opens the URI with an ACTION_VIEW intent from the screen's context. No browser takes it
+     * here, so the output says which address was opened.
+     */
     final class Android implements i0_2 {
         private final android.content.Context context;
 
@@ -22,6 +25,7 @@ public interface i0_2 extends compose.view.NavigationHandler {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
+            System.out.println("Opened " + uri);
         }
     }
 }
