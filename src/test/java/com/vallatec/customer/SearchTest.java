@@ -31,16 +31,30 @@ public class SearchTest {
 
             app.screen.click("فیلترها");
             app.settle();
+            for (String section : List.of("قیمت", "سال ساخت", "کارکرد", "صفر کیلومتر", "گیربکس", "پیش پرداخت", "اقساط ماهیانه")) {
+                assertTrue(section + " is not on the filter sheet:\n" + app.screen.print(), app.screen.texts().contains(section));
+            }
+            app.screen.click("برند");
+            app.settle();
             app.screen.click("پژو");
+            app.settle();
+            app.screen.click("اعمال فیلتر‌ها");
             await(() -> shown().size() == 3);
             assertEquals(app.screen.print(), List.of("#104", "#102", "#101"), shown());
-            app.screen.type("700000000", "حداکثر قیمت");
+            app.screen.click("فیلترها");
             app.settle();
-            app.screen.type("600000000", "حداقل قیمت");
-            app.settle();
-            app.screen.click("نمایش نتایج");
+            // the price slider's steps 6..7 are 600 to 700 million
+            app.screen.type("6..7", "0..12");
             await(() -> shown().size() == 2);
             assertEquals(app.screen.print(), List.of("#104", "#101"), shown());
+            // a down payment up to 200 million (step 4); #101's gearbox is manual
+            app.screen.type("0..4", "0..7");
+            await(() -> shown().size() == 1);
+            app.screen.click("دنده‌ای");
+            app.settle();
+            app.screen.click("اعمال فیلتر‌ها");
+            await(() -> shown().size() == 1);
+            assertEquals(app.screen.print(), List.of("#101"), shown());
         }
     }
 
@@ -54,6 +68,20 @@ public class SearchTest {
             for (String text : List.of("650,000,000", "1399", "42,000", "گیربکس: manual", "رنگ بدنه: سفید", "نوع سوخت: بنزین")) {
                 assertTrue(text + " is not on the detail:\n" + app.screen.print(), texts.contains(text));
             }
+            // its listing on the site it came from (referral 1) opens in the browser
+            app.screen.click("more");
+            app.settle();
+            app.screen.click("مشاهده آگهی در سایت مرجع");
+            app.settle();
+            assertEquals("https://www.hamrah-mechanic.com/car-for-sale/announcement/detail/251408",
+                    org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
+            // back in the search, the list is whole again and another item opens
+            app.back();
+            await(() -> shown().size() == 4);
+            assertEquals(app.screen.print(), List.of("#104", "#103", "#102", "#101"), shown());
+            app.screen.click("#102");
+            await(() -> app.screen.find("720,000,000") != null);
+            assertTrue(app.screen.print(), app.screen.texts().contains("تیپ ۵"));
         }
     }
 
