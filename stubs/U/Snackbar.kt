@@ -1,7 +1,7 @@
 // Stand-in for Material3's snackbars under their obfuscated names: U.b2_2 SnackbarHostState (a showSnackbar(visuals),
 // b showSnackbar(message)), U.c2_2 SnackbarResult, U.Z1_2 the visuals (duration code, message, actionLabel,
 // withDismissAction), U.Y1_2 SnackbarData. The host state records the message it shows (the host node prints it)
-// until it is dismissed, its action is clicked or its time runs out.
+// until it is dismissed, its action is clicked or its time runs out, and keeps a log of the messages shown.
 package U
 
 import androidx.compose.material3.SnackbarDuration
@@ -64,6 +64,7 @@ open class b2_2 : SnackbarHostState, material.AlertService, material.HostState, 
 
     override suspend fun showSnackbar(visuals: SnackbarVisuals): c2_2 = mutex.withLock {
         val data = material.SearchState(visuals)
+        shown += visuals.message
         current.value = data
         try {
             val millis = when (visuals.duration) {
@@ -75,5 +76,10 @@ open class b2_2 : SnackbarHostState, material.AlertService, material.HostState, 
         } finally {
             if (current.value === data) current.value = null
         }
+    }
+
+    companion object {
+        /** Every message shown so far, in order: the start command prints those a command shows (they may time out first). */
+        @JvmField val shown: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 }

@@ -48,8 +48,9 @@ open class Node(var kind: String) {
         for (child in children) yieldAll(child.walk())
     }
 
-    /** Indented, one node a line. */
-    fun print(indent: String = ""): String = buildString {
+    /** Indented, one node a line; with [line] (the count of lines before) each line starts with its number. */
+    fun print(indent: String = "", line: IntArray? = null): String = buildString {
+        if (line != null) append("%4d ".format(++line[0]))
         append(indent).append(kind)
         text?.let { append(" \"").append(it).append('"') }
         value?.let { append(" value=\"").append(it).append('"') }
@@ -57,7 +58,7 @@ open class Node(var kind: String) {
         if (onClick != null) append(if (enabled) " (click)" else " (disabled)")
         for ((k, v) in props) if (v != null) append(' ').append(k).append('=').append(v)
         append('\n')
-        for (child in children) append(child.print("$indent  "))
+        for (child in children) append(child.print("$indent  ", line))
     }
 
     override fun toString(): String = print().trimEnd()

@@ -12,11 +12,16 @@ class Screen(content: @Composable () -> Unit, vararg provided: ProvidedValue<*>)
     val composition = Composition(content as Function2<Composer, Int, Any?>, *provided)
     val root: Node get() = composition.root
 
-    /** The tree, indented, one node a line. */
+    /** The tree, indented, one node a line, each line numbered from 1 (the number that "@N" names). */
     fun print(): String {
         composition.settle()
-        return root.children.joinToString("") { it.print() }
+        val line = intArrayOf(0)
+        return root.children.joinToString("") { it.print("", line) }
     }
+
+    /** The node that "@N" names: the one on line N of the printed tree; null when [ref] is no such number. */
+    private fun numbered(ref: String): Node? =
+        if (ref.matches(Regex("@\\d+"))) root.walk().elementAtOrNull(ref.substring(1).toInt().coerceAtLeast(1)) else null
 
     /** Every text the screen shows, in order. */
     fun texts(): List<String> {
@@ -24,9 +29,10 @@ class Screen(content: @Composable () -> Unit, vararg provided: ProvidedValue<*>)
         return root.walk().mapNotNull { it.text ?: it.value }.toList()
     }
 
-    /** The first node whose text (or value, or description) is [text], else the first that contains it. */
+    /** The node "@N" names, or the first node whose text (or value, or description) is [text], else the first that contains it. */
     fun find(text: String): Node? {
         composition.settle()
+        numbered(text)?.let { return it }
         val nodes = root.walk().toList()
         return nodes.firstOrNull { it.text == text || it.value == text || it.description == text }
             ?: nodes.firstOrNull { (it.text ?: it.value ?: it.description)?.contains(text) == true }
@@ -42,11 +48,16 @@ class Screen(content: @Composable () -> Unit, vararg provided: ProvidedValue<*>)
         composition.settle()
     }
 
-    /** Types [text] into the field labelled or showing [field] (the first field when null): its value becomes [text]. */
+    /**
+     * Types [text] into the field labelled or showing [field], or the one at or above node "@N" (the first field when
+     * null): its value becomes [text].
+     */
     fun type(text: String, field: String? = null) {
         composition.settle()
         val fields = root.walk().filter { it.onValueChange != null }.toList()
-        val target = if (field == null) fields.firstOrNull() else fields.firstOrNull { f ->
+        val target = if (field == null) fields.firstOrNull() else field.let(::numbered)?.let { n ->
+            generateSequence(n) { it.parent }.firstOrNull { it.onValueChange != null }
+        } ?: fields.firstOrNull { f ->
             f.value == field || f.description == field || f.walk().any { it.text == field }
         }
         val onValueChange = target?.onValueChange
