@@ -151,13 +151,14 @@ public class CasesTest {
         }
     }
 
-    /** On a forms step: a signed scan (a photo on the device) uploaded for its only form. */
+    /** On a forms step: a signed scan (a photo on the device) picked and uploaded for its only form. */
     private void uploadScan() throws Exception {
         File scan = new File(app.activity.getCacheDir(), "scan.jpg");
         Files.write(scan.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        System.setProperty("picker.file", scan.getPath());
         click("بارگذاری مدرک");
-        app.screen.type(scan.getPath(), "فایل");
         click("بارگذاری");
+        System.clearProperty("picker.file");
     }
 
     /** Case 504's contract form as the server holds it. */
