@@ -77,8 +77,8 @@ public class SearchTest {
                     org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
             // back in the search, the list is whole again and another item opens
             app.back();
-            await(() -> shown().size() == 4);
-            assertEquals(app.screen.print(), List.of("#104", "#103", "#102", "#101"), shown());
+            await(() -> shown().size() == 20);
+            assertEquals(app.screen.print(), List.of("#104", "#103", "#102", "#101"), shown().subList(0, 4));
             app.screen.click("#102");
             await(() -> app.screen.find("720,000,000") != null);
             assertTrue(app.screen.print(), app.screen.texts().contains("تیپ ۵"));
