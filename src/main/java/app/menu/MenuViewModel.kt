@@ -8,6 +8,9 @@ import app.remote.CarBrandsSource
 import app.remote.ConfigStore
 import app.screen.screenModelScope
 import cafe.adriel.voyager.core.model.ScreenModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import models.parameter_definition.CarBrand
 import network.models.response.graphic.BannerModel
@@ -34,6 +37,11 @@ class MenuViewModel(
 
     init {
         screenModelScope.launch { bannersLoader(this@MenuViewModel) }
-        screenModelScope.launch { menuLoader(this@MenuViewModel) }
+        // The menu page's groups are the signed-in user's: loaded again when the stored token (the one the client sends)
+        // changes, as a sign-in's save and a logout's clearing end after the home's model is made.
+        screenModelScope.launch {
+            userPreferences.dataStore.data.map { it[UserPreferences.accessTokenKey] }.distinctUntilChanged()
+                .collectLatest { menuLoader(this@MenuViewModel) }
+        }
     }
 }

@@ -2,8 +2,10 @@ package app.network3
 
 import app.prefs.UserPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,10 +19,13 @@ class RefreshCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
+    // Unconfined, so the token is taken within the store's write, before the requests that the write leads to.
     private val load: suspend CoroutineScope.() -> Unit = {
-        preferences.dataStore.data
-            .map { it[UserPreferences.accessTokenKey] as String? }
-            .collect { token.j = it ?: "" }
+        withContext(Dispatchers.Unconfined) {
+            preferences.dataStore.data
+                .map { it[UserPreferences.accessTokenKey] as String? }
+                .collect { token.j = it ?: "" }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
