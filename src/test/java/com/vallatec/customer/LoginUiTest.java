@@ -12,7 +12,8 @@ import server.StubServer;
 
 /**
  * Login by phone and one-time code from the start: the drawer header's guest button opens the login; the app checks
- * the phone, the server issues and checks the code, and the signed-in header shows the user, also after a restart.
+ * the phone, the server issues and checks the code, and the signed-in header shows the user, also after a restart; the
+ * home that follows the sign-in shows the admin's menu groups, and the one that follows the logout the guest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginUiTest {
@@ -29,6 +30,10 @@ public class LoginUiTest {
     private static final String LOGOUT = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
     private static final String YES = "\u0628\u0644\u0647";
     private static final String NAME = "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc";
+    private static final String ADMIN = "09120000002";
+    private static final String ADMIN_NAME = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
+    /** A home menu group that the server gives the admin only. */
+    private static final String ADMIN_GROUP = "\u0645\u062f\u06cc\u0631\u06cc\u062a \u062e\u0648\u062f\u0631\u0648\u0647\u0627";
 
     private AppStart app;
 
@@ -41,6 +46,7 @@ public class LoginUiTest {
     public void signInFromTheDrawerHeader() throws Exception {
         try (StubServer server = StubServer.start()) {
             app = new AppStart(server);
+            assertNull(app.screen.print(), app.screen.find(ADMIN_GROUP));
             app.screen.click("menu");
             app.settle();
             assertNotNull(app.screen.print(), app.screen.find(GUEST));
@@ -53,11 +59,11 @@ public class LoginUiTest {
             await(INVALID_PHONE);
             assertNull(server.issuedOtp("0912"));
 
-            app.screen.type(PHONE, PHONE_LABEL);
+            app.screen.type(ADMIN, PHONE_LABEL);
             app.settle();
             app.screen.click(SEND_CODE);
             app.settle();
-            String code = server.issuedOtp(PHONE);
+            String code = server.issuedOtp(ADMIN);
             assertNotNull(app.screen.print(), code);
 
             app.screen.type("00000".equals(code) ? "11111" : "00000", CODE_LABEL);
@@ -71,10 +77,12 @@ public class LoginUiTest {
             app.screen.click(SIGN_IN);
             app.settle();
             assertNull(app.screen.print(), app.screen.find(CODE_LABEL));
+            // The first home after the sign-in shows the admin's menu groups.
+            assertNotNull(app.screen.print(), app.screen.find(ADMIN_GROUP));
             app.screen.click("menu");
             app.settle();
-            assertNotNull(app.screen.print(), app.screen.find(NAME));
-            assertNotNull(app.screen.print(), app.screen.find(PHONE));
+            assertNotNull(app.screen.print(), app.screen.find(ADMIN_NAME));
+            assertNotNull(app.screen.print(), app.screen.find(ADMIN));
             assertNull(app.screen.print(), app.screen.find(GUEST));
 
             // A restart finds the session the login kept.
@@ -82,7 +90,7 @@ public class LoginUiTest {
             app = new AppStart(server);
             app.screen.click("menu");
             app.settle();
-            assertNotNull(app.screen.print(), app.screen.find(NAME));
+            assertNotNull(app.screen.print(), app.screen.find(ADMIN_NAME));
         }
     }
 
@@ -108,16 +116,19 @@ public class LoginUiTest {
     @Test
     public void logoutReturnsToTheSignedOutState() throws Exception {
         try (StubServer server = StubServer.start()) {
-            app = AppStart.signedIn(server, PHONE);
-            openProfile(NAME);
+            app = AppStart.signedIn(server, ADMIN);
+            assertNotNull(app.screen.print(), app.screen.find(ADMIN_GROUP));
+            openProfile(ADMIN_NAME);
             app.screen.click(LOGOUT);
             app.settle();
             app.screen.click(YES);
             app.settle();
+            // The home after the logout shows the guest's menu groups.
+            assertNull(app.screen.print(), app.screen.find(ADMIN_GROUP));
             app.screen.click("menu");
             app.settle();
             assertNotNull(app.screen.print(), app.screen.find(GUEST));
-            assertNull(app.screen.print(), app.screen.find(NAME));
+            assertNull(app.screen.print(), app.screen.find(ADMIN_NAME));
         }
     }
 
