@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double),
+// Stand-in for an R8-merged static holder (X7.n_2). Compose UI members: TextUnit in sp (G of an int, F of a double; m a velocity tracker's sample),
 // packed as Compose packs it (the unit type Sp in the high bits, the value's float bits in the low 32). The app: i the table data cell (app.table.TableDataCell); b the
 // loading indicator; d an icon cache field. Ktor: x deserialize (app.io.decode).
 package X7;
@@ -7,6 +7,14 @@ public final class n_2 {
     private n_2() {}
 
     // ---- compose-ui ----
+
+    /** VelocityTracker.addPointerInputChange: the change's position sampled now on each axis. */
+    public static void m(C0.c_2 tracker, B0.v_2 change) {
+        long now = android.os.SystemClock.uptimeMillis();
+        tracker.a.add(now, p0.b_2.d(change.c));
+        tracker.b.add(now, p0.b_2.e(change.c));
+        tracker.c = now;
+    }
 
     /** TextUnitType.Sp */
     private static final long SP = 1L << 32;

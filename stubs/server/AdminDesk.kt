@@ -49,7 +49,7 @@ class AdminDesk(seed: JsonObject?) {
         val segments = call.path.split('/')
         return when {
             call.method == "GET" && call.path == "access/nested/all" -> ok(JsonArray(children(0)))
-            // A user's access sheet: the whole tree, the accesses granted to the user checked (2).
+            // A user's access sheet: the tree of groups (what a user is granted), those granted to the user checked (2).
             call.method == "GET" && segments.size == 3 && segments[1] == "nested" -> {
                 val userId = segments[2].toLongOrNull()
                 require(users.any { it.long("id") == userId }) { "Unknown user" }
@@ -135,10 +135,11 @@ class AdminDesk(seed: JsonObject?) {
         nodes.filter { it.parentId == parentId }.map { tree(it, granted) }
 
     /** A node with its subgroups (groups) and its accesses (accessList: the accesses under it and those linked to it). */
-    /** Empty parts are null, so a node with neither is a leaf of the tree. With [granted], each node says if it is granted. */
+    /** Empty parts are null, so a node with neither is a leaf of the tree. With [granted] (a user's groups tree: no
+     * accesses), each node says if it is granted. */
     private fun tree(node: Node, granted: List<Long>? = null): JsonObject = flat(node,
         children(node.id, granted).filter { it.string("accessType") == "GROUP" }.ifEmpty { null },
-        nodes.filter { !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it, granted = granted) }.ifEmpty { null },
+        nodes.filter { granted == null && !it.isGroup && (it.parentId == node.id || it.id in node.accessIds) }.map { flat(it) }.ifEmpty { null },
         granted)
 
     private fun flat(node: Node, groups: List<JsonObject>? = null, accesses: List<JsonObject>? = null, granted: List<Long>? = null) = buildJsonObject {

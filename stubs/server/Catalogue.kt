@@ -1,8 +1,10 @@
 // Stand-in for the backend's car catalogue and campaign statistics (part of the server stand-in, DESIGN.md section 5):
 // the brand tree (brands, their models, the models' types) kept in memory from the seed's "carBrands", read by the
 // public tree and changed by the administration calls (create, edit, enable; the model's and type's fields), the
-// countries and manufacturers a model is filed under, and each campaign's statistics counted from its messages and
-// the submissions it received. Editing needs an administrator (a user whose role is not 0).
+// countries and manufacturers a model is filed under, a brand's logo and a model's image uploaded (kept here and
+// served at public/images/N, which the brand's brandLogo or the model's modelImage then names), and each campaign's
+// statistics counted from its messages and the submissions it received. Editing needs an administrator (a user whose
+// role is not 0).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -23,16 +25,22 @@ class Catalogue(seed: JsonObject) {
     private val manufactures = seed["manufactures"]?.jsonArray.orEmpty()
     private val campaigns = seed["admin"]?.jsonObject?.get("campaigns")?.jsonArray.orEmpty().map { it.jsonObject }
     private val submissions = seed["admin"]?.jsonObject?.get("submissions")?.jsonArray.orEmpty().map { it.jsonObject }
+    /** The uploaded images by their paths. */
+    private val images = mutableMapOf<String, ByteArray>()
+
+    /** An uploaded image's bytes at its path (a test reads what an upload stored). */
+    fun image(path: String): ByteArray? = images[path]
 
     /** The brand tree as it stands now (a test reads what a call changed). */
     fun tree(): JsonArray = JsonArray(brands.map { brandJson(it) })
 
     fun handles(path: String): Boolean = path == "public/carBrandsOptimizedTree" || path == "campaign/stats" ||
-        path.startsWith("administration/cars/") || path == "administration/regions/countries"
+        path.startsWith("administration/cars/") || path == "administration/regions/countries" || path.startsWith("public/images/")
 
     /** One catalogue call of [caller] (the stored user, null for a public call). */
     fun answer(call: StubServer.Call, caller: JsonObject?): StubServer.Reply {
         if (call.path == "public/carBrandsOptimizedTree") return ok(tree())
+        if (call.path.startsWith("public/images/")) return images[call.path]?.let { StubServer.Reply(200, file = it, fileType = "image/jpeg") } ?: notFound()
         if ((caller?.long("role") ?: 0L) == 0L) return StubServer.Reply(400, message = "دسترسی به این بخش ندارید.")
         val body = call.body as? JsonObject
         val segments = call.path.split('/')
@@ -47,6 +55,18 @@ class Catalogue(seed: JsonObject) {
                 "types" -> created(modelOf(body?.long("modelId")).types(), typeFields(body))
                 else -> notFound()
             }
+            segments.size == 5 && segments[3] == "upload" && call.method == "POST" -> {
+                val image = call.parts.firstOrNull { it.bytes.isNotEmpty() } ?: throw IllegalArgumentException("تصویر انتخاب نشده است.")
+                val path = "public/images/${images.size + 1}"
+                val uploadId = segments[4].toLongOrNull()
+                when (segments[2]) {
+                    "brands" -> brandOf(uploadId)["brandLogo"] = JsonPrimitive(path)
+                    "models" -> modelOf(uploadId)["modelImage"] = JsonPrimitive(path)
+                    else -> return notFound()
+                }
+                images[path] = image.bytes
+                ok(buildJsonObject { put("url", path) })
+            }
             segments.size == 4 && call.method == "GET" -> when (segments[2]) {
                 "brands" -> ok(brandJson(brandOf(id)))
                 "models" -> ok(modelJson(modelOf(id)))
@@ -60,7 +80,8 @@ class Catalogue(seed: JsonObject) {
                     "types" -> typeOf(id).putAll(typeFields(body))
                     else -> return notFound()
                 }
-                ok(buildJsonObject { put("id", id) })
+                // An update's answer holds no data (the app's update flows read none).
+                StubServer.Reply(200)
             }
             else -> notFound()
         }

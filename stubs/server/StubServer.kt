@@ -201,11 +201,6 @@ class StubServer(private val seed: JsonObject) : Closeable {
                 .filter { call.query["clientType"] == null || it.jsonObject.string("clientType") == call.query["clientType"] }))
             call.method == "GET" && call.path == "structure/menu/page" -> menuPage(call)
             catalogue.handles(call.path) -> catalogue.answer(call, call.userId?.let { user(it) })
-            call.method == "GET" && call.path == "public/carBrandsOptimizedTree" -> Reply(200, seed.getValue("carBrands"))
-            // Catalogue administration: one brand of the tree by its id.
-            call.method == "GET" && segments.size == 4 && call.path.startsWith("administration/cars/brands/") ->
-                seed.getValue("carBrands").jsonArray.map { it.jsonObject }.firstOrNull { it.long("id") == segments[3].toLongOrNull() }
-                    ?.let { Reply(200, it) } ?: Reply(404, message = "Brand not found")
             // The calculators: each company's offer computed from its rates (seed "leasingCompanies").
             call.method == "GET" && call.path == "public/leasingCompanies" -> Reply(200, JsonArray(companies))
             call.method == "GET" && call.path == "public/leasingCompanies/calcPrepayment" -> {

@@ -2,9 +2,15 @@ package I6;
 
 import app.wiki.editor.EditorViewModel;
 
-/** An R8-merged holder of composables; {@link #a} is the access management screen's content (TitledScreen). */
+/** An R8-merged holder of composables ({@link #a} is the access management screen's content, TitledScreen) and of
+ *  kotlin.math's roundToInt ({@link #P}). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int P(float value) {
+        return Math.round(value);
     }
 
     public static void a(String title, EditorViewModel model, X.r_2 composer, int changed) {

@@ -3,24 +3,22 @@ package app.brand
 import app.network3.ErrorResponse
 import app.network3.EmptyResponse
 import app.network3.SuccessResponse
-import app.remote.ClientContext
 import app.session.CacheClearAction
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SuccessState
 import unnamed.UiState
 
 // The catalogue screen's image uploads (app.session.ImageUploadHandler: ByteChunkCollector for a model's image,
-// ByteRangeCollector for a brand's logo) under the names they take the screen's model and its answer by.
+// ByteRangeCollector for a brand's logo) under the names they take the screen's model (its context, the brand service,
+// they send with) and its answer by.
 
 /** The catalogue screen's model, as the uploads take it. */
 typealias AnnouncementApi = BrandViewModel
 
-/** The client the uploads are sent with: the brand service. */
-val BrandViewModel.context: ClientContext get() = brandService
-
 /**
  * The answer to an image upload for the brand or model [id] ([tag] 0 a brand's logo, 1 a model's image): the screen's
- * state shows the request; once it is stored the picked image is let go ([clearPicked]).
+ * state shows the request; once it is stored the image loader's caches are emptied ([clearPicked]), so that images load
+ * afresh, and the success shows.
  */
 class EmptyState(
     private val owner: BrandViewModel,

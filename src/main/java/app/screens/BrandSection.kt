@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,8 +30,14 @@ import app.brand.SelectionHandler
 import app.brand.StateEffectCollector
 import app.brand.copy
 import app.session.DialogOpenAction
+import app.session.ImageUploadHandler
+import app.session.LoadModelIdCoroutine
+import app.session.ModelSaveCoroutine
+import app.session.UserIdSyncJob
 import app.ui.components.LoadingIndicator
 import app.ui.components.TopBars
+import app.ui.screens.ScreenUiKt
+import cache.config.CacheOwner
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
@@ -44,8 +51,9 @@ import unnamed.UiState
 
 /**
  * The catalogue administration (CarManagementScreen, BrandScreen): the brand list (led by a new-brand entry), a brand's
- * fields and models, a model's fields and types, a type's fields and its specification editor. Each step's entry is
- * edited in place and saved (created when it has no id yet); alerts and the success message show in the snackbar.
+ * fields, logo and models, a model's fields, image and types, a type's fields and its specification editor. Each step's
+ * entry is edited in place and saved (created when it has no id yet); a saved brand's logo and model's image are picked
+ * and uploaded; alerts and the success message show in the snackbar.
  */
 object BrandSection {
     @Suppress("UNCHECKED_CAST")
@@ -72,6 +80,8 @@ object BrandSection {
                 as suspend CoroutineScope.() -> Unit)(this)
         }
         val save = { block: suspend () -> Unit -> scope.launch { block() }; Unit }
+        // The image loader's config (Kamel's LocalKamelConfig), whose image caches an upload empties.
+        val caches = (currentComposer as X.r_2).l(G5.b_2.a) as CacheOwner
         Column {
             TopBars.topBar(title = title, onBack = {
                 // Back a step; from the list, out of the screen.
@@ -92,12 +102,15 @@ object BrandSection {
                 }
                 BrandStep.BRAND_DETAILS -> {
                     val shown = brand.value as CarBrand
+                    // The picked brand is loaded again (its models), which ends the step's loading state.
+                    LaunchedEffect(Unit) { (LoadModelIdCoroutine(viewModel, brand as X.Y_2, null) as suspend CoroutineScope.() -> Unit)(this) }
                     val edited = remember(shown) { mutableStateOf(shown) }
                     NameFields(edited.value.brandName, edited.value.brandNameEn) { fa, en -> edited.value = edited.value.copy(brandName = fa, brandNameEn = en) }
                     Toggle("فعال", edited.value.isEnabled == true) { edited.value = edited.value.copy(isEnabled = it) }
                     Toggle("داخلی", edited.value.isDomestic == true) { edited.value = edited.value.copy(isDomestic = it) }
                     Button(onClick = { save { CarBrandSaver(edited.value, viewModel)() } }) { Text("ذخیره") }
                     if (shown.id != 0L) {
+                        ImagePick("بارگذاری لوگو", ImageUploadHandler(viewModel, brand as X.Y_2, caches, 0))
                         val pick = SelectionHandler(viewModel, 1)
                         Text("مدل جدید", modifier = Modifier.clickable { pick.invoke(CarModel(0L, "", "", emptyList<CarType>())) })
                         (shown.carModels.orEmpty()).forEach { item -> Text(item.modelName, modifier = Modifier.clickable { pick.invoke(item) }) }
@@ -105,6 +118,7 @@ object BrandSection {
                 }
                 BrandStep.MODEL -> {
                     val shown = model.value as CarModel
+                    LaunchedEffect(Unit) { (ModelSaveCoroutine(viewModel, model as X.Y_2, null) as suspend CoroutineScope.() -> Unit)(this) }
                     val edited = remember(shown) { mutableStateOf(shown) }
                     NameFields(edited.value.modelName, edited.value.modelNameEn) { fa, en -> edited.value = edited.value.copy(modelName = fa, modelNameEn = en) }
                     Toggle("فعال", edited.value.isEnabled == true) { edited.value = edited.value.copy(isEnabled = it) }
@@ -116,6 +130,7 @@ object BrandSection {
                     }
                     Button(onClick = { save { CarModelSaver(edited.value, viewModel)() } }) { Text("ذخیره") }
                     if (shown.id != 0L) {
+                        ImagePick("بارگذاری تصویر مدل", ImageUploadHandler(viewModel, model as X.Y_2, caches, 1))
                         val pick = SelectionHandler(viewModel, 2)
                         Text("تیپ جدید", modifier = Modifier.clickable { pick.invoke(CarType(0L, "", "", emptyList<Any>(), 0)) })
                         (shown.carTypes.orEmpty()).forEach { item -> Text(item.typeName.orEmpty(), modifier = Modifier.clickable { pick.invoke(item) }) }
@@ -127,6 +142,7 @@ object BrandSection {
                 }
                 BrandStep.TYPE -> {
                     val shown = type.value as CarType
+                    LaunchedEffect(Unit) { (UserIdSyncJob(viewModel, type as X.Y_2, null) as suspend CoroutineScope.() -> Unit)(this) }
                     val edited = remember(shown) { mutableStateOf(shown) }
                     NameFields(edited.value.typeName.orEmpty(), edited.value.typeNameEn.orEmpty()) { fa, en ->
                         edited.value = edited.value.copy(typeName = fa, typeNameEn = en)
@@ -146,6 +162,14 @@ object BrandSection {
             }
             SnackbarHost(snackbarHostState)
         }
+    }
+
+    /** [label] picks one image with the app's picker (ScreenUiKt.rememberImagePicker) and hands its bytes to [upload]. */
+    @Composable
+    private fun ImagePick(label: String, upload: ImageUploadHandler) {
+        val picker = ScreenUiKt.rememberImagePicker(false, F6.k_2 { picked -> upload.invoke((picked as List<*>).firstOrNull()) },
+            currentComposer as X.r_2)
+        Text(label, modifier = Modifier.clickable { picker.onLaunch.invoke() })
     }
 
     @Composable

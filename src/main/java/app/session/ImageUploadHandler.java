@@ -55,7 +55,8 @@ public final class ImageUploadHandler implements F6.Function1 {
                     // the second cache for models.
                     CacheClearAction cacheClearAction = new CacheClearAction(this.cacheHolder, 0);
                     BrandViewModel brandViewModel = this.presenter;
-                    C_2.w(ComposeUiHelpers.getScreenModelScope(brandViewModel), null, null, new ByteChunkCollector(brandViewModel, j, bArr, cacheClearAction, null), 3);
+                    // The brand's logo goes up with the brand upload (ByteRangeCollector), a model's image with the model's.
+                    C_2.w(ComposeUiHelpers.getScreenModelScope(brandViewModel), null, null, new ByteRangeCollector(brandViewModel, j, bArr, cacheClearAction, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +65,7 @@ public final class ImageUploadHandler implements F6.Function1 {
                     long j2 = ((CarModel) this.state.getValue()).id;
                     CacheClearAction cacheClearAction2 = new CacheClearAction(this.cacheHolder, 1);
                     BrandViewModel brandViewModel2 = this.presenter;
-                    C_2.w(ComposeUiHelpers.getScreenModelScope(brandViewModel2), null, null, new ByteRangeCollector(brandViewModel2, j2, bArr2, cacheClearAction2, null), 3);
+                    C_2.w(ComposeUiHelpers.getScreenModelScope(brandViewModel2), null, null, new ByteChunkCollector(brandViewModel2, j2, bArr2, cacheClearAction2, null), 3);
                 }
                 return Unit.INSTANCE;
         }

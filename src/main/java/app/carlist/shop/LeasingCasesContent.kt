@@ -7,8 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import app.leasing.request.LeasingDocumentsFilter
 import app.leasing2.LeasingDocument
 import form.viewmodel.ButtonFactory
 import navigation.CacheSource
@@ -28,12 +30,13 @@ import unnamed.UiStateError
  * (StartLoadCoroutine), in the table of FieldMapper's case columns (id, date, buyer, car, status, elapsed time,
  * representative, prices, loan, months, share, file status, leasing, expert, support) with each case's insurance,
  * details and events buttons (ButtonFactory 5, 6, 7); the tabs show the current, final or cancelled cases (their
- * category).
+ * category); the previous and next pages load the model's rows before and after these.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LeasingCasesContent(title: String, model: CarViewModel) {
     val navigator = LocalNavigator.currentOrThrow
+    val scope = rememberCoroutineScope()
     LaunchedEffect(model) { (StartLoadCoroutine(model, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val status = (model.bundleState as StateFlow<Any?>).collectAsState()
     val rows = (model.listState as StateFlow<Any?>).collectAsState()
@@ -48,7 +51,14 @@ fun LeasingCasesContent(title: String, model: CarViewModel) {
         TabRow(selectedTabIndex = tab.value) {
             TABS.forEachIndexed { index, name -> Tab(selected = index == tab.value, onClick = { tab.value = index }, text = { Text(name) }) }
         }
-        PagedTable(1, { }, columns, (rows.value as List<LeasingDocument>).filter { it.category == TABS[tab.value] })
+        // A page is the model's rows startRow..endRow; another page moves them on and loads it from the server.
+        val filter = model.pageState.value as LeasingDocumentsFilter
+        val size = filter.endRow - filter.startRow
+        PagedTable(filter.startRow / size + 1, { page ->
+            filter.startRow = (page - 1) * size
+            filter.endRow = page * size
+            StartLoadCoroutine(model, null).invoke(g8.d_2(scope.coroutineContext), null)
+        }, columns, (rows.value as List<LeasingDocument>).filter { it.category == TABS[tab.value] })
     }
 }
 

@@ -26,7 +26,7 @@ import unnamed.UiStateError
  * The access management screen's content (TitledScreen): the groups tree loaded on entry; a click on a group makes it
  * the parent of what is added, or, with "link", the group that is linked. The form sends through [SubmitAction]:
  * mode 0 adds a group (or links the picked group under the parent), mode 1 adds an access with its description (or
- * links the picked group to the role whose id is typed).
+ * links the picked group to the role whose id is typed; the id field it reads is the parent's, or the role's when linking).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -42,6 +42,7 @@ fun AccessManagementContent(title: String, model: EditorViewModel) {
     val nameEn = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     val parentId = remember { mutableStateOf(1L) }
+    val roleId = remember { mutableStateOf(0L) }
     val internal = remember { mutableStateOf(false) }
     val linking = remember { mutableStateOf(false) }
     Column {
@@ -61,7 +62,7 @@ fun AccessManagementContent(title: String, model: EditorViewModel) {
         if (open.value) {
             if (linking.value) {
                 Text(picked.value?.name ?: "گروه را انتخاب کنید")
-                OutlinedTextField(parentId.value.toString(), { parentId.value = it.toLongOrNull() ?: 0L },
+                OutlinedTextField(if (roleId.value == 0L) "" else roleId.value.toString(), { roleId.value = it.toLongOrNull() ?: 0L },
                     label = { Text("شناسه نقش") })
             } else {
                 OutlinedTextField(name.value, { name.value = it }, label = { Text("اسم فارسی") })
@@ -70,7 +71,7 @@ fun AccessManagementContent(title: String, model: EditorViewModel) {
             }
             Button(onClick = {
                 SubmitAction(model, open as X.Y_2, mode as X.Y_2, picked as X.Y_2, name as X.Y_2, nameEn as X.Y_2,
-                    parentId as X.Y_2, internal as X.Y_2, description as X.Y_2).invoke()
+                    (if (linking.value) roleId else parentId) as X.Y_2, internal as X.Y_2, description as X.Y_2).invoke()
             }) { Text("ثبت") }
         }
     }

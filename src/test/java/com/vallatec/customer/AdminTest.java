@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,6 +34,7 @@ public class AdminTest {
     @After
     public void endProcess() {
         AppStart.endProcess(app);
+        System.clearProperty("picker.file");
     }
 
     @Test
@@ -61,6 +63,12 @@ public class AdminTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, ADMIN);
             open("مدیریت خودروها");
+            // An existing brand renamed: the server keeps the name and the save's success shows.
+            click("پژو");
+            app.screen.type("پژو نو", "نام فارسی");
+            click("ذخیره");
+            app.await("تغییرات با موفقیت اعمال شد.", 10_000);
+            click("AutoMirrored.Filled.ArrowBack");
             click("برند جدید");
             names("کیا", "Kia");
             click("ذخیره");
@@ -83,9 +91,36 @@ public class AdminTest {
                 }
             }
             assertTrue(app.screen.print(), brand != null);
+            assertEquals("پژو نو", tree.getJSONObject(0).getString("brandName"));
             JSONObject model = brand.getJSONArray("carModels").getJSONObject(0);
             assertEquals("سراتو", model.getString("modelName"));
             assertEquals("GT", model.getJSONArray("carTypes").getJSONObject(0).getString("typeName"));
+        }
+    }
+
+    @Test
+    public void aBrandsLogoAndAModelsImageAreUploadedFromTheCatalogue() throws Exception {
+        byte[] image = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3};
+        Path picked = Files.createTempFile("image", ".jpg");
+        Files.write(picked, image);
+        System.setProperty("picker.file", picked.toString());
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("مدیریت خودروها");
+            click("پژو");
+            click("بارگذاری لوگو");
+            click("۲۰۶");
+            click("بارگذاری تصویر مدل");
+            // The brand tree names the uploaded images, which the server holds.
+            long deadline = System.currentTimeMillis() + 15_000;
+            JSONObject brand = get(server, "public/carBrandsOptimizedTree").getJSONObject(0);
+            while (!brand.getJSONArray("carModels").getJSONObject(0).has("modelImage") && System.currentTimeMillis() < deadline) {
+                app.settle();
+                brand = get(server, "public/carBrandsOptimizedTree").getJSONObject(0);
+            }
+            assertArrayEquals(app.screen.print(), image, server.getCatalogue().image(brand.getString("brandLogo")));
+            assertArrayEquals(app.screen.print(), image,
+                    server.getCatalogue().image(brand.getJSONArray("carModels").getJSONObject(0).getString("modelImage")));
         }
     }
 
@@ -113,13 +148,16 @@ public class AdminTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, ADMIN);
             open("مدیریت دسترسی");
+            // The new group goes under the group picked as its parent.
+            click("آگهی ها");
             click("گروه جدید");
             app.screen.type("گزارش ها", "اسم فارسی");
             app.screen.type("Reports", "اسم انگلیسی");
             click("ثبت");
-            // The new group shows in the tree, under the root group.
+            // The new group shows in the tree, under its parent; the role id is a field of its own.
             click("اتصال به نقش");
-            click("  گزارش ها");
+            assertEquals("", app.screen.find("شناسه نقش").getParent().getValue());
+            click("    گزارش ها");
             app.screen.type("1", "شناسه نقش");
             click("ثبت");
             Set<Long> linked = server.getAdmin().roleGroups(1L);
@@ -143,11 +181,12 @@ public class AdminTest {
             app.screen.type("علی", "نام");
             app.settle();
             assertNull(app.screen.print(), app.screen.find("سارا"));
-            // The found user's sheet: a group ticked (its access with it), kept while the screen settles, then applied.
+            // The found user's sheet: a group ticked (its parent not), kept while the screen settles, then applied.
             click("ثبت");
             click("آگهی ها");
+            assertEquals(app.screen.print(), false, app.screen.find("مدیریت").getParent().getChildren().get(0).getProps().get("checked"));
             click("اعمال");
-            assertEquals(app.screen.print(), List.of(3L), server.getAdmin().granted(2L));
+            assertEquals(app.screen.print(), List.of(2L), server.getAdmin().granted(2L));
         }
     }
 
@@ -182,6 +221,12 @@ public class AdminTest {
             assertShownOnly(List.of("509"), List.of("501", "510"));
             click("کنسلی");
             assertShownOnly(List.of("510"), List.of("501", "509"));
+            // The next page of the table's rows (one page holds all the server's cases) is empty; the one before shows them.
+            click("جاری");
+            click("بعدی");
+            assertShownOnly(List.of("قبلی"), List.of("501"));
+            click("قبلی");
+            assertShownOnly(List.of("501"), List.of("قبلی"));
         }
     }
 
