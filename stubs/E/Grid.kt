@@ -6,8 +6,9 @@ package E
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composer
 
-// lazylist.LazyItemScope: the grid footer (VehicleSettingsContent 1) takes its item scope under the list scope's name.
-interface q_2 : grid.LazyGridItemScope, grid.ItemHolder, lazylist.LazyItemScope
+// lazylist.LazyItemScope, lazy.LazyItemScope: the grid footer (VehicleSettingsContent 1) and my announcements' cells
+// (BrandItemContent, FilterContentLambda) take their item scope under the list scope's names.
+interface q_2 : grid.LazyGridItemScope, grid.ItemHolder, lazylist.LazyItemScope, lazy.LazyItemScope
 
 interface n_2 : D.j_2 {
     fun h0(count: Int, key: Function1<*, *>?, span: Any?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>)

@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Dp (c1.e_2): a length in density-independent pixels; boxed when stored (value j).
+// Stand-in for Compose UI's Dp (c1.e_2): a length in density-independent pixels; boxed when stored (value j); its boxed
+// form's readable name, unit.Dimension, is its superclass.
 package c1;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends unit.Dimension implements Comparable<e_2> {
     public final float j;
 
     public e_2(float value) {
+        super(value);
         this.j = value;
     }
 

@@ -5,10 +5,10 @@ package grid
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 
-interface LazyGridScope : androidx.compose.foundation.lazy.grid.LazyGridScope {
+interface LazyGridScope : androidx.compose.foundation.lazy.grid.LazyGridScope, app.compose.lazy.LazyGridScope {
     /** items as the Java screens call it, with an untyped item content (a composable lambda of the item scope and index). */
     @Suppress("UNCHECKED_CAST")
-    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
+    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
         // A Java composable lambda is called by its arity (scope, index, composer, changed).
         val content = androidx.compose.foundation.lazy.arity4(itemContent!!)
         items(count, key as ((Int) -> Any)?, span, (contentType ?: { _: Int -> null }) as (Int) -> Any?,

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
-/** An announcement as the search lists it: its fields and its best offer. */
+/** An announcement as the lists give it (the search, my announcements, those waiting for verification): its fields and its best offer. */
 internal fun listItem(a: JsonObject): JsonObject = JsonObject(a + ("bestOffer" to bestOffer(a)))
 
 /** The announcement's best offer; no instalments when it names no count. */

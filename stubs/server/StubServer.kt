@@ -161,7 +161,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                     ?.let { Reply(200, details(it)) } ?: Reply(404, message = "Announcement not found")
             call.method == "GET" && call.path == "customer/announcements" -> {
                 val mine = announcements.filter { it.long("userId") == call.userId }
-                page(mine, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+                page(mine.map(::listItem), call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
             call.method == "POST" && call.path == "report/violation" -> report(call)
             call.method == "POST" && call.path == "public/announce/saveAnnouncement/new" -> saveAnnouncement(call)
@@ -174,7 +174,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "DELETE" && segments.size == 4 && call.path.startsWith("public/announce/deleteAnnouncementAttachments/") -> deleteImage(call, segments[3])
             call.method == "GET" && call.path == "admin/announcements/toVerify" -> {
                 require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
-                page(announcements.filter { it.long("status") == 1L }, call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
+                page(announcements.filter { it.long("status") == 1L }.map(::listItem), call.query["pageNumber"]?.toIntOrNull() ?: 1, PAGE_SIZE)
             }
             call.method == "POST" && segments.size == 4 && segments[0] == "admin" && segments[1] == "announcements" && segments[3] == "verify" -> {
                 require(user(call.userId!!).long("role") != 0L) { "Only an administrator verifies announcements" }
@@ -435,13 +435,18 @@ class StubServer(private val seed: JsonObject) : Closeable {
             put("price", request.long("price"))
             put("kilometer", request.long("kilometer"))
             request.long("cityId")?.takeIf { it > 0 }?.let { put("cityId", it); cityName(it)?.let { name -> put("cityName", name) } }
-            request.long("colorId")?.takeIf { it > 0 }?.let { put("colorId", it) }
-            request.long("bodyConditionId")?.takeIf { it > 0 }?.let { put("bodyConditionId", it) }
-            request.long("interiorColorId")?.takeIf { it > 0 }?.let { put("interiorColorId", it) }
+            for ((key, list) in PARAMETERS) request.long(key + "Id")?.takeIf { it > 0 }?.let { id ->
+                put(key + "Id", id); parameter(list, id, null)?.let { put(key, it.string("label")) }
+            }
             put("address", request.string("address").orEmpty())
             put("announceDesc", request.string("description").orEmpty())
         })
     }
+
+    /** The entry of the seed's parameter list [list] (params) with [id], or else with the label [label]. */
+    private fun parameter(list: String, id: Long?, label: String?): JsonObject? =
+        (seed.getValue("params").jsonObject[list] as? JsonArray)?.map { it.jsonObject }
+            ?.firstOrNull { if (id != null) it.long("id") == id else it.string("label") == label }
 
     /** The name of city [id] among the seed's provinces. */
     private fun cityName(id: Long): String? = (seed["provinces"] as? JsonArray)?.firstNotNullOfOrNull { province ->
@@ -464,11 +469,13 @@ class StubServer(private val seed: JsonObject) : Closeable {
         return Reply(200, stored["images"])
     }
 
-    /** Removes an image from the caller's announcement that holds it. */
+    /** Removes an image from the caller's announcement that holds it; a deleted main image leaves its place to the first one left. */
     private fun deleteImage(call: Call, imageId: String): Reply {
         val a = announcements.firstOrNull { imageId in images(it) } ?: throw IllegalArgumentException("Image not found")
         if (a.long("userId") != call.userId) return Reply(403, message = "Not your announcement")
-        update(a) { put("images", JsonObject(images(a).filterKeys { it != imageId }.mapValues { JsonPrimitive(it.value) })) }
+        val left = images(a).filterKeys { it != imageId }.toMutableMap()
+        if (images(a)[imageId] == true) left.keys.firstOrNull()?.let { left[it] = true }
+        update(a) { put("images", JsonObject(left.mapValues { JsonPrimitive(it.value) })) }
         return Reply(200)
     }
 
@@ -514,9 +521,12 @@ class StubServer(private val seed: JsonObject) : Closeable {
         put("carTypeStr", a.string("carType") ?: "")
         put("price", a.long("price"))
         put("kilometer", a.long("kilometer"))
-        for (key in listOf("gearbox", "color", "interiorColor", "bodyCondition")) {
-            put(key, buildJsonObject { put("id", 0); put("paramValue", a.string(key) ?: "") })
-        }
+        put("gearbox", buildJsonObject { put("id", 0); put("paramValue", a.string("gearbox") ?: "") })
+        // The colours and body condition by the ids the app sends (colorId...), or by name where the seed gives one.
+        for ((key, list) in PARAMETERS) put(key, buildJsonObject {
+            put("id", a.long(key + "Id") ?: parameter(list, null, a.string(key))?.long("id") ?: 0)
+            put("paramValue", a.string(key) ?: "")
+        })
         put("carYear", a.long("carYear"))
         put("hasLeasing", if (a.string("hasLeasing") == "true") 1 else 0)
         put("announceDate", a.string("announceDate") ?: "")
@@ -1099,6 +1109,8 @@ class StubServer(private val seed: JsonObject) : Closeable {
     companion object {
         const val BASE_PATH = "/api/v2/app/"
         const val PAGE_SIZE = 20
+        /** An announcement's parameters, each stored as {key}Id and named from the seed's params list. */
+        private val PARAMETERS = listOf("color" to "colors", "interiorColor" to "interiorColors", "bodyCondition" to "bodyConditions")
         /** The role-scoped base the app's case calls go under: /api/v2/wiki/{role}/... */
         private const val ROLE_BASE = "api/v2/wiki/"
         private val CASE_PATHS = setOf("users", "subordinateAgencies", "nestedSubordinateAgents", "leasingDocuments")

@@ -241,7 +241,8 @@ fun FloatingActionButton(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Tree.emit("Icon") { this.modifier = modifier; description = contentDescription ?: imageVector.toString() }
+    // An icon without a description still shows its picture: its name.
+    Tree.emit("Icon") { this.modifier = modifier; description = contentDescription?.ifEmpty { null } ?: imageVector.toString() }
 }
 
 @Composable

@@ -188,7 +188,7 @@ fun AnnouncementSortOptions(
     }
 }
 
-/** An item's options: view, edit, delete. */
+/** An item's options: the ad's sheet (PaymentScreenContent's last kind): view, edit, archive (not offered) and delete. */
 @Composable
 fun AnnouncementOptions(
     showMenu: MutableState<Boolean>,
@@ -197,9 +197,6 @@ fun AnnouncementOptions(
     onClickEdit: (AnnouncementData) -> Unit,
     onClickDelete: (AnnouncementData) -> Unit,
 ) {
-    Column {
-        TextButton(onClick = { showMenu.value = false; onClickItem(item.id, item) }) { Text("مشاهده") }
-        TextButton(onClick = { showMenu.value = false; onClickEdit(item) }) { Text("ویرایش") }
-        TextButton(onClick = { showMenu.value = false; onClickDelete(item) }) { Text("حذف") }
-    }
+    val onView = { ad: AnnouncementData, _: Boolean -> onClickItem(ad.id, ad) }
+    Column { app.booking.flow.PaymentScreenContent(13, showMenu, onView, item, onClickEdit, onClickDelete).draw(this) }
 }

@@ -5,6 +5,7 @@ package app.listing
 import announcement.AnnouncementAdditionalData
 import announcement.AnnouncementDetails
 import announcement.AnnouncementParameter
+import app.brand2.fetchDalviRia
 import app.network3.DomainResponse
 import app.network3.ErrorResponse
 import app.remote.AnnouncementAnnouncementImgsFlow
@@ -95,12 +96,12 @@ fun ProvinceModel.findCity(name: String?): CityModel? = findCityByName(name)
 val ErrorResponse.error: String get() = message
 
 // The editor's requests.
-/** The lists the option chain loads: body conditions, colours (for both colour lists) and the provinces. */
+/** The lists the option chain loads: body conditions, colours, interior colours and the provinces. */
 fun W8.CarApiClient.bodyConditionsFlow(): Flow<DomainResponse> =
     flow<Any> { BodyConditionsFlow(this@bodyConditionsFlow as app.remote.CarApiClient)(this) } as Flow<DomainResponse>
 fun W8.CarApiClient.barterTermsFlow(): Flow<DomainResponse> =
     DalviRiaFlow2(this as app.remote.CarApiClient).build() as Flow<DomainResponse>
-fun W8.CarApiClient.uiFlow(): Flow<DomainResponse> = barterTermsFlow()
+fun W8.CarApiClient.uiFlow(): Flow<DomainResponse> = (this as app.remote.CarApiClient).fetchDalviRia()
 fun W8.CarApiClient.paymentAcceptanceAgreementFlow(): Flow<DomainResponse> {
     val api = this
     return object : ConfigService { override val client get() = api.client }.fetchProvinces()

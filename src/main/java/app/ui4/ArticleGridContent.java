@@ -63,7 +63,7 @@ public final class ArticleGridContent implements F6.Function1 {
         // These cells are appended after all item cells, so they always come last in the grid.
         LazyGridScope.item$default(lazyGridScope, null, new ComposableLambda(-157270571, new FilterContentLambda(3, isLoading, showAllDialog), true), 7);
         // The last cell depends only on the loading state.
-        LazyGridScope.item$default(lazyGridScope, null, new ComposableLambda(976044670, new WikiContentFunction(isLoading, 5), true), 7);
+        LazyGridScope.item$default(lazyGridScope, null, new ComposableLambda(976044670, new WikiContentFunction((X.Y_2) isLoading, 5), true), 7);
         return Unit.INSTANCE;
     }
 }

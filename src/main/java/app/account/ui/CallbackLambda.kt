@@ -8,7 +8,6 @@ import app.screen.screenModelScope
 import app.ui4.ArticleListModel
 import app.ui4.collectDeleteResult
 import app.ui4.showDeleteSuccessSnackbar
-import events.ProductDetailEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -17,8 +16,8 @@ import kotlinx.coroutines.launch
  * the alert it is given; 4, a car row's checkbox (the brand list: [first] the row's onClick, [second] the row's
  * car) hands the row's car to the row's callback, as a tap on the row does; 10, an own announcement's delete
  * ([first] my announcements' model, [second] the snackbar host) deletes the announcement it is given, the list
- * loads again and the snackbar says so; 11, an own announcement's menu ([first] the navigator, [second] the
- * announcement) opens the announcement with its owner's actions.
+ * loads again and the snackbar says so; 11, an own announcement's edit ([first] the navigator, [second] the
+ * announcement) opens the announcement's editor (app.listing.CarSpecificationScreen).
  */
 @Suppress("UNCHECKED_CAST")
 class CallbackLambda(val kind: Int, val first: Any?, val second: Any?) : functions.ComposeLambdaBase, F6.Function1 {
@@ -32,7 +31,7 @@ class CallbackLambda(val kind: Int, val first: Any?, val second: Any?) : functio
                 val id = (value as AnnouncementData).id
                 model.screenModelScope.launch { collectDeleteResult(model, id) { model.screenModelScope.launch { showDeleteSuccessSnackbar(host) } } }
             }
-            else -> (first as y3.c_2).d(ProductDetailEvent((second as AnnouncementData).id, true, false))
+            else -> (first as y3.c_2).d(app.listing.CarSpecificationScreen((second as AnnouncementData).id))
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (caseId tells which call built it): for an item index it reads that item of the list, as items(list) does
  * before asking for the item's content type, and gives the default content type, null.
  */
-public final class ItemListFactory implements F6.Function1 {
+public class ItemListFactory implements F6.Function1 {
     public final int caseId;
     public final List items;
 

@@ -74,13 +74,23 @@ public class MyAdsTest {
         System.clearProperty("picker.file");
     }
 
+    /** Opens the sheet of the card numbered [number] in my announcements: the menu icon beside its number. */
+    private void openSheet(String number) throws Exception {
+        renderer.Node numberRow = app.screen.find(number).getParent();
+        numberRow.getParent().getChildren().get(1).getOnClick().invoke();
+        app.settle();
+    }
+
     @Test
     public void aCompleteAnnouncementIsSavedAndShowsInMyAnnouncements() throws Exception {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             createAnnouncement(photoFile());
             assertNotNull(app.screen.print(), app.screen.find("آگهی‌های من"));
-            assertNotNull(app.screen.print(), app.screen.find("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰"));
+            // The customer's announcements, the seed's and the new one, each a card with its number and price.
+            for (String shown : new String[] {"#101", "650,000,000", "#102", "#105", "#106", "550,000,000"}) {
+                assertNotNull(shown + " is not shown:\n" + app.screen.print(), app.screen.find(shown));
+            }
             JsonObject saved = server.announcement(106L);
             assertEquals("550000000", saved.get("price").toString());
             assertEquals("1", saved.get("userId").toString());
@@ -93,10 +103,18 @@ public class MyAdsTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             createAnnouncement(photoFile());
-            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی");
+            openSheet("#106");
+            walk("ویرایش آگهی");
             assertNotNull(app.screen.print(), app.screen.find("شهریار"));
+            // The editor shows the body condition and colours the announcement was saved with.
+            for (String[] field : new String[][] {{"وضعیت بدنه", "سالم"}, {"رنگ بدنه", "سفید"}, {"رنگ داخلی", "مشکی"}}) {
+                assertEquals(app.screen.print(), field[1], app.screen.find(field[0]).getParent().getValue());
+            }
             walk("قیمت (تومان)=600000000", "ثبت آگهی");
             assertEquals(app.screen.print(), "600000000", server.announcement(106L).get("price").toString());
+            // Back in my announcements, the card shows the new price.
+            app.await("600,000,000", 10_000);
+            assertEquals(app.screen.print(), null, app.screen.find("550,000,000"));
         }
     }
 
@@ -105,10 +123,11 @@ public class MyAdsTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             createAnnouncement(photoFile());
-            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "حذف");
+            openSheet("#106");
+            walk("حذف آگهی");
             assertEquals(null, server.announcement(106L));
-            assertEquals(app.screen.print(), null, app.screen.texts().stream()
-                    .filter(t -> t.contains("۵۵۰۰۰۰۰۰۰")).findFirst().orElse(null));
+            assertEquals(app.screen.print(), null, app.screen.find("#106"));
+            assertNotNull(app.screen.print(), app.screen.find("#101"));
         }
     }
 
@@ -117,7 +136,8 @@ public class MyAdsTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             createAnnouncement(photoFile());
-            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "افزودن عکس", "Pick");
+            openSheet("#106");
+            walk("ویرایش آگهی", "افزودن عکس", "Pick");
             assertEquals(app.screen.print(), "{\"1001\":true,\"1002\":false}", server.announcement(106L).get("images").toString());
             // The new photo's radio (beside its label) chooses it as main; the save sends it.
             renderer.Node label = app.screen.find("ITEM-1002");
@@ -126,8 +146,16 @@ public class MyAdsTest {
             app.settle();
             walk("ثبت آگهی");
             assertEquals(app.screen.print(), "{\"1001\":false,\"1002\":true}", server.announcement(106L).get("images").toString());
-            walk("پژو ۲۰۶ تیپ ۲ 1399 ۵۵۰۰۰۰۰۰۰", "ویرایش آگهی", "حذف تصویر", "بله");
-            assertEquals(app.screen.print(), "{\"1002\":true}", server.announcement(106L).get("images").toString());
+            // The main photo deleted, the one left becomes main, and the save sets it.
+            openSheet("#106");
+            walk("ویرایش آگهی");
+            app.screen.find("ITEM-1002").getParent().getChildren().get(2).getOnClick().invoke();
+            app.settle();
+            walk("بله");
+            assertEquals(app.screen.print(), "{\"1001\":true}", server.announcement(106L).get("images").toString());
+            walk("ثبت آگهی");
+            app.await("آگهی‌های من", 10_000);
+            assertEquals(app.screen.print(), "{\"1001\":true}", server.announcement(106L).get("images").toString());
         }
     }
 }
