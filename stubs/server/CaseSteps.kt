@@ -10,7 +10,10 @@ import kotlinx.serialization.json.longOrNull
 class CaseStepsDesk(private val cases: MutableList<JsonObject>) {
     fun handles(action: String?): Boolean = action == "updateLoanInfo"
 
-    /** PATCH leasingDocuments/{id}/updateLoanInfo: the case's loan becomes the offer sent; price and down payment are required. */
+    /**
+     * PATCH leasingDocuments/{id}/updateLoanInfo (the loan step's "next step"): the case's loan becomes the offer sent and
+     * the case moves on; price and down payment are required.
+     */
     fun answer(call: StubServer.Call, id: Long): StubServer.Reply {
         require(call.method == "PATCH") { "No endpoint ${call.method} ${call.path}" }
         val offer = call.body as? JsonObject ?: throw IllegalArgumentException("Missing loan info")
@@ -22,6 +25,7 @@ class CaseStepsDesk(private val cases: MutableList<JsonObject>) {
             "carPrice" to JsonPrimitive(price), "prepayment" to JsonPrimitive(prepayment),
             "installmentAmount" to JsonPrimitive(offer.long("installmentAmount") ?: 0),
             "agentShare" to JsonPrimitive(offer.long("agentShare") ?: 0), "wikiShare" to JsonPrimitive(offer.long("wikiShare") ?: 0),
+            "docStatusId" to JsonPrimitive((cases[index].long("docStatusId") ?: 0) + 1),
         ))
         return StubServer.Reply(200, message = "Saved")
     }

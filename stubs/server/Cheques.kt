@@ -32,20 +32,21 @@ class ChequeDesk(private val cases: MutableList<JsonObject>) {
         files.filter { it["step"] == JsonPrimitive(STEP) }.takeIf { it.isNotEmpty() }?.let { return it }
         val count = (cases[index].long("installmentCount") ?: 0L).toInt()
         val made = listOf(
-            chequeFile(id * 10 + 1, "چک‌های اقساط", (1..count).map { "چک قسط $it" }),
-            chequeFile(id * 10 + 2, "چک ضمانت", listOf("چک ضمانت")),
+            chequeFile(id * 10 + 1, INSTALMENT, "چک‌های اقساط", (1..count).map { "چک قسط $it" }),
+            chequeFile(id * 10 + 2, INSTALMENT + 1, "چک ضمانت", listOf("چک ضمانت")),
         )
         cases[index] = JsonObject(cases[index] + ("files" to JsonArray(files + made)))
         return made
     }
 
-    private fun chequeFile(fileId: Long, name: String, labels: List<String>) = buildJsonObject {
+    /** A cheque file: its cheques' parameters carry the cheque's kind ([type], the app's instalment cheque is 500). */
+    private fun chequeFile(fileId: Long, type: Long, name: String, labels: List<String>) = buildJsonObject {
         put("id", fileId)
         put("name", name)
         put("step", STEP)
         put("params", JsonArray(labels.mapIndexed { n, label ->
             buildJsonObject {
-                put("comment", JsonNull); put("fileId", JsonNull); put("id", fileId * 100 + n + 1); put("label", label)
+                put("comment", JsonNull); put("fileId", JsonNull); put("id", type); put("label", label)
                 put("rejectionReason", JsonNull); put("referenceId", JsonNull); put("referenceRequired", false)
                 put("status", "NEW"); put("statusId", 0); put("thumbnail", JsonNull); put("url", JsonNull)
                 put("isFinalized", false); put("isAccessible", true); put("isOptional", false)
@@ -75,7 +76,9 @@ class ChequeDesk(private val cases: MutableList<JsonObject>) {
         if (slot < 0) return StubServer.Reply(400, message = "همه چک‌های این بخش بارگذاری شده‌اند.")
         val fileId = nextFileId++
         val url = "https://cdn.example/files/$fileId.jpg"
-        val dateText = "${date.long("year")}/${date.long("month")}/${date.long("day")}"
+        // The date as the app reads it back: the instalment cheque's as year/month/day (its WikiDate text), others' as day/month/year.
+        val dateText = listOf("year", "month", "day").let { if (params[slot].long("id") == INSTALMENT) it else it.reversed() }
+            .joinToString("/") { "${date.long(it)}" }
         val cheque = JsonObject(params[slot] + mapOf(
             "fileId" to JsonPrimitive(fileId), "url" to JsonPrimitive(url), "thumbnail" to JsonPrimitive(url),
             "status" to JsonPrimitive("UPLOADED"), "statusId" to JsonPrimitive(3),
@@ -89,6 +92,9 @@ class ChequeDesk(private val cases: MutableList<JsonObject>) {
     private companion object {
         /** The cheque step's number, as the app asks for its files (status). */
         const val STEP = "19"
+
+        /** The instalment cheque's parameter id, as the app tells its due date by. */
+        const val INSTALMENT = 500L
 
         fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
     }

@@ -250,6 +250,7 @@ class StubServer(private val seed: JsonObject) : Closeable {
                     put("referenceId", event.long("referenceId"))
                     put("referenceName", event.string("referenceName"))
                     put("userId", call.userId)
+                    put("creator", users.firstOrNull { it.long("id") == call.userId }?.let { "${it.string("personName")} ${it.string("personLastName")}" })
                     put("createdAt", java.time.LocalDate.now().toString())
                 })
                 Reply(200, buildJsonObject { put("id", id) })
@@ -746,6 +747,9 @@ class StubServer(private val seed: JsonObject) : Closeable {
             call.method == "PATCH" && action == "relaunch" -> {
                 val before = case(id).long("preRejectionStatusId")
                 require(case(id).long("docStatusId") == 0L && before != null) { "پرونده رد نشده است." }
+                // A refused file keeps its reason until a new one is uploaded in its place.
+                require((case(id)["files"] as? JsonArray).orEmpty().none { f -> (f.jsonObject["params"] as? JsonArray).orEmpty()
+                    .any { it.jsonObject.string("rejectionReason") != null } }) { "مدارک رد شده جایگزین نشده است." }
                 update(id, "docStatusId" to JsonPrimitive(before), "rejectionReason" to JsonNull)
                 Reply(200, message = "Relaunched")
             }

@@ -33,7 +33,7 @@ class NavigationEvent(private val referenceId: Long, private val referenceName: 
         val statuses = viewModel.statuses.collectAsState()
         val rows = events.value.map { event ->
             CrmRecord(event.id, statuses.value.firstOrNull { it.id == event.statusId },
-                event.flags, event.description, null, event.createdAt)
+                event.flags, event.description, event.creator, event.createdAt)
         }
         @Suppress("UNCHECKED_CAST")
         val titles = mutableStateOf(rows) as State<List<String>>

@@ -40,8 +40,9 @@ import unnamed.UiState
  * The case's cheque step (ButtonsComposable): the case's cheque file is loaded into [editor] (LoadCacheCoroutine), its
  * sayyadi id, amount and due date fill the form, which is valid once all are given (CheckFormCoroutine). With the form
  * valid, the photo button picks the cheque's photo, which uploads it with them (ImageSubmitAction 1); an uploaded
- * cheque shows its photo (EnableButtonsAction 1) and can be deleted (ScopedCallbackTask 4). The next button sends the
- * case on (LoadPageAction 0) and, once it has gone on, [onAction] leaves the step.
+ * cheque shows its photo (EnableButtonsAction 1) and can be deleted (ScopedCallbackTask 4). The next button, once every
+ * cheque of the file has its photo (ValidityCheckCoroutine's rule), sends the case on (LoadPageAction 0) and, once it
+ * has gone on, [onAction] leaves the step.
  */
 @Composable
 fun render(editor: PageEditor, details: LeasingDocumentDetails, onAction: ControllerAction) {
@@ -97,7 +98,7 @@ fun render(editor: PageEditor, details: LeasingDocumentDetails, onAction: Contro
                     content = { call3(Buttons.deleteButton, this, currentComposer, 0) })
             }
         }
-        Button(onClick = { LoadPageAction(editor, details, 0).invoke() }, enabled = valid,
+        Button(onClick = { LoadPageAction(editor, details, 0).invoke() }, enabled = file?.parameters?.all { it.url != null } == true,
             content = { call3(Buttons.nextStageButton, this, currentComposer, 0) })
     }
 }

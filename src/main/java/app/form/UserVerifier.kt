@@ -13,7 +13,8 @@ import unnamed.UiStateAlert
 /**
  * The personal data form's inquiry (SubmitVerificationAction): the person with [nationalId] and [phone] is looked up
  * (`{base}/users/inquiry`); [onResult] gets each step's state with the person found (null while loading or on a
- * refusal, whose message shows as an alert). [manual] tells a typed inquiry from an automatic one.
+ * refusal, whose message shows as an alert in the step's state, as DocumentUserEmitter puts it into the page state).
+ * [manual] tells a typed inquiry from an automatic one.
  */
 class UserVerifier(
     private val viewModel: ProfileViewModel,
@@ -28,7 +29,10 @@ class UserVerifier(
             when (response) {
                 is EmptyResponse -> onResult.invoke(LoadingState.INSTANCE, null)
                 is SuccessResponse -> onResult.invoke(AlertDismissed, response.data as? DocumentUserModel)
-                is ErrorResponse -> onResult.invoke(UiStateAlert(response.message), null)
+                is ErrorResponse -> {
+                    onResult.invoke(AlertDismissed, null)
+                    viewModel.stepState.value = UiStateAlert(response.message)
+                }
                 else -> {}
             }
         }

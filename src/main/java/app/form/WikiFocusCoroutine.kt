@@ -19,6 +19,6 @@ class WikiFocusCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = (host as U.b2_2).b((state.value as UiStateAlert).message)
-        if (result == U.c2_2.Dismissed) state.value = AlertDismissed
+        if (result == U.c2_2.Dismissed) viewModel.stepState.value = AlertDismissed
     }
 }

@@ -76,7 +76,7 @@ private fun ChequeRow(viewModel: ReminderViewModel, details: LeasingDocumentDeta
                       cheque: DocumentFileParameter, kind: Int) {
     val dueDate = rememberStepState(details.firstInstallmentDate)
     val amount = rememberStepState(null)
-    val serial = rememberStepState("")
+    val serial = rememberStepState(cheque.additionalData?.get("sayyadiId") ?: "")
     val uploadable = rememberStepState(false)
     val preview = rememberStepState(false)
     val picking = rememberStepState(false)

@@ -55,9 +55,9 @@ internal suspend fun app.ui.alert.AlertService.showNotice(message: String) {
     app.ui.common2.ShopUiUtils.showSnackbar(this, message, app.ui3.DialogTitles.Alert.title)
 }
 
-/** EventRouter 1: once the loan info is saved, the case's updated offer is read into the holder (OfferFlowCollector). */
+/** EventRouter 1: once the loan info is saved, the case's updated offer is fetched again (OfferFetchCollector), its success leaving the step. */
 internal suspend fun fetchOffers(holder: app.booking.flow.ItemTypeHolder, caseId: Long) =
-    app.booking.flow.OfferFlowCollector(holder, caseId)()
+    app.booking.flow.OfferFetchCollector(holder, caseId)()
 
 /** EventRouter 2: once the step is saved, the profile of case [caseId] loads again. */
 internal suspend fun loadProfileState(vm: app.form.ProfileViewModel, caseId: Long) {

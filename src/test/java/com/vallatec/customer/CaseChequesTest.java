@@ -2,6 +2,8 @@ package com.vallatec.customer;
 
 import static com.vallatec.customer.AppStart.leasingCase;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +53,10 @@ public class CaseChequesTest {
             assertEquals("1404/7/1", text(data, "date"));
             assertEquals("40000000", text(data, "installmentAmount"));
             assertNotNull(app.screen.print(), app.screen.find("مشاهده تصویر چک"));
+            // Listed again, the cheque keeps its serial, and the next cheque is offered the next due date.
+            assertNotNull(app.screen.print(), app.screen.find("123456789"));
+            List<String> texts = app.screen.texts();
+            assertNotEquals(app.screen.print(), "تاریخ سررسید: 1404/7/1", texts.get(texts.indexOf("چک قسط 2") + 1));
         }
     }
 
@@ -63,13 +69,20 @@ public class CaseChequesTest {
             app.screen.type("420000000", "مبلغ");
             app.screen.type("1/7/1404", "تاریخ");
             app.settle();
+            // The step is complete only once its cheque has its photo.
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
             pick("انتخاب تصویر چک");
             JsonObject data = (JsonObject) param(server, "523", "25", 0).get("additionalData");
             assertNotNull(app.screen.print(), data);
             assertEquals("987654321", text(data, "sayyadiId"));
             assertEquals("420000000", text(data, "installmentAmount"));
+            assertEquals("1/7/1404", text(data, "date"));
+            // Read back, the cheque's date shows as it was typed.
+            assertNotNull(app.screen.print(), app.screen.find("1/7/1404"));
+            assertTrue(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
             click("حذف چک");
             assertEquals(JsonNull.INSTANCE, param(server, "523", "25", 0).get("url"));
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
         }
     }
 
@@ -97,6 +110,8 @@ public class CaseChequesTest {
             assertNotNull(app.screen.print(), app.screen.find("مبلغ قسط: 117258207"));
             click("مرحله بعد");
             assertEquals("117258207", text(leasingCase(server, "521"), "installmentAmount"));
+            // Stored, the case moves on and the step is left for the tracker.
+            assertNotNull(app.screen.print(), app.screen.find("مرحله 12"));
         }
     }
 
@@ -130,6 +145,8 @@ public class CaseChequesTest {
             app.await("پرونده‌های لیزینگ", 10_000);
             click("پرونده‌های لیزینگ");
             app.await("501", 10_000);
+            // The seeded case's creation date.
+            assertNotNull(app.screen.print(), app.screen.find("1404/3/2"));
             // The first case's events ("رویداد" column).
             click("ثبت");
             app.await("وضعیت", 10_000);
@@ -143,6 +160,8 @@ public class CaseChequesTest {
             List<String> texts = app.screen.texts();
             assertTrue(texts.toString(), texts.contains("تماس"));
             assertTrue(texts.toString(), texts.contains("در حال پیگیری"));
+            // Its creator, the signed-in user.
+            assertTrue(texts.toString(), texts.contains("علی رضایی"));
         }
     }
 

@@ -117,6 +117,8 @@ public class CaseDocumentsTest {
             openCase(server, "533");
             click("مدارک رد شده");
             app.await("تصویر فرم خوانا نیست", 10_000);
+            // The refused file is not yet replaced: the case can't be sent back.
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
             // The refused file goes, a new one takes its place, and the case is sent back to the step it was rejected at.
             click("حذف");
             click("بارگذاری");

@@ -88,7 +88,11 @@ public class CasesTest {
         try (StubServer server = StubServer.start()) {
             openCase(server, "505");
             click("انجام مرحله");
+            // A national id with another person's mobile finds nobody: the server's refusal shows.
             app.screen.type("0012345678", "کدملی");
+            app.screen.type("09120000003", "شماره موبایل");
+            click("استعلام");
+            assertNotNull(app.screen.print(), app.screen.find("کاربری با این مشخصات یافت نشد."));
             app.screen.type("09120000001", "شماره موبایل");
             click("استعلام");
             click("افزودن فروشنده");

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One CRM event of a record (crm/events/filter): its status, description and tag (flags) as saved with
- * crm/events, the record it belongs to (referenceId, referenceName) and when it was saved.
+ * crm/events, the record it belongs to (referenceId, referenceName), when it was saved and by whom.
  */
 @Serializable
 data class CrmEvent(
@@ -16,4 +16,5 @@ data class CrmEvent(
     @JvmField val referenceId: Long? = null,
     @JvmField val referenceName: String? = null,
     @JvmField val createdAt: String? = null,
+    @JvmField val creator: String? = null,
 )
