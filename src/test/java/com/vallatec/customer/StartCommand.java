@@ -59,7 +59,7 @@ public class StartCommand {
                 } else if (line.startsWith("click ")) {
                     app.click(line.substring(6).trim());
                 } else if (line.startsWith("type ")) {
-                    String rest = line.substring(5);
+                    String rest = line.substring(5) + " "; // "type FIELD =" (the line trimmed) empties the field
                     int eq = rest.indexOf(" = ");
                     app.screen.type(eq < 0 ? rest.trim() : rest.substring(eq + 3).trim(), eq < 0 ? null : rest.substring(0, eq).trim());
                     app.settle();
