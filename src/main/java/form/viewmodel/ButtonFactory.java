@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import campaign.CampaignSubmissionModel;
 import declarations.SelfDeclarationModel;
-import leasing.LeasingNavigation;
+import app.flow.SessionEffect;
 import app.dashboard.NavigationEvent;
 import app.insurance.models.DocumentInsuranceModel;
 import app.leasing2.LeasingDocument;
@@ -50,7 +50,7 @@ public final class ButtonFactory implements F6.Function1 {
             case 3:
                 LeasingDocument leasingDocument2 = (LeasingDocument) obj;
                 Intrinsics.checkNotNullParameter(leasingDocument2, "it");
-                this.controller.push(new LeasingNavigation(leasingDocument2.code));
+                this.controller.push(new SessionEffect(leasingDocument2.code));
                 return Unit.INSTANCE;
             case 4:
                 LeasingDocument leasingDocument3 = (LeasingDocument) obj;

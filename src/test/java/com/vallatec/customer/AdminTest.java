@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import renderer.Node;
 import server.StubServer;
 
 /** The administration screens, from the start, as an administrator opens them from the drawer. */
@@ -227,6 +228,11 @@ public class AdminTest {
             assertShownOnly(List.of("قبلی"), List.of("501"));
             click("قبلی");
             assertShownOnly(List.of("501"), List.of("قبلی"));
+            // A row's details button (the "جزئیات" column, the row's next to last) opens the case's tracker at its step.
+            List<Node> row = app.screen.find("501").getParent().getChildren();
+            row.get(row.size() - 2).getOnClick().invoke();
+            app.await("انجام مرحله", 10_000);
+            assertTrue(app.screen.print(), app.screen.texts().containsAll(List.of("پیگیری پرونده 501#", "مرحله 1")));
         }
     }
 

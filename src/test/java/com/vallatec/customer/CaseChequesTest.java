@@ -133,6 +133,9 @@ public class CaseChequesTest {
             assertNotNull(app.screen.print(), app.screen.find("جزئیات پرونده"));
             assertEquals(app.screen.print(), "تیپ ۵", field("تیپ"));
             assertEquals("720000000", field("قیمت خودرو (ریال)"));
+            // The term (12 instalments 3 months apart) and the final price (the down payment and the instalments).
+            assertEquals("36 ماه", field("مدت اقساط"));
+            assertEquals("780000000", field("قیمت نهایی (ریال)"));
             assertEquals("علی رضایی", field("نماینده"));
             assertEquals("لیزینگ ایرانیان", field("شرکت لیزینگ"));
         }
