@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.account.ui.ContentLambda
 import app.account.ui.ScaffoldLambda
+import app.account.ui.StateDispatchCoroutine
 import app.account.ui.StepAdvanceCoroutine
 import app.account.ui.VerificationViewModel
 import app.leasing2.LeasingDocumentDetails
@@ -27,7 +28,8 @@ import app.account.ui.VerificationScreen as VerificationContent
  * The approval screen of a case step ([route]; SessionRouteContent shows it): the step's title with back ([onBack])
  * on top, then the documents of case [details] that [viewModel] loads for the step after [route]
  * ([StepAdvanceCoroutine]), each file to approve or reject with a reason, and the button that moves the case on once
- * every required file is checked ([VerificationContent]).
+ * every required file is checked ([VerificationContent]); a refusal shows in the snackbar and a success leaves the step
+ * ([StateDispatchCoroutine] on each new state).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -43,6 +45,7 @@ fun VerificationScreen(viewModel: VerificationViewModel, details: LeasingDocumen
     val screen = LocalScreenSize.current
     val sizeBits = (screen.width.toLong() shl 32) or (screen.height.toLong() and 0xFFFFFFFFL)
     LaunchedEffect(route, details) { StepAdvanceCoroutine(viewModel, route, details, null).invokeSuspend(Unit) }
+    LaunchedEffect(documents.value) { StateDispatchCoroutine(scope as g8.d_2, onBack, documents, snackbar, viewModel, null).invokeSuspend(Unit) }
     Scaffold(
         topBar = { ScaffoldLambda(route, onBack, 0).invoke(currentComposer, 0) },
         snackbarHost = { ContentLambda(snackbar, 0).invoke(currentComposer, 0) },

@@ -13,7 +13,7 @@ public final class ViewModelFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RegistryEntry) obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // Matches by exact class, so only VerificationViewModel entries pass. A null argument
         // throws.
         return obj.getClass() == VerificationViewModel.class;

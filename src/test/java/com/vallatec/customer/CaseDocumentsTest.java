@@ -21,8 +21,8 @@ import server.StubServer;
 /**
  * The case tracker's document steps from the start, as the agent works them on the cases the server holds: the
  * buyer's documents uploaded, previewed and deleted (step 4, case 531); the facility documents approved or rejected
- * with a reason, and the case moved on once all are approved (step 7, case 532); a rejected case's refused document
- * uploaded again and the case sent back to its step (case 533).
+ * with a reason, and the case moved on once all are approved, the step left for the tracker (step 7, case 532); a
+ * rejected case's refused document uploaded again and the case sent back to its step (case 533).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDocumentsTest {
@@ -106,6 +106,9 @@ public class CaseDocumentsTest {
             click("مرحله بعد");
             assertNotNull(app.screen.print(), app.screen.find("آیا تمامی مدارک را تایید می‌کنید؟؟"));
             click("بله");
+            // The case moves on once: the step is left for the tracker, its confirmation with it.
+            app.await("مرحله 8", 10_000);
+            assertNull(app.screen.print(), app.screen.find("بله"));
             assertEquals(app.screen.print(), "8", text(leasingCase(server, "532"), "docStatusId"));
         }
     }
