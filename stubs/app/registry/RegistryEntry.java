@@ -1,5 +1,6 @@
-// Stand-in for Voyager's ScreenModel under the name app.registry.RegistryEntry: one of the names of v3.a_2.
+// Stand-in for Voyager's ScreenModel under the name app.registry.RegistryEntry: one of the names of v3.a_2 (which
+// extends it), so every screen model casts to it, as the filters over the shared store do to each entry.
 package app.registry;
 
-public interface RegistryEntry extends v3.a_2, screenmodel.BaseScreenModel {
+public interface RegistryEntry extends screenmodel.BaseScreenModel {
 }

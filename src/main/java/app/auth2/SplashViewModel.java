@@ -17,7 +17,7 @@ import unnamed.LoadingState;
  * Field names do not match their types here: repository holds UserPreferences, userPreferences
  * holds ConfigStore, and navigator holds AgencyRemoteSource.
  */
-public final class SplashViewModel implements app.registry.a_2 {
+public final class SplashViewModel implements app.registry.a_2, v3.a_2 {
     public final UserPreferences repository;
     public final ConfigStore userPreferences;
     public final AgencyRemoteSource navigator;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import s6.u_2;
 
-public final class FormViewModel implements RegistryEntry {
+public final class FormViewModel implements RegistryEntry, v3.a_2 {
     public final ApiService apiService;
     public final AgencyRemoteSource agencyRemoteSource;
     public final ConfigStore configStore;

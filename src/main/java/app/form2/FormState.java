@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.LoadingState;
 
-public final class FormState implements RegistryEntry {
+public final class FormState implements RegistryEntry, v3.a_2 {
     public final ChartRepository source;
     public final MutableStateFlow footer;
     public final MutableStateFlow draft;

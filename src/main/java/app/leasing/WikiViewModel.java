@@ -18,7 +18,7 @@ import app.registry.a_2;
 /**
  * Holds the page, title, loading and item state flows for the wiki screen.
  */
-public final class WikiViewModel implements a_2 {
+public final class WikiViewModel implements a_2, v3.a_2 {
     public final g0_2 itemsState;
     public final g0_2 loadingState;
     public final g0_2 pageState;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Loading state and price items for the list screen. SectionHeader shares one instance through
  * RequestRegistry.
  */
-public final class PageState implements RegistryEntry {
+public final class PageState implements RegistryEntry, v3.a_2 {
     public final CarBrandsSource carBrandsSource;
     public final ChatEventFlow loadingState;
     public final ChatEventFlow items;

@@ -12,7 +12,7 @@ import e8.g0_2;
 
 import kotlin.collections.EmptyList;
 
-public final class VerificationViewModel implements RegistryEntry {
+public final class VerificationViewModel implements RegistryEntry, v3.a_2 {
     public final ApiService documentRepo;
     public final CarApiClient formRepo;
 

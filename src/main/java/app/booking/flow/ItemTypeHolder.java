@@ -10,7 +10,7 @@ import e8.g0_2;
 
 import unnamed.LoadingState;
 
-public final class ItemTypeHolder implements ScreenStateModel {
+public final class ItemTypeHolder implements ScreenStateModel, v3.a_2 {
     public final g0_2 selected;
     public final g0_2 items;
     public final ApiService owner;

@@ -16,7 +16,7 @@ import unnamed.LoadingState;
 /**
  * Holds the bundle, list and page flows for the shop screen.
  */
-public final class CarViewModel implements RegistryEntry {
+public final class CarViewModel implements RegistryEntry, v3.a_2 {
     public final ApiClient dataSource;
     public final g0_2 bundleState;
     public final g0_2 listState;

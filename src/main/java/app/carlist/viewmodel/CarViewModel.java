@@ -25,7 +25,7 @@ import app.terms.ComposeUiHelpers;
 /**
  * Holds the car selection flows, and construction starts loading brands right away.
  */
-public final class CarViewModel implements RegistryEntry {
+public final class CarViewModel implements RegistryEntry, v3.a_2 {
     public final CarApiClient repository;
     public final CarModelRepository navigator;
     public final g0_2 carsState;

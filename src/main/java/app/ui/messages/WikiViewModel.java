@@ -12,7 +12,7 @@ import unnamed.EmptyState;
 /**
  * Wiki form state. The text fields start as empty strings and query starts as EmptyState.
  */
-public final class WikiViewModel implements app.registry.a_2, app.messages.WikiViewModel {
+public final class WikiViewModel implements app.registry.a_2, v3.a_2, app.messages.WikiViewModel {
     public final AnnouncementApiClient repository;
     public final g0_2 query;
     public final g0_2 language;

@@ -24,12 +24,27 @@ import server.StubServer;
  * launcher activity. settle() runs the main looper until the screen stops changing.
  */
 final class AppStart {
+    /**
+     * What the app left uncaught (a coroutine's failure on the main thread ends up here) since the last start: on a
+     * phone the first ends the app. Still printed to standard error, as the JVM does.
+     */
+    static final java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    static {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            uncaught.add(e);
+            System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+            e.printStackTrace(System.err);
+        });
+    }
+
     final StubServer server;
     final Activity activity;
     final Screen screen;
 
     AppStart(StubServer server) throws Exception {
         this.server = server;
+        uncaught.clear();
         System.setProperty("app.baseUrl", server.getBaseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -91,6 +106,13 @@ final class AppStart {
                 throw new AssertionError("No \"" + text + "\" on\n" + screen.print());
             }
             settle();
+        }
+    }
+
+    /** Fails with the first exception the app left uncaught since it started. */
+    static void assertNothingUncaught() {
+        if (!uncaught.isEmpty()) {
+            throw new AssertionError("Uncaught: " + uncaught.get(0), uncaught.get(0));
         }
     }
 

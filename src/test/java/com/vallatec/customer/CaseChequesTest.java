@@ -112,6 +112,7 @@ public class CaseChequesTest {
             assertEquals("117258207", text(leasingCase(server, "521"), "installmentAmount"));
             // Stored, the case moves on and the step is left for the tracker.
             assertNotNull(app.screen.print(), app.screen.find("مرحله 12"));
+            AppStart.assertNothingUncaught();
         }
     }
 

@@ -62,6 +62,8 @@ public class CasesTest {
             click("مرحله بعد");
             assertNotNull(app.screen.print(), app.screen.find("مرحله 2"));
             assertEquals("2", text(newest(server), "docStatusId"));
+            // The step's screen left, the store's filters each cast every screen model to the name they know.
+            AppStart.assertNothingUncaught();
         }
     }
 
