@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (U9.g_2). material3: l the app's dialog (BasicAlertDialog with a shape and container
-// colour): a "Dialog" node with its title and content while it is composed.
+// colour): a "Dialog" node with its title and content while it is composed; back calls its onDismissRequest.
 package U9
 
 import androidx.compose.runtime.Composer
@@ -10,6 +10,7 @@ object g_2 {
     @Suppress("UNCHECKED_CAST")
     fun l(modifier: j0.o_2?, properties: Any?, shape: Any?, title: Function2<*, *, *>?, containerColor: Long,
           onDismissRequest: Function0<*>, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        b(true, onDismissRequest, composer as X.r_2, 0)
         Tree.emit("Dialog", { this.modifier = modifier }) {
             (title as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
             (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)

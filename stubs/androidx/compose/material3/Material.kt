@@ -2,9 +2,11 @@
 // provides the colour scheme (U.A_2) and typography (U.z2_2); Text is a text node; Button/IconButton/TextButton are
 // clickable nodes with their content; Icon a node with its content description; TextField a field node; Checkbox,
 // RadioButton and Switch toggle nodes; Scaffold places its slots as children; dialogs, sheets and menus show while
-// composed (and expanded); dividers and progress indicators are plain nodes.
+// composed (and expanded), and back asks them to close as their window does (onDismissRequest); dividers and progress
+// indicators are plain nodes.
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -506,6 +508,7 @@ fun AlertDialog(
     title: @Composable (() -> Unit)? = null,
     text: @Composable (() -> Unit)? = null,
 ) {
+    BackHandler(onBack = onDismissRequest)
     Tree.emit("Dialog", { this.modifier = modifier }) {
         icon?.invoke()
         title?.invoke()
@@ -518,7 +521,9 @@ fun AlertDialog(
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
                  content: @Composable ColumnScope.() -> Unit) {
-    if (expanded) Tree.emit("DropdownMenu", { this.modifier = modifier }) { ColumnScopeInstance.content() }
+    if (!expanded) return
+    BackHandler(onBack = onDismissRequest)
+    Tree.emit("DropdownMenu", { this.modifier = modifier }) { ColumnScopeInstance.content() }
 }
 
 @Composable

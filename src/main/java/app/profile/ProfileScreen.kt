@@ -14,6 +14,7 @@ import app.flow.ScopedCallbackTask
 import app.flow.ScreenContentLambda2
 import app.pipeline.PipelineViewModel
 import app.playback.SwitchLambda
+import app.ui.common.ComposeUtils
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -25,7 +26,8 @@ import unnamed.UiState
 /**
  * The signed-in user's profile (the drawer header opens it): the names the server holds (customer/profile, loaded by
  * ActionLambda 0), saved by SwitchLambda 10 (PATCH customer/profile), and the logout, confirmed in the sheet of
- * ScreenContentLambda2 (variant 1) whose confirm is ScopedCallbackTask 7 (preferences cleared, back to the drawer).
+ * ScreenContentLambda2 (variant 1, in the app's bottom sheet) whose confirm is ScopedCallbackTask 7 (preferences cleared,
+ * back to the drawer).
  */
 class ProfileScreen : Screen {
     @Suppress("UNCHECKED_CAST")
@@ -56,7 +58,9 @@ class ProfileScreen : Screen {
                     Modifier as j0.o_2, LOGOUT_TITLE, null, LOGOUT_QUESTION, { logoutVisible.value = false },
                     ScopedCallbackTask(viewModel, navigator as Any, logoutVisible as Any, 7) as () -> Any?, YES, {}, NO,
                 )
-                androidx.compose.foundation.lazy.call3(sheet, androidx.compose.foundation.layout.ColumnScopeInstance, currentComposer, 0)
+                ComposeUtils.WikiModalBottomSheet(sheetState = null, onDismissRequest = { logoutVisible.value = false }) {
+                    androidx.compose.foundation.lazy.call3(sheet, this, currentComposer, 0)
+                }
             }
         }
     }

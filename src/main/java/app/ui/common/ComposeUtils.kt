@@ -67,13 +67,14 @@ object ComposeUtils {
     @JvmStatic
     fun getKeyboardArrowLeft(): ImageVector = materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")
 
-    /** The app's bottom sheet: shown while composed, [content] inside; [onDismissRequest] closes it. */
+    /** The app's bottom sheet: shown while composed, [content] inside; [onDismissRequest] (also called on back) closes it. */
     @JvmStatic
     @Composable
     fun WikiModalBottomSheet(
         modifier: Any? = Modifier, sheetState: Any?, shape: Any? = null, dragHandle: Any? = null,
         containerColor: Long = 0L, onDismissRequest: () -> Any?, content: @Composable ColumnScope.() -> Any?,
     ) {
+        BackHandler { onDismissRequest() }
         Tree.emit("BottomSheet", { this.modifier = modifier }) { ColumnScopeInstance.content() }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -289,10 +290,11 @@ open class NumberSeparatorTransformation : VisualTransformation {
     }
 }
 
-/** The app's dialog: [content] in a dialog of [shape]; [onDismissRequest] closes it. */
+/** The app's dialog: [content] in a dialog of [shape]; [onDismissRequest] (also called on back) closes it. */
 @Composable
 fun AppDialog(shape: androidx.compose.ui.graphics.Shape? = null, onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
-    renderer.Tree.emit("Dialog") { content() }
+    BackHandler(onBack = onDismissRequest)
+    renderer.Tree.emit("Dialog", {}) { content() }
 }
 
 /** A screen with a top bar ([title], back through [onBack], then [actions]) over its [content]. */

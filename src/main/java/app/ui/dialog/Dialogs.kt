@@ -1,5 +1,6 @@
 package app.ui.dialog
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
@@ -7,13 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.ui.components.ConfirmDialog
 
-/** A dialog holding [content] in a card of [shape]; a tap outside it calls [onDismissRequest]. */
+/** A dialog holding [content] in a card of [shape]; a tap outside it or back calls [onDismissRequest]. */
 @Composable
 fun AppDialog(
     shape: Shape? = null,
     onDismissRequest: () -> Unit,
     content: @Composable () -> Unit,
 ) {
+    BackHandler(onBack = onDismissRequest)
     renderer.Tree.emit("Dialog", {}) {
         Card(modifier = Modifier, shape = shape) { Column { content() } }
     }

@@ -119,6 +119,11 @@ public class LoginUiTest {
             app = AppStart.signedIn(server, ADMIN);
             assertNotNull(app.screen.print(), app.screen.find(ADMIN_GROUP));
             openProfile(ADMIN_NAME);
+            // back closes the confirmation
+            app.screen.click(LOGOUT);
+            app.settle();
+            app.back();
+            assertNull(app.screen.print(), app.screen.find(YES));
             app.screen.click(LOGOUT);
             app.settle();
             app.screen.click(YES);

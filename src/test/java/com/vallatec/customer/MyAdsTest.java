@@ -126,6 +126,11 @@ public class MyAdsTest {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, "09120000001");
             createAnnouncement(photoFile());
+            // back closes the card's sheet and leaves my announcements
+            openSheet("#106");
+            app.back();
+            assertEquals(app.screen.print(), null, app.screen.find("حذف آگهی"));
+            assertNotNull(app.screen.print(), app.screen.find("#106"));
             openSheet("#106");
             walk("حذف آگهی");
             assertEquals(null, server.announcement(106L));

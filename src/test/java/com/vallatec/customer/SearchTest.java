@@ -34,6 +34,12 @@ public class SearchTest {
             for (String section : List.of("قیمت", "سال ساخت", "کارکرد", "صفر کیلومتر", "گیربکس", "پیش پرداخت", "اقساط ماهیانه")) {
                 assertTrue(section + " is not on the filter sheet:\n" + app.screen.print(), app.screen.texts().contains(section));
             }
+            // back closes the sheet and leaves the list
+            app.back();
+            assertTrue(app.screen.print(), app.screen.find("اعمال فیلتر‌ها") == null);
+            assertEquals(app.screen.print(), List.of("#104", "#103", "#102", "#101"), shown().subList(0, 4));
+            app.screen.click("فیلترها");
+            app.settle();
             app.screen.click("برند");
             app.settle();
             app.screen.click("پژو");
