@@ -5,6 +5,6 @@
 package v3
 
 interface a_2 : app.base.BaseViewModel, app.registry.RegistryEntry, app.registry.ScreenStateModel, models.RegistryItem,
-    app.registry.a_2 {
+    app.registry.a_2, app.registry.RegistryItem, app.model.RegistryItem {
     fun onDispose() {}
 }

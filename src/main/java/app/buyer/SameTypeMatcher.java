@@ -12,7 +12,7 @@ public final class SameTypeMatcher implements Function1 {
 
     @Override // F6.Function1
     public final Object invoke(Object obj) {
-        Object it = obj;
+        RegistryEntry it = (RegistryEntry) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Exact class match, so a subclass of PurchaseViewModel returns false, the same test
         // ValidationSection.bind applies.

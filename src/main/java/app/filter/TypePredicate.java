@@ -41,7 +41,7 @@ public final class TypePredicate implements Function1 {
                 Intrinsics.checkNotNullParameter(keyedItem, "it");
                 return Boolean.valueOf(keyedItem instanceof ComposableScreen);
             default:
-                Object registryEntry = obj;
+                RegistryEntry registryEntry = (RegistryEntry) obj;
                 Intrinsics.checkNotNullParameter(registryEntry, "it");
                 // This is an exact class comparison, so a subclass of FormViewModel gives false,
                 // unlike the instanceof check above.

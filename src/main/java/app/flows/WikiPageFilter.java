@@ -12,7 +12,7 @@ public final class WikiPageFilter implements F6.Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z;
-        Object item = obj;
+        RegistryItem item = (RegistryItem) obj;
         G6.Intrinsics.checkNotNullParameter(item, "it");
         // This is an exact class comparison, so subclasses of PageEditor do not match. A null item
         // fails the check above.

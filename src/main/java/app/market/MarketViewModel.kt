@@ -3,7 +3,6 @@ package app.market
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.leasing2.LeasingDocumentDetails
-import app.registry.RegistryItem
 import app.remote.ApiService
 import app.remote.CarApiClient
 import app.screen.screenModelScope
@@ -22,7 +21,7 @@ import unnamed.UiState
 class MarketViewModel(
     val repository: ApiService,
     val publicsRepository: CarApiClient,
-) : RegistryItem, models.RegistryItem {
+) : v3.a_2 {
     val uiState: MutableState<UiState> = mutableStateOf(LoadingState.INSTANCE)
     val items: MutableState<List<DocumentFile>> = mutableStateOf(emptyList())
     val carParameters: MutableState<List<CarParameter>> = mutableStateOf(emptyList())

@@ -10,7 +10,7 @@ public final class IsTargetTypePredicate implements F6.Function1 {
 
     @Override
     public Object invoke(Object targetObj) {
-        Object entry = targetObj;
+        RegistryEntry entry = (RegistryEntry) targetObj;
         Intrinsics.checkNotNullParameter(entry, "it");
         // This is an exact class match. Subclasses of TargetType give false.
         return entry.getClass() == TargetType.class;

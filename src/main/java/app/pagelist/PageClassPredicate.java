@@ -11,7 +11,7 @@ public final class PageClassPredicate implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object registryEntry = obj;
+        RegistryEntry registryEntry = (RegistryEntry) obj;
         Intrinsics.checkNotNullParameter(registryEntry, "it");
         // This is an exact class match, so subclasses of PageState are rejected. A null entry
         // fails the parameter check.

@@ -10,7 +10,7 @@ public final class ClassFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object entry = obj;
+        RegistryEntry entry = (RegistryEntry) obj;
         Intrinsics.checkNotNullParameter(entry, "it");
         // Exact class match, so subclasses of PlaybackController are rejected.
         return entry.getClass() == PlaybackController.class;

@@ -10,7 +10,7 @@ public final class UiScreenModelFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object it = obj;
+        v3.a_2 it = (v3.a_2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof UiScreenModel;
     }

@@ -10,7 +10,7 @@ public final class RecordTypeFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object registryEntry = obj;
+        RegistryEntry registryEntry = (RegistryEntry) obj;
         Intrinsics.checkNotNullParameter(registryEntry, "it");
         // This compares the exact class, so only ArticleListModel entries pass; a null entry fails
         // the check above.

@@ -12,7 +12,7 @@ public final class ModuleClassFilter implements F6.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object item = obj;
+        RegistryItem item = (RegistryItem) obj;
         l_2.f(item, "it");
         // Exact class match: subclasses of ReminderViewModel return false. This is the same test
         // as the lookup in WikiEntryScreen.bind.

@@ -16,7 +16,7 @@ import unnamed.LoadingState;
 /**
  * Screen model holding the load status and list states plus the form's filter and page state.
  */
-public final class FormViewModel implements RegistryItem, app.form2.FormViewModel {
+public final class FormViewModel implements RegistryItem, v3.a_2, app.form2.FormViewModel {
     public final SettingsRepository api;
     public final ChatEventFlow status;
     public final ChatEventFlow selectedIds;

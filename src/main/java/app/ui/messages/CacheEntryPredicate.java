@@ -13,7 +13,7 @@ public final class CacheEntryPredicate implements F6.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Object registryEntry = p0;
+        a_2 registryEntry = (a_2) p0;
         Intrinsics.checkNotNullParameter(registryEntry, "it");
         return registryEntry.getClass() == WikiViewModel.class;
     }
