@@ -3,7 +3,9 @@
 package alerts
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,7 +15,7 @@ import androidx.compose.ui.Alignment
 @Composable
 fun AlertContent(type: app.ui3.AlertType, data: U.Y1_2) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Icon(materialIcon(if (type == app.ui3.AlertType.Success) "Filled.CheckCircle" else "Filled.Warning"), type.key)
+        Icon(if (type == app.ui3.AlertType.Success) Icons.Filled.CheckCircle else Icons.Filled.Warning, type.key)
         Text(data.visuals.message)
     }
 }
