@@ -81,11 +81,13 @@ class CarImageItem(
                 composerImpl.l0(counterValue)
             }
             val loadCounter = counterValue as MutableState<Any?>
+            // The load starts once per page, and its job is remembered across recomposition.
+            var loadJob = composerImpl.Q()
+            if (loadJob == empty) {
+                loadJob = b8.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
+                composerImpl.l0(loadJob)
+            }
             composerImpl.r(false)
-
-            // This call is not guarded by a remembered value, so it runs on every pass through
-            // this branch.
-            b8.w(l3.c_2.i(vm), null, null, StartLoadingBlock(vm, null), 3)
 
             composerImpl.b0(1515407546)
             val itemChanged = composerImpl.i(item)
