@@ -27,15 +27,15 @@ class LoginResponseCollector(
                     EmptyResponse -> repository.uiState.value = LoadingState
                     is SuccessResponse -> {
                         val versionData = value.data as AppVersionResponse
-                        // Versions are compared as numbers built from the first two characters of each part
+                        // Versions are compared part by part, using the first two characters of each part
                         val currentVersion = repository.analytics.packageInfo.versionName
-                            .split(".").joinToString("") { it.take(2) }
+                            .split(".").map { it.take(2).toLong() }
                         val newVersion = versionData.versionName
-                            .split(".").joinToString("") { it.take(2) }
+                            .split(".").map { it.take(2).toLong() }
 
                         // toLong throws if a version part has non-digit characters, and isLoading
                         // holds "server version is higher".
-                        repository.isLoading.value = currentVersion.toLong() < newVersion.toLong()
+                        repository.isLoading.value = isNewer(currentVersion, newVersion)
                         repository.isError.value = versionData.isForced
                         repository.query.value = versionData.url
                         repository.uiState.value = SuccessState
@@ -71,5 +71,14 @@ class LoginResponseCollector(
             }
             else -> throw L4.a_2()
         }
+    }
+
+    private fun isNewer(current: List<Long>, latest: List<Long>): Boolean {
+        for (i in 0 until maxOf(current.size, latest.size)) {
+            val c = current.getOrElse(i) { 0L }
+            val l = latest.getOrElse(i) { 0L }
+            if (c != l) return c < l
+        }
+        return false
     }
 }
