@@ -300,7 +300,7 @@ class PaymentScreenContent private constructor(
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    viewModel.viewModelScope.launch { viewModel.refresh() }
+                    LaunchedEffect(Unit) { viewModel.viewModelScope.launch { viewModel.refresh() } }
                     AppText(
                         modifier = Modifier.fillMaxWidth(),
                         text = "\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u062a\u0635\u0648\u06cc\u0631 \u0686\u06a9 \u0631\u0627 \u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
@@ -317,7 +317,7 @@ class PaymentScreenContent private constructor(
                             // remember here has no key, so each card's state is tied to its
                             // position in the forEach. If items are reordered, their edits and
                             // dialog flags stay with the old position.
-                            var chequeState = remember { mutableStateOf<UiState>(UiState.Idle) }
+                            val chequeState = remember { mutableStateOf<State<UiState>>(mutableStateOf(UiState.Idle)) }
                             val showPreview = remember { mutableStateOf(false) }
                             val showUpload = remember { mutableStateOf(false) }
                             val imageAvailable = remember { mutableStateOf(false) }
@@ -331,9 +331,9 @@ class PaymentScreenContent private constructor(
                                 // throw NumberFormatException.
                                 mutableStateOf(item.extras?.get("installmentAmount")?.toLong()?.toString() ?: "")
                             }
-                            // Keyed on Unit, this runs once when the card enters composition. It
-                            // does not follow later changes of item.fileId.
-                            LaunchedEffect(Unit) { imageAvailable.value = item.fileId != null }
+                            // Keyed on item.fileId, this runs when the card enters composition and
+                            // again whenever item.fileId changes.
+                            LaunchedEffect(item.fileId) { imageAvailable.value = item.fileId != null }
                             AppText(text = item.title)
                             val fileId = item.fileId
                             // Every input is locked once the cheque has a file, so what was
@@ -387,7 +387,7 @@ class PaymentScreenContent private constructor(
                                 onClick = { viewModel.removeCheque(request, item) },
                                 modifier = Modifier.fillMaxWidth(),
                                 enabled = fileId != null,
-                                isLoading = chequeState.value is UiState.Loading,
+                                isLoading = chequeState.value.value is UiState.Loading,
                                 content = RemoveChequeButtonContent,
                             )
                             if (showPreview.value) {
@@ -405,7 +405,7 @@ class PaymentScreenContent private constructor(
                                     item.title,
                                     null,
                                     { file ->
-                                        chequeState = viewModel.uploadCheque(
+                                        chequeState.value = viewModel.uploadCheque(
                                             request,
                                             group,
                                             sayyadiId.value,
@@ -579,7 +579,7 @@ class PaymentScreenContent private constructor(
         val uiState = primary as State<UiState>
         if (uiState.value !is UiState.Loading) {
             val viewModel = model as ReviewViewModel
-            viewModel.viewModelScope.launch { viewModel.refresh() }
+            LaunchedEffect(Unit) { viewModel.viewModelScope.launch { viewModel.refresh() } }
             Column(
                 modifier = Modifier.padding(contentPadding).fillMaxSize().verticalScroll(rememberScrollState())
                     .padding(20.dp),
@@ -921,7 +921,7 @@ class PaymentScreenContent private constructor(
                                 } else {
                                     // checked is remembered from the first value seen and is not
                                     // re-read from field.value afterwards.
-                                    val checked = remember { mutableStateOf(fieldValue == "true") }
+                                    val checked = remember(field) { mutableStateOf(fieldValue == "true") }
                                     Row(modifier = Modifier.weight(1.0F)) {
                                         AppCheckbox(
                                             label = "\u062f\u0627\u0631\u062f",
@@ -1031,9 +1031,11 @@ class PaymentScreenContent private constructor(
                     val uiState = primary as State<UiState>
                     if (uiState.value is UiState.Loading) {
                         LoadingIndicator()
+                    } else if (uiState.value is UiState.Error && (secondary as State<LoanCalculation?>).value == null) {
+                        MessageBox(message = (uiState.value as UiState.Error).message)
                     } else {
                         val calculation = secondary as State<LoanCalculation?>
-                        // Outside Loading the calculation must be set, because every field below
+                        // Outside Loading and a failed load the calculation must be set, because every field below
                         // dereferences it with !!.
                         AppTextField(
                             enabled = false,
