@@ -7,7 +7,7 @@ import app.flow.ControllerAction;
 import b8.CoroutineScope;
 import F6.Function0;
 import F6.Function2;
-import r6.Unit;
+import kotlin.Unit;
 import unnamed.SuccessState;
 import unnamed.UiState;
 import unnamed.UiStateAlert;
@@ -45,7 +45,7 @@ public final class StateCheckJob extends SuspendLambda implements Function2 {
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateCheckJob stateCheckJob = (StateCheckJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         stateCheckJob.invokeSuspend(unit);
         return unit;
     }
