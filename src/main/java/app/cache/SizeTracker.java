@@ -39,8 +39,8 @@ public final class SizeTracker {
     }
 
     public final void invalidateAll() {
-        // Only queues of enabled bounds are visited, each cleared through its own j2 call.
-        Iterator it = s6.n_2.v(new StateBackedSet[]{this.boundedByBytes ? this.countQueue : null, this.boundedByAge ? this.byteQueue : null}).iterator();
+        // Every queue that exists is visited, each cleared through its own j2 call.
+        Iterator it = s6.n_2.v(new StateBackedSet[]{this.boundedByBytes ? this.countQueue : null, this.byteQueue}).iterator();
         while (it.hasNext()) {
             StateBackedSet stateBackedSet = (StateBackedSet) it.next();
             stateBackedSet.j2(new O1_2(29, stateBackedSet, this));
