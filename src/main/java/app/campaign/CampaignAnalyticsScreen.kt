@@ -54,7 +54,7 @@ class CampaignAnalyticsScreen(private val title: String) : Screen {
                 }
             }
             // Each campaign with the statistics of its id.
-            campaigns.value = listed.map { c ->
+            if (error.value == null) campaigns.value = listed.map { c ->
                 CampaignModel(c.id, c.name, c.nameEn, c.launchDate, c.deadlineDate, c.status, c.description,
                     stats.firstOrNull { it.campaignId == c.id } ?: c.stats)
             }
