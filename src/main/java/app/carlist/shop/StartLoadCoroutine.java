@@ -5,7 +5,7 @@ import F6.Function2;
 import b8.CoroutineScope;
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import y6.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class StartLoadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartLoadCoroutine startLoadCoroutine = (StartLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned either way.
         startLoadCoroutine.invokeSuspend(unit);
         return unit;
