@@ -24,7 +24,7 @@ import app.registry.RegistryEntry;
 
 import y3.CacheRegistry;
 
-import y3.CacheSource;
+import app.cache.CacheSource;
 
 import q.TableFilter;
 
