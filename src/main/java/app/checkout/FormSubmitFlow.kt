@@ -24,7 +24,7 @@ class FormSubmitFlow(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         val expert = (options.value as List<Expert>).firstOrNull { "${it.name} - ${it.code}" == name.value } ?: return
         val date = dateRange.value as Y9.a_2
         val place = listOf(street.value, postalCode.value, phone.value).joinToString("\u060c ")
