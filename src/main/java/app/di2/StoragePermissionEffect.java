@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import coroutinescope.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class StoragePermissionEffect extends SuspendLambda implements F6.F
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         StoragePermissionEffect storagePermissionEffect = (StoragePermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. It never suspends, so returning Unit gives the
         // same outcome.
         storagePermissionEffect.invokeSuspend(unit);
