@@ -69,11 +69,11 @@ public final class TreeNodeContent implements Function4 {
                     }
                     Function0 callback = (Function0) value;
                     composer.end(false);
-                    // The icon is scaled to 0 when nothing is checked and to 1 once anything is;
+                    // The icon is drawn at a scale of 1 whatever is checked;
                     // the box has a 0.5 border with corner radius 2.
                     Modifier2 sized = AnnouncementUiKt.scaleModifier(
                             ResultKt.border(UiHelpers.clickable(modifier, true, callback), (float) 0.5, AccentColors.primary, RoundedCornerShapeKt.roundedShapeDp(2)),
-                            !item.isAnyChecked() ? 0.0F : 1.0F);
+                            1.0F);
                     // All checked shows the checked icon, some checked shows the partial icon, and
                     // none checked shows the unchecked icon.
                     IconFunctions.Icon(item.isAllChecked() ? LabelComposables.checkedIcon() : item.isAnyChecked() ? RatingComposables.partialIcon() : UiHelpers.uncheckedIcon(), "", sized, 0L, composer, 48, 8);
@@ -103,7 +103,7 @@ public final class TreeNodeContent implements Function4 {
                     composer.end(false);
                     Modifier2 sized = AnnouncementUiKt.scaleModifier(
                             ResultKt.border(UiHelpers.clickable(modifier, true, callback), (float) 0.5, AccentColors.primary, RoundedCornerShapeKt.roundedShapeDp(2)),
-                            !item.isAnyChecked() ? 0.0F : 1.0F);
+                            1.0F);
                     IconFunctions.Icon(item.isAllChecked() ? LabelComposables.checkedIcon() : item.isAnyChecked() ? RatingComposables.partialIcon() : UiHelpers.uncheckedIcon(), "", sized, 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
