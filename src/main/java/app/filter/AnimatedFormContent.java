@@ -89,8 +89,7 @@ public final class AnimatedFormContent implements Function3 {
                 // Enabled only for a 10-digit national id and an 11-digit phone number
                 if (nationalId != null && nationalId.length() == 10) {
                     String phone = ((DocumentUserModel) state.getValue()).phone;
-                    Intrinsics.checkNotNull(phone);
-                    if (phone.length() == 11) {
+                    if (phone != null && phone.length() == 11) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -153,8 +152,7 @@ public final class AnimatedFormContent implements Function3 {
                 String str = ((DocumentUserModel) state2.getValue()).phone;
                 String str2;
                 boolean enabled2;
-                // Same rule as the first variant, but phone is checked first and both fields are
-                // null-checked.
+                // Same rule as the first variant, but phone is checked first.
                 if (str != null && str.length() == 11 && (str2 = ((DocumentUserModel) state2.getValue()).nationalId) != null && str2.length() == 10) {
                     enabled2 = true;
                 } else {
