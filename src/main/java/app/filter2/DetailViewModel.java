@@ -101,7 +101,7 @@ public final class DetailViewModel implements BaseViewModel {
     /** As the list's end does (DeferredRefreshAction kind 0): the next page, unless the list is empty or loading, or
      * holds every announcement the server counts. */
     public final void loadNextPage() {
-        if (itemsState.getValue().isEmpty() || flagState.getValue() instanceof LoadingState
+        if (itemsState.getValue().isEmpty() || getIsLoading().getValue()
                 || totalCount != null && itemsState.getValue().size() >= totalCount) return;
         C_2.w(ComposeUiHelpers.getScreenModelScope(this), null, null, new IncrementVersionTask(this, null), 3);
     }
