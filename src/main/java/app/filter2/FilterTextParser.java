@@ -116,7 +116,12 @@ public final class FilterTextParser implements Function1 {
           text = null;
         // Long.parseLong throws NumberFormatException on text that is not a whole number, such as
         // "1.5".
-        long parsed = Long.parseLong(text == null ? "0" : text);
+        long parsed;
+        try {
+          parsed = Long.parseLong(text == null ? "0" : text);
+        } catch (NumberFormatException e) {
+          return Unit.INSTANCE;
+        }
         Long value = parsed;
         if (parsed == 0L)
           value = null;
@@ -150,7 +155,12 @@ public final class FilterTextParser implements Function1 {
       if (text.length() <= 6) {
         if (text.equals(""))
           text = null;
-        long parsed = Long.parseLong(text == null ? "0" : text);
+        long parsed;
+        try {
+          parsed = Long.parseLong(text == null ? "0" : text);
+        } catch (NumberFormatException e) {
+          return Unit.INSTANCE;
+        }
         Long value = parsed;
         if (parsed == 0L)
           value = null;
