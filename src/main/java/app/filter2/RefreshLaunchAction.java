@@ -3,7 +3,7 @@ package app.filter2;
 import F6.Function2;
 import java.util.List;
 import models.parameter_definition.CarBrand;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
@@ -30,7 +30,7 @@ public final class RefreshLaunchAction extends SuspendLambda implements Function
 
   @Override public Object invoke(Object obj, Object obj2) {
     RefreshLaunchAction action = (RefreshLaunchAction) create((b8.A_2) obj, (Continuation) obj2);
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }
