@@ -65,7 +65,7 @@ fun TrackerScreen(workspace: Workspace, docId: Long) {
                         AppText(text = REJECTED_DOCUMENTS)
                     }
                 }
-                if (case.documentStatusId in steps.indices) {
+                if (case.documentStatusId != 0 && case.documentStatusId in steps.indices) {
                     PrimaryButton(onClick = {
                         StateActionHandler(steps[case.documentStatusId], navigator, detailsState, roleState, 0).invoke("")
                     }) { AppText(text = OPEN_STEP) }
