@@ -795,10 +795,9 @@ public final class PersonFormContent implements F6.Function3 {
                 if (G6.l_2.a(savedForSave.c().c(), Boolean.FALSE)) {
                     S8.x_2 savedForCompare = savedPerson(savedState);
                     G6.l_2.c(savedForCompare);
-                    // Only the c() parts of the saved and edited values are compared. If they are
-                    // equal, saving stays disabled even when other parts of the two objects
-                    // differ.
-                    if (savedForCompare.c().equals(editedPerson(editedState).c())) {
+                    // The whole saved and edited values are compared. If they are equal, saving
+                    // stays disabled; any difference between them enables saving.
+                    if (savedForCompare.equals(editedPerson(editedState))) {
                         saveEnabled = false;
                     }
                 } else {
