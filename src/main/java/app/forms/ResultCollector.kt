@@ -18,25 +18,25 @@ class ResultCollector(private val viewModel: FormsViewModel, private val kind: I
             0 -> when (value) {
                 is ErrorResponse -> {
                     val announcement = AnnouncementApi(value.message)
-                    viewModel.eventChannel.value = announcement
+                    viewModel.uiState.value = announcement
                 }
-                EmptyResponse -> viewModel.eventChannel.value = LoadingState
+                EmptyResponse -> viewModel.uiState.value = LoadingState
                 is SuccessResponse -> {
                     // The element type is erased, so only the List itself is checked here.
                     viewModel.formItems.value = value.data as List<DocumentFile>
                     // formItems is set before the event clears, so EmptyState observers see the
                     // new list.
-                    viewModel.eventChannel.value = EmptyState
+                    viewModel.uiState.value = EmptyState
                 }
             }
             else -> when (value) {
                 is ErrorResponse -> {
                     val alert = UiState.Alert(value.message)
-                    viewModel.eventChannel.value = alert
+                    viewModel.uiState.value = alert
                 }
-                EmptyResponse -> viewModel.eventChannel.value = ButtonLoadingState
+                EmptyResponse -> viewModel.uiState.value = ButtonLoadingState
                 is SuccessResponse -> {
-                    viewModel.eventChannel.value = SuccessState
+                    viewModel.uiState.value = SuccessState
                 }
             }
         }
