@@ -8,6 +8,6 @@ public abstract class ImageComposables {
     static {
         KamelImageContent kamelImageContent = KamelImageContent.INSTANCE;
         // A single shared, untracked composable wrapper around the image-content singleton.
-        imageContent = new ComposableLambdaImpl(1384199214, kamelImageContent, false);
+        imageContent = new ComposableLambdaImpl(1384199214, false, kamelImageContent);
     }
 }
