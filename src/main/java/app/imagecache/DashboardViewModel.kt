@@ -2,6 +2,7 @@ package app.imagecache
 
 import android.content.Context
 import android.net.Uri
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,13 @@ class DashboardViewModel(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val raw = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        val raw = try {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
         val bytes = if (raw != null && raw.size > resizeThresholdBytes) {
             SyncState.a(context, uri, width, height, compressionQuality, filterOptions)
         } else {
