@@ -45,13 +45,17 @@ public final class DecodeAndCompressCoroutine extends y6.i implements F6.Functio
                 try {
                     // decodeStream returns null when the data cannot be decoded as an image.
                     Bitmap bitmap = BitmapFactory.decodeStream(resourceSubject);
-                    G6.l_2.c(bitmap);
-                    Bitmap source = app.imagecache.SyncState.b(this.context, bitmap, this.uri);
-                    ByteArrayOutputStream subject = new ByteArrayOutputStream();
-                    // JPEG at quality 100: any transparency in the source is lost, whatever its
-                    // format.
-                    source.compress(Bitmap.CompressFormat.JPEG, 100, subject);
-                    bytes = subject.toByteArray();
+                    if (bitmap == null) {
+                        bytes = null;
+                    } else {
+                        G6.l_2.c(bitmap);
+                        Bitmap source = app.imagecache.SyncState.b(this.context, bitmap, this.uri);
+                        ByteArrayOutputStream subject = new ByteArrayOutputStream();
+                        // JPEG at quality 100: any transparency in the source is lost, whatever its
+                        // format.
+                        source.compress(Bitmap.CompressFormat.JPEG, 100, subject);
+                        bytes = subject.toByteArray();
+                    }
                 } catch (Throwable error) {
                     // The stream is closed with the original error before that error propagates.
                     try {
