@@ -29,12 +29,12 @@ object SyncState {
 
     /**
      * The image at [uri] fitted within [width] by [height], filtered and compressed as JPEG at [quality] (0 to 1);
-     * null when it can't be decoded. Results are kept in ImageCacheHolder's cache under the uri and the sizes.
+     * null when it can't be decoded. Results are kept in ImageCacheHolder's cache under the uri, the sizes and the filter.
      */
     @JvmStatic
     suspend fun a(context: Context?, uri: Uri?, width: Int, height: Int, quality: Double, filterOptions: FilterOptions?): ByteArray? {
         if (context == null || uri == null) return null
-        val cacheKey = "$uri:$width:$height:$quality"
+        val cacheKey = "$uri:$width:$height:$quality:${filterOptions ?: FilterOptions.Default}"
         @Suppress("UNCHECKED_CAST")
         val cache = ImageCacheHolder.imageCache.value as android.util.LruCache<String, ByteArray>
         cache.get(cacheKey)?.let { return it }
