@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -115,6 +117,9 @@ class Shapes(
 )
 
 // ---- text ----
+
+/** The style Text and the text fields take when none is given. */
+val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.DEFAULT }
 
 @Composable
 fun Text(

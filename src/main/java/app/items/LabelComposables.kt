@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckBox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,7 +40,7 @@ object LabelComposables {
         bold: Boolean = false,
         overflow: Any? = null,
     ) {
-        Text(text?.toString() ?: "", modifier ?: Modifier, style = style)
+        Text(text?.toString() ?: "", modifier ?: Modifier, style = style ?: androidx.compose.material3.LocalTextStyle.current)
     }
 
     @JvmStatic
@@ -92,11 +95,11 @@ object LabelComposables {
 
     /** The icon a "yes" shows: a check mark. */
     @JvmStatic
-    fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.Check")
+    fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Check
 
     /** The access tree's checked box, and a tree row's icon when all of its options are checked (app.favorites.TreeNodeContent). */
     @JvmStatic
-    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("Filled.CheckBox")
+    fun checkedIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.CheckBox
 
     /** A row of [title] over [subtitle]; a click runs [onClick] while [enabled] (app.ui3.ActionItem). */
     @JvmStatic

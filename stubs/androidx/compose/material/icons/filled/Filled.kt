@@ -6,5 +6,7 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Add: ImageVector get() = materialIcon("Filled.Add")
+val Icons.Filled.Check: ImageVector get() = materialIcon("Filled.Check")
+val Icons.Filled.CheckBox: ImageVector get() = materialIcon("Filled.CheckBox")
 val Icons.Filled.CheckCircle: ImageVector get() = materialIcon("Filled.CheckCircle")
 val Icons.Filled.Warning: ImageVector get() = materialIcon("Filled.Warning")
