@@ -76,11 +76,11 @@ public final class BuildItemsCoroutine extends SuspendLambda implements Function
         g0_2 itemsState = wikiViewModel.itemsState;
         ArrayList emptyItems = new ArrayList();
         itemsState.getClass();
-        // The state is reset to a fresh empty list, and that same list is then read back and
-        // filled, so observers can briefly see it empty.
+        // The state is reset to a fresh empty list, and the rows are then built in a separate
+        // list, so observers can briefly see it empty.
         itemsState.j(null, emptyItems);
         g0_2 currentItemsState = wikiViewModel.itemsState;
-        ArrayList arrayList = (ArrayList) currentItemsState.getValue();
+        ArrayList arrayList = new ArrayList();
         TitleRow titleRow = new TitleRow();
         titleRow.text = "";
         LeasingDocumentDetails leasingDocumentDetails = this.model;
@@ -140,7 +140,7 @@ public final class BuildItemsCoroutine extends SuspendLambda implements Function
             arrayList.add(new Pair(optionalHeader, null));
         }
         currentItemsState.getClass();
-        // Republishes the list that was filled in place.
+        // Publishes the newly built list.
         currentItemsState.j(null, arrayList);
         // The page moves to AlertDismissed only after the rows are published.
         wikiViewModel.pageState.i(AlertDismissed.INSTANCE);

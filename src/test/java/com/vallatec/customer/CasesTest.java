@@ -53,9 +53,8 @@ public class CasesTest {
         try (StubServer server = StubServer.start()) {
             createCase(server);
             click("انجام مرحله");
-            // The company asks for one guarantor: without it the case stays at its step.
-            click("مرحله بعد");
-            assertNotNull(app.screen.print(), app.screen.find("ضامن‌های پرونده کامل نیست."));
+            // The company asks for one guarantor: without it the step can't move on and the case stays at its step.
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
             assertEquals("1", text(newest(server), "docStatusId"));
             addGuarantor();
             assertEquals(1, ((JsonArray) newest(server).get("guarantees")).size());
