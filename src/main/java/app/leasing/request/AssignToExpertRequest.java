@@ -63,9 +63,9 @@ public final class AssignToExpertRequest {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // This dereferences plate and date, so both must be non-null when hashing. hour and
+        // This dereferences plate, so it must be non-null when hashing; a null date hashes as 0. hour and
         // assigneeId are primitives and cannot be null.
-        return this.plate.hashCode() + IntHashing.hashInt(this.hour, (this.date.hashCode() + HashCodeUtils.hashString(this.address, Long.hashCode(this.assigneeId) * 31, 31)) * 31, 31);
+        return this.plate.hashCode() + IntHashing.hashInt(this.hour, ((this.date == null ? 0 : this.date.hashCode()) + HashCodeUtils.hashString(this.address, Long.hashCode(this.assigneeId) * 31, 31)) * 31, 31);
     }
 
     @Override // java.lang.Object
