@@ -2,11 +2,11 @@ package app.leasing.request;
 
 import b9.w0_2;
 
-import app.terms.AppHelpers;
 import app.leasing2.DocumentUserModel;
 import app.leasing2.DocumentUserModelSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -63,7 +63,7 @@ public final class CreateLeasingDocumentRequestSerializer implements GeneratedSe
         // Slot types must match the decode calls. User models sit at 0 and 1, ints at 4, 7, 8, 10
         // and 17, and longs at every other index from 2 on. Changing a field's type means changing
         // its slot here, its decode call in both paths and its encode call.
-        return new KSerializer[]{documentUserModelSerializer, AppHelpers.asNonNullable(documentUserModelSerializer), longSerializer, longSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, longSerializer, intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, intSerializer};
+        return new KSerializer[]{documentUserModelSerializer, BuiltinSerializersKt.getNullable(documentUserModelSerializer), longSerializer, longSerializer, intSerializer, longSerializer, longSerializer, intSerializer, intSerializer, longSerializer, intSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, intSerializer};
     }
 
     @Override // kotlinx.serialization.KSerializer
