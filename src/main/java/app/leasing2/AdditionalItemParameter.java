@@ -2,6 +2,7 @@ package app.leasing2;
 
 import W9.NumberFormatter;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 import n8.Serializable;
 import r8.d0_2;
 
@@ -56,7 +57,19 @@ public final class AdditionalItemParameter {
     }
 
     public final boolean equals(Object other) {
-        return hashCode() == (other != null ? other.hashCode() : 0);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdditionalItemParameter)) {
+            return false;
+        }
+        AdditionalItemParameter that = (AdditionalItemParameter) other;
+        return this.id == that.id
+                && Objects.equals(this.paramName, that.paramName)
+                && Objects.equals(this.docKey, that.docKey)
+                && Objects.equals(this.value, that.value)
+                && this.isOptional == that.isOptional
+                && this.valueType == that.valueType;
     }
 
     /**
