@@ -3,6 +3,7 @@ package app.leasing2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import G6.Intrinsics;
 import n8.Serializable;
@@ -108,17 +109,16 @@ public final class DocumentUserModel extends leasing.PersonModel {
 
     @Override
     public final boolean equals(Object obj) {
-        int hash = hashCode();
-        int otherHash;
-        if (obj != null) {
-            otherHash = obj.hashCode();
-        } else {
-            otherHash = 0;
-        }
-        if (hash == otherHash) {
+        if (this == obj) {
             return true;
         }
-        return false;
+        if (!(obj instanceof DocumentUserModel)) {
+            return false;
+        }
+        DocumentUserModel other = (DocumentUserModel) obj;
+        return Objects.equals(this.phone, other.phone) && Objects.equals(this.nationalId, other.nationalId)
+                && Objects.equals(this.firstName, other.firstName) && Objects.equals(this.lastName, other.lastName)
+                && Objects.equals(this.customerDetails, other.customerDetails);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class DocumentUserModel extends leasing.PersonModel {
 
     @Override
     public final int hashCode() {
-        // equals compares only this value, so changing the fields hashed here also changes
+        // equals compares these same fields, so keep the fields hashed here in step with
         // equality.
         return W9.d_2.d(new Object[]{this.firstName, this.lastName, this.nationalId, this.phone, this.customerDetails});
     }
