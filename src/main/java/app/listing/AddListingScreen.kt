@@ -204,7 +204,7 @@ class AddListingScreen(
                         modifier = Modifier.padding(horizontal = size20),
                         title = "\u06a9\u0627\u0631\u06a9\u0631\u062f",
                         options = statusList,
-                        selectedIndex = saleType.value!!.ordinal,
+                        selectedIndex = saleType.value?.ordinal ?: -1,
                         onSelected = { viewModel.onSaleTypeSelected(it) }
                     )
 
@@ -244,7 +244,7 @@ class AddListingScreen(
                         selected = selectedCity,
                         label = "\u0634\u0647\u0631",
                         onSelected = { name ->
-                            provinces.value.flatMap { it.cities.orEmpty() }.find { it.name == name }
+                            province.value?.cities.orEmpty().find { it.name == name }
                                 ?.let { viewModel.onCitySelected(it) }
                         }
                     )
