@@ -197,7 +197,7 @@ class ResultCollector(val owner: CarSpecificationViewModel, val kind: Int) : Flo
                         if (selectedId == 0L && optionStates.value.isEmpty())
                         {
                             val enabled = states.filterValues { it }
-                            owner.selectedOptionId.value = enabled.keys.first()
+                            owner.selectedOptionId.value = enabled.keys.firstOrNull() ?: selectedId
                         }
                         // Stored after the check, so the emptiness test sees the state from before
                         // this response.
