@@ -14,7 +14,7 @@ import y6.SuspendLambda;
 
 import F6.Function2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot body. It passes FetchCoroutine for carId to b8.C_2.w, then sets the brand flow to
@@ -39,7 +39,7 @@ public final class SpecificationLoadCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object object, Object object2) {
         SpecificationLoadCoroutine specificationLoadCoroutine = (SpecificationLoadCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here, so its result is not checked.
         specificationLoadCoroutine.invokeSuspend(unit);
         return unit;
