@@ -61,7 +61,11 @@ public class ContextAwareLogger implements Logger {
     }
 
     public void info(String str) {
-        log(new app.log.LogEntry(str, (Logger) this.owner, 1));
+        if (this.kind == 0) {
+            log(new app.log.LogEntry(str, (Logger) this.owner, 1));
+        } else {
+            log(new app.log.LogEntry(str, getOwner(), 1));
+        }
     }
 
     public final void log(app.log.LogEntry logEntry) {
@@ -85,7 +89,11 @@ public class ContextAwareLogger implements Logger {
     }
 
     public void debug(String str) {
-        log(new app.log.LogEntry(str, (Logger) this.owner, 2));
+        if (this.kind == 0) {
+            log(new app.log.LogEntry(str, (Logger) this.owner, 2));
+        } else {
+            log(new app.log.LogEntry(str, getOwner(), 2));
+        }
     }
 
     public Object getOwner() {
