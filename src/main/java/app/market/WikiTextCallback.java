@@ -4,7 +4,7 @@ import functions.ComposeLambdaBase;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves both text inputs, and index chooses which view model field receives the text.
@@ -20,7 +20,7 @@ public final class WikiTextCallback implements F6.Function1 {
 
     @Override
     public final Object invoke(Object privacy) {
-        kotlin.Unit user;
+        Unit user;
         int i = this.index;
         String it = (String) privacy;
         // Index 0 writes the reason. Every other index writes the description.
