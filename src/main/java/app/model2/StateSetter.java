@@ -2,7 +2,7 @@ package app.model2;
 
 import F6.Function1;
 import G6.Intrinsics;
-import r6.Unit;
+import kotlin.Unit;
 import app.wiki2.WikiDate;
 
 /**
@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
