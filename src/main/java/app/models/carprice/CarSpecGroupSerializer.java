@@ -2,7 +2,6 @@ package app.models.carprice;
 
 import app.compose.ComposerCompanion;
 import app.compose.ComposerHelper;
-import app.terms.AppHelpers;
 import b9.w0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -97,7 +97,7 @@ public final class CarSpecGroupSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = CarSpecGroup.childSerializers;
         // Order must match the descriptor: title, items, then itemsAsObjects.
         return new KSerializer[]{StringSerializer.INSTANCE,
-                                 childSerializers[1], AppHelpers.asNonNullable(childSerializers[2])};
+                                 childSerializers[1], BuiltinSerializersKt.getNullable(childSerializers[2])};
     }
 
     @Override
