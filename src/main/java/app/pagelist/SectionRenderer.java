@@ -54,7 +54,7 @@ import widgets.BooleanIcons;
 import app.items.LabelComposables;
 import app.items.SelectionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class SectionRenderer extends ClientBlock implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Variant 0 renders price maps, 1 renders specifications, and any other value renders
         // filter options. items must hold the matching element type or the cast below fails.
