@@ -29,7 +29,7 @@ class PriceRefreshCollector(
 
             // A payload with any rejected frame is skipped whole; only the first frame of an
             // all-accepted payload is compared.
-            if (nextPayload.items.all { frame -> PriceFrameFilter.accept(frame) }) {
+            if (nextPayload.items.isNotEmpty() && nextPayload.items.all { frame -> PriceFrameFilter.accept(frame) }) {
                 newFrame = nextPayload.items[0]
             }
         }
