@@ -101,10 +101,9 @@ fun ProductDetailContent(
     val announcement by announcementState
     Column(modifier = Modifier.fillMaxSize().padding(contentPadding)) {
         // Installment purchase is offered only for expensive, recent models outside review mode
-        val installmentEligible = remember {
-            // `remember` has no keys, so this flag is computed once for the life of this
-            // composition. Later changes to the announcement, canModify or installmentEnabled do
-            // not recompute it.
+        val installmentEligible = remember(announcement, canModify, installmentEnabled) {
+            // `remember` is keyed on the announcement, canModify and installmentEnabled, so a
+            // change to any of them recomputes this flag.
             mutableStateOf(
                 if (announcement!!.price > 100000000L && !canModify && installmentEnabled) {
                     // Two year thresholds depending on the value's range. A year above 2000 needs
