@@ -69,6 +69,10 @@ private class DpState(private val state: runtime.GraphicsLayerHolder) : MutableS
         set(value) {
             state.value = value
         }
+
+    override operator fun component1(): Dp = value
+
+    override operator fun component2(): (Dp) -> Unit = { value = it }
 }
 
 /** Re-runs the detail screen's composable (ComposeUtils.SliderContent) with its arguments. */
