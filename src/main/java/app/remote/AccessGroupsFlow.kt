@@ -63,7 +63,7 @@ fun ApiService.AccessGroupsFlow(): Flow<DomainResponse> = flow {
     } catch (e: Exception) {
         e.printStackTrace()
         // Only UnknownHostException gets the connectivity message.
-        if (e.wrapExceptionAsKotlinClass().kotlinClass.qualifiedName ==
+        if (e.wrapExceptionAsKotlinClass().kotlinClass.simpleName ==
             "UnknownHostException"
         )
             emit(ErrorResponse(message = "لطفا دسترسی به اینترنت را مجدداً بررسی کنید."))
