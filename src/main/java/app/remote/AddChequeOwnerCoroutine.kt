@@ -48,7 +48,7 @@ class AddChequeOwnerCoroutine(
             builder.url("$baseUrl/leasingDocuments/$leasingId/addChequeOwner")
             // chequeOwner is nullable and is handed to setBody as is.
             builder.setBody(chequeOwner)
-            builder.method = HttpMethod.e
+            builder.method = HttpMethod.Patch
             val networkResponse = HttpStatement(builder, client).execute()
 
             // Handled before the body is read, so an expired-token reply never depends on the
