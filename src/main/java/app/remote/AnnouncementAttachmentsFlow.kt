@@ -42,7 +42,7 @@ fun AnnouncementAnnouncementImgsFlow(service: AnnouncementApi,
 
             url(urlString = "public/announce/$announcementId/getAnnouncementAttachments")
 
-            method = HttpMethod.c
+            method = HttpMethod.Post
 
         }
 
