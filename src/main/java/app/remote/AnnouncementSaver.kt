@@ -13,6 +13,7 @@ import app.reflect.typeInfo
 import app.request.RequestBuilder
 import app.status.isSuccess
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -112,6 +113,7 @@ class AnnouncementSaver(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
 
             // Only UnknownHostException, matched by simple name, yields the connectivity message.
