@@ -30,7 +30,7 @@ suspend fun FlowCollector<Any?>.ArbitraryChequePriceFlow(api: ApiClient, company
         }
         // Checked before parsing, so a 403 body is never read.
         if(response.status.value == 403){
-            emit(ErrorResponse(errorMessage = "توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.", errorCode = 403))
+            emit(ErrorResponse(message = "توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.", code = 403))
             return
         }
 
@@ -38,16 +38,16 @@ suspend fun FlowCollector<Any?>.ArbitraryChequePriceFlow(api: ApiClient, company
         val errorBody = networkResponse.meta
 
         // Error replies must still parse with a Pair<Long, Long> meta.
-        if(response.status.isSuccess()) emit(SuccessResponse<LeasingOffer, Pair<Long, Long>>(data = networkResponse.data, metadata = errorBody.data, code = networkResponse.code))
-        else emit(ErrorResponse(errorMessage = errorBody.message ?: "مشکلی پیش آمده است.", errorCode = response.status.value))
+        if(response.status.isSuccess()) emit(SuccessResponse<LeasingOffer, Pair<Long, Long>>(data = networkResponse.data, metadata = errorBody.data))
+        else emit(ErrorResponse(message = errorBody.message ?: "مشکلی پیش آمده است.", code = response.status.value))
 
 
     } catch (e: Exception){
         e.printStackTrace()
         // Only host lookup failures get the connectivity message, without an error code.
         if (display(e).error.typeName() == "UnknownHostException"){
-            emit(ErrorResponse(errorMessage = "لطفا دسترسی به اینترنت را مجدداً بررسی کنید."))
+            emit(ErrorResponse(message = "لطفا دسترسی به اینترنت را مجدداً بررسی کنید."))
         }
-        else emit(ErrorResponse<Unit>(errorMessage = "مشکلی پیش آمده است."))
+        else emit(ErrorResponse(message = "مشکلی پیش آمده است."))
     }
 }
