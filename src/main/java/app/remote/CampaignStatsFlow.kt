@@ -74,7 +74,7 @@ fun campaignStatsFlow(client: SettingsRepository): Flow<DomainResponse> =
         } catch (e: Exception) {
             e.printStackTrace()
             // Only a type name equal to "UnknownHostException" gets the connectivity message.
-            if (e.wrap().type.qualifiedName == "UnknownHostException") {
+            if (e.wrap().type.simpleName == "UnknownHostException") {
                 emit(
                     ErrorResponse(
                         "لطفا دسترسی به اینترنت را مجدداً بررسی کنید.",
