@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import models.parameter_definition.CarBrand
 import network.models.response.NetworkResponse
@@ -80,6 +81,8 @@ class CarBrandsFetcher(
             val errorCode = response.status.value
             collector.emit(ErrorResponse(code = errorCode, message = errorMsg))
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Only a host lookup failure gets the connectivity message; any other Exception,
