@@ -51,7 +51,7 @@ class CarBrandsFlow(private val carBrandService: ClientContext, private val carB
                 carBrandRequest.isEnabled!!
             )
             requestBuilder.setBody(carBrandEditRequest)
-            requestBuilder.method = HttpMethod.c
+            requestBuilder.method = HttpMethod.Post
             val response = HttpStatement(requestBuilder, httpClient).execute()
             // A 403 returns here before the body is decoded, so its body is never read.
             if (response.status.value == 403) {
