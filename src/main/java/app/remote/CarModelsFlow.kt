@@ -43,7 +43,7 @@ class CarModelsFlow(
             // Build the request
             val request = HttpRequestBuilder()
             request.url(url)
-            request.method = HttpMethod.b
+            request.method = HttpMethod.Get
 
             val response: HttpResponse = HttpStatement(request, apiClient).execute()
 
