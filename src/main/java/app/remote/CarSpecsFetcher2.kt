@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,7 +28,7 @@ class CarSpecsFetcher2(
         suspend { fetch().collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
             .startCoroutineUninterceptedOrReturn(completion)
     fun fetch(): Flow<app.network3.DomainResponse> = flow {
-        try {
+        run {
 
             // A true-keyed entry in messages stops the call: its text is emitted as an error and
             // no request is made. A null map or one with only false keys lets the request go
@@ -78,7 +79,10 @@ class CarSpecsFetcher2(
                     }
                 }
             }
-        } catch (e: Exception) {
+        }
+    }.catch { e ->
+        if (e !is Exception) throw e
+        run {
             e.printStackTrace()
             val exceptionFriendlyMessage =
                 e.wrapExceptionAsKotlinClass().kotlinClass.simpleName == "UnknownHostException"
