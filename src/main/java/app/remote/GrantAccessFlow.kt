@@ -37,7 +37,7 @@ class GrantAccessFlow(private val service: AccountRepository,
             collector.emit(EmptyResponse)
             service.client.request("accessUser/grantAccess") {
                 setBody(UpdateUserAccessRequest(userId = userId, administratorGroups = groups))
-                method = HttpMethod.c
+                method = HttpMethod.Post
             }.apply response@{
                 when (status.value) {
                     // A 403 returns before the body is decoded, so a body of another shape never
