@@ -53,7 +53,7 @@ class InsuranceInfoFlow2(
 
                     // queryParams travels in the request body, not as URL query parameters.
                     setBody(queryParams)
-                    method = HttpMethod.d
+                    method = HttpMethod.Put
                 }
 
             // A 403 returns early with code 403, so the body is never decoded.
