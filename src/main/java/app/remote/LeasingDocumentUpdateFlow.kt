@@ -91,7 +91,7 @@ fun leasingDocumentUpdateFlow(
             e.printStackTrace()
             // Only an exception whose wrapped type name equals "UnknownHostException" gets the
             // connectivity message. Every other exception gets the generic one.
-            if (e.wrap().type.qualifiedName == "UnknownHostException") {
+            if (e.wrap().type.simpleName == "UnknownHostException") {
                 emit(
                     ErrorResponse(
                         "لطفا دسترسی به اینترنت را مجدداً بررسی کنید.",
