@@ -50,7 +50,7 @@ fun LeasingDocumentsFlow2(
 
             setBody(requestBody)
 
-            method = HttpMethod.c
+            method = HttpMethod.Post
 
         }
 
