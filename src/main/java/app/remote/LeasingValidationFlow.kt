@@ -56,7 +56,7 @@ class LeasingValidationFlow(
             requestBuilder.parameter("userId", userId)
             requestBuilder.parameter("otp", otp)
 
-            requestBuilder.method = HttpMethod.e
+            requestBuilder.method = HttpMethod.Patch
 
             val response = HttpStatement(requestBuilder, httpClient).execute()
 
