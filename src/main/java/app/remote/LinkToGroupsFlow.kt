@@ -71,7 +71,7 @@ class LinkToGroupsFlow(
                     SuccessResponse(
                         data = cb.data,
                         metadata = cb.errorBody.metadata,
-                        totalContent = cb.totalCount
+                        totalCount = cb.totalCount
                     )
                 )
             } else {
