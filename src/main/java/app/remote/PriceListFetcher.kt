@@ -11,6 +11,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import network.models.response.NetworkResponse
 import network.models.response.car_definition.CarPriceMap
@@ -22,7 +23,6 @@ class PriceListFetcher(private val client: HttpClient) {
      * Cold flow: every collection issues a fresh GET. EmptyResponse comes first, then one outcome.
      */
     fun getPriceList(isDomestic: Boolean): Flow<DomainResponse> = flow {
-        try {
 
             // Keys flag a failed check; the first failed check's message is emitted.
             val exception: Map<Boolean, String>? = null
@@ -68,7 +68,8 @@ class PriceListFetcher(private val client: HttpClient) {
                 emit(ErrorResponse(message = responseBody.errorBody.message ?: "مشکلی پیش آمده است.",code = response.status.value))
             }
 
-        } catch (e: Exception) {
+    }.catch { e ->
+            if (e !is Exception) throw e
 
             e.printStackTrace()
 
@@ -85,7 +86,6 @@ class PriceListFetcher(private val client: HttpClient) {
                 }
             }
         }
-    }
 
 
 }
