@@ -11,6 +11,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.cancellation.CancellationException
 import network.models.response.NetworkResponse
 
 /**
@@ -83,6 +84,7 @@ class RejectLeasingDocumentFlow(
                     )
                 }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 ex.printStackTrace()
                 // Matched by simple class name. Every other exception, decode failures included,
                 // gets the generic message.
