@@ -24,19 +24,25 @@ fun RelaunchLeasingDocumentFlow(
     description: String
 ): Flow<DomainResponse> = flow {
     val failureMap: MutableMap<Boolean, String>? = null
+    var fromDownstream = false
+    suspend fun emitResponse(response: DomainResponse) {
+        fromDownstream = true
+        emit(response)
+        fromDownstream = false
+    }
     try {
         // The first entry flagged as a failure stops the request with its message
         if (failureMap != null) {
             for ((isFailure, message) in failureMap) {
                 if (isFailure) {
-                    emit(ErrorResponse(message))
+                    emitResponse(ErrorResponse(message))
                     return@flow
                 }
             }
         }
         // Sent before any network work, so collectors get a first value even when the request
         // later throws.
-        emit(EmptyResponse)
+        emitResponse(EmptyResponse)
         val httpClient = client.httpClient
         // For example, id 42 gives baseUrl + "/leasingDocuments/42/relaunch".
         val url = client.environment.provide().baseUrl + "/leasingDocuments/$id/relaunch"
@@ -52,7 +58,7 @@ fun RelaunchLeasingDocumentFlow(
         val apiResponse = W5.j_2(requestBuilder, httpClient).c()
         // A 403 ends the flow before the body is decoded, so its payload is never read.
         if (apiResponse.f().j == 403) {
-            emit(
+            emitResponse(
                 ErrorResponse(
                     "توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.",
                     403
@@ -68,7 +74,7 @@ fun RelaunchLeasingDocumentFlow(
         // Success is judged by the HTTP status, not result.code. On failure the server's
         // errorMessage wins over the fixed text, and the HTTP status is sent as the code.
         if (f4.f_2.y(apiResponse.f())) {
-            emit(
+            emitResponse(
                 SuccessResponse(
                     data = result.data,
                     message = result.meta.message,
@@ -76,7 +82,7 @@ fun RelaunchLeasingDocumentFlow(
                 )
             )
         } else {
-            emit(
+            emitResponse(
                 ErrorResponse(
                     message = result.meta.errorMessage ?: "مشکلی پیش آمده است.",
                     code = apiResponse.f().j
@@ -84,6 +90,7 @@ fun RelaunchLeasingDocumentFlow(
             )
         }
     } catch (exception: Exception) {
+        if (fromDownstream) throw exception
         exception.printStackTrace()
         // Matches by simple class name only, so any exception class named UnknownHostException
         // gets the connectivity message.
