@@ -21,6 +21,7 @@ fun ReportViolationFlow(
     reportType: String
 ): Flow<Any> {
     return flow {
+        var requesting = false
         try {
             // The first message flagged true is reported instead of sending the request.
             if (messages != null) {
@@ -36,6 +37,7 @@ fun ReportViolationFlow(
             // This is emitted only after the checks pass and before the request, so collectors see
             // it ahead of any outcome.
             this.emit(EmptyResponse)
+            requesting = true
             val response = service.client.post {
                 url("report/violation")
                 val reportDto = ReportViolationRequest(
@@ -51,6 +53,7 @@ fun ReportViolationFlow(
             // This is handled before the body is read, so a 403 yields its own message and code
             // whatever the body holds.
             if (response.status.value == 403) {
+                requesting = false
                 this.emit(ErrorResponse("توکن برنامه شما منقضی شده است، لطفا مجدداً وارد حساب کاربری خود شوید.", 403))
                 return@flow
             }
@@ -59,6 +62,7 @@ fun ReportViolationFlow(
             // error.
             val networkResponse = response.body<NetworkResponse<Nothing, Nothing>>()
             val result = networkResponse.meta
+            requesting = false
             if (response.status.isSuccess()) {
                 this.emit(SuccessResponse(networkResponse.data, result.type, networkResponse.count))
                 return@flow
@@ -67,6 +71,7 @@ fun ReportViolationFlow(
             this.emit(ErrorResponse(result.message ?: "مشکلی پیش آمده است." ,response.status.value))
 
         } catch (e: Exception) {
+            if (!requesting) throw e
             e.printStackTrace()
             if (e.wrapExceptionAsKotlinClass().kotlinClass.simpleName == "UnknownHostException")
                 this.emit(ErrorResponse("لطفا دسترسی به اینترنت را مجدداً بررسی کنید."))
