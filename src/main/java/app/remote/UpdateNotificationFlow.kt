@@ -64,7 +64,7 @@ class UpdateNotificationFlow(
                     SuccessResponse(
                         data = cb.data,
                         metadata = cb.errorBody.metadata,
-                        totalContent = cb.totalCount
+                        totalCount = cb.totalCount
                     )
                 )
             } else {
