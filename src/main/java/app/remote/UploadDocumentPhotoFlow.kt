@@ -90,7 +90,7 @@ fun LeasingApiService.UploadDocumentPhotoFlow(
         e.printStackTrace()
         // Only an exception identified as UnknownHostException gets the connectivity message.
         // Every other exception gets the generic one.
-        if (e.wrapExceptionAsKotlinClass().kotlinClass.qualifiedName ==
+        if (e.wrapExceptionAsKotlinClass().kotlinClass.simpleName ==
             "UnknownHostException"
         )
             emit(ErrorResponse(message = "لطفا دسترسی به اینترنت را مجدداً بررسی کنید."))
