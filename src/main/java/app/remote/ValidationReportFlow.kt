@@ -10,6 +10,7 @@ import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonElement
 import network.models.response.NetworkResponse
 
 /**
@@ -63,7 +64,7 @@ class ValidationReportFlow(
             }
 
             // The body is read before the status check, so failed responses are read as well.
-            val body = response.body<ByteArray>()
+            val body = response.body<NetworkResponse<JsonElement, JsonElement>>()
             val result: Any = body
 
             if (response.status.isSuccess()) {
