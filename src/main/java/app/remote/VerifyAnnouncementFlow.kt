@@ -7,6 +7,7 @@ import app.network3.SuccessResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import network.models.response.NetworkResponse
@@ -59,6 +60,8 @@ class VerifyAnnouncementFlow(
 
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Only the simple class name decides the message; every other exception gets the
