@@ -70,8 +70,8 @@ public final class SliderDragHandler implements F6.Function2 {
                 }
             }
             if (this.layoutDirection == c1.k_2.Rtl) {
-                // In right-to-left layouts the value is mirrored. With 5 steps, 1.5 becomes 3.5.
-                value = steps - value;
+                // In right-to-left layouts the value is mirrored. With 5 steps, 1.5 becomes 4.5.
+                value = steps + 1 - value;
             }
             // The callback receives the value before valueState is updated, so reading valueState
             // inside it still gives the previous value.
