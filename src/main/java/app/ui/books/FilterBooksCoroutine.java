@@ -85,7 +85,7 @@ public final class FilterBooksCoroutine extends y6.i implements F6.Function2 {
                 String compactFullName = fullNamePattern.matcher(fullName).replaceAll("");
                 G6.l_2.e(compactFullName, "replaceAll(...)");
                 String normalizedFullName = t_2.d0(compactFullName, "\u0622", "\u0627");
-                if (!m_2.i0(normalizedFullName, searchText, false)) {
+                if (!m_2.i0(normalizedFullName, searchText, true)) {
                     // This is checked only when the full name fails. Null English fields
                     // concatenate as the text "null".
                     String englishName = t_2.c0(carFlatDataModel.brandNameEn + ", " + carFlatDataModel.modelNameEn + ", " + carFlatDataModel.typeNameEn, ',', ' ');
@@ -94,7 +94,7 @@ public final class FilterBooksCoroutine extends y6.i implements F6.Function2 {
                     String compactEnglishName = englishNamePattern.matcher(englishName).replaceAll("");
                     G6.l_2.e(compactEnglishName, "replaceAll(...)");
                     String normalizedEnglishName = t_2.d0(compactEnglishName, "\u0622", "\u0627");
-                    if (!m_2.i0(normalizedEnglishName, searchText, false)) {
+                    if (!m_2.i0(normalizedEnglishName, searchText, true)) {
                         continue;
                     }
                 }
