@@ -1,6 +1,8 @@
 package app.ui.common2
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,9 +14,9 @@ import androidx.compose.ui.text.TextStyle
 object ComposeUtils {
     @Composable
     fun renderText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null) {
-        Text(text = text, modifier = modifier, color = color, style = style)
+        Text(text = text, modifier = modifier, color = color, style = style ?: LocalTextStyle.current)
     }
 }
 
 /** The vertical three-dot icon of an item's options menu. */
-fun moreVertIcon(): ImageVector = materialIcon("Filled.MoreVert")
+fun moreVertIcon(): ImageVector = Icons.Filled.MoreVert
