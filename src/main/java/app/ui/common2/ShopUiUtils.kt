@@ -887,7 +887,7 @@ abstract class ShopUiUtils {
             // 2π / 5 puts 72° between outer points. The start angle of π/2 points straight up.
             val step = 6.283185307179586 / 5
             val androidPath = path.internalPath
-            androidPath.moveTo(centerX, 0.0f)
+            androidPath.moveTo(centerX, centerY - outerRadius)
             var point = 1
             var angle = 1.5707963267948966
             // Each pass draws an inner vertex 36° further on, then the next outer vertex. Five
@@ -1010,7 +1010,12 @@ abstract class ShopUiUtils {
                     ) {
                         val dividerHeight = remember { mutableStateOf(0.dp) }
                         Icon(Icons.Outlined.DirectionsCar, "seller to buyer", tint = MaterialTheme.colorScheme.outline)
-                        AppText(modifier = Modifier, text = item.city + "\u060c " + item.province)
+                        AppText(
+                            modifier = Modifier.onGloballyPositioned {
+                                dividerHeight.value = with(density) { it.size.height.toDp() }
+                            },
+                            text = item.city + "\u060c " + item.province,
+                        )
                         VerticalDivider(
                             Modifier.height(dividerHeight.value),
                             color = MaterialTheme.colorScheme.secondary,
