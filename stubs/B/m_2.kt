@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface l_2 : Interaction
 
 open class m_2 : androidx.compose.foundation.interaction.MutableInteractionSource, app.ui.base.SwitchStyle {
-    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     /** emit */
     override suspend fun emit(interaction: Interaction) {

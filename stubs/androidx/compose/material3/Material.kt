@@ -7,6 +7,7 @@
 package androidx.compose.material3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -14,6 +15,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
@@ -161,6 +164,8 @@ object ButtonDefaults {
     fun outlinedButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                              disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    val outlinedButtonBorder: BorderStroke
+        @Composable get() = BorderStroke(Dp(1f), MaterialTheme.colorScheme.outline)
     @Composable
     fun textButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                          disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
@@ -290,6 +295,11 @@ fun TextField(
         this.value = value
         this.enabled = enabled
         if (enabled && !readOnly) this.onValueChange = onValueChange
+        if (enabled && interactionSource is MutableInteractionSource) this.onClick = {
+            val press = PressInteraction.Press(0L)
+            interactionSource.tryEmit(press)
+            interactionSource.tryEmit(PressInteraction.Release(press))
+        }
     }) {
         label?.invoke()
         leadingIcon?.invoke()
@@ -317,11 +327,13 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
     colors: Any? = null,
 ) {
     TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine)
+        isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
+        interactionSource = interactionSource)
 }
 
 // ---- toggles ----

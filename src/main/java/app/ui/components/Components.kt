@@ -1,7 +1,10 @@
 package app.ui.components
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -21,6 +25,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -124,7 +129,7 @@ fun PrimaryButton(
     colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading, colors = colors) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading, colors = colors ?: ButtonDefaults.buttonColors()) {
         if (isLoading) CircularProgressIndicator() else content()
     }
 }
@@ -151,7 +156,10 @@ fun SecondaryButton(
     border: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, border = border, content = content)
+    OutlinedButton(
+        onClick = onClick, modifier = modifier, enabled = enabled, colors = colors ?: ButtonDefaults.outlinedButtonColors(),
+        border = border as? BorderStroke ?: ButtonDefaults.outlinedButtonBorder, content = content,
+    )
 }
 
 @Composable
@@ -177,11 +185,16 @@ fun AppDropdown(
     onSelected: (String) -> Unit,
 ) {
     val expanded = remember { mutableStateOf(false) }
+    val interactionSource = remember { MutableInteractionSource() }
+    LaunchedEffect(interactionSource) {
+        interactionSource.interactions.collect { if (it is PressInteraction.Release) expanded.value = !expanded.value }
+    }
     Column(modifier = modifier) {
         OutlinedTextField(
             value = selected,
             onValueChange = {},
-            modifier = Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value },
+            modifier = Modifier.fillMaxWidth(),
+            interactionSource = interactionSource,
             readOnly = true,
             label = label?.let { { Text(it) } },
         )
@@ -268,7 +281,7 @@ fun OtpField(modifier: Modifier = Modifier, value: String, onValueChange: (Strin
 
 /** Clickable without a ripple (no ripple is drawn here anyway). */
 fun Modifier.noRippleClickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    clickable(enabled = enabled, onClick = onClick)
+    clickable(interactionSource = null, indication = null, enabled = enabled, onClick = onClick)
 
 /** Shows a number's digits in groups of three, separated by commas: 1500000 shows as 1,500,000. */
 open class NumberSeparatorTransformation : VisualTransformation {

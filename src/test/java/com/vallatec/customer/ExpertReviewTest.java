@@ -52,6 +52,7 @@ public class ExpertReviewTest {
             plateParts().get(1).getOnValueChange().invoke("345");
             app.settle();
             plateParts().get(2).getOnClick().invoke();
+            app.settle();
             click("ب");
             // The plate is not whole yet: nothing can be sent.
             assertFalse(app.screen.print(), submit().getEnabled());
