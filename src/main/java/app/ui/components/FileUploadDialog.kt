@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.io.File
+import java.io.IOException
 
 /**
  * Chooses a file to upload under [title]: the path of a file on the device is typed in, and its
@@ -29,8 +30,11 @@ fun FileUploadDialog(
             AppTextField(value = path.value, label = "\u0641\u0627\u06cc\u0644", onValueChange = { path.value = it })
             PrimaryButton(
                 onClick = {
-                    onFileSelected(File(path.value).readBytes())
-                    onDismiss()
+                    val bytes = try { File(path.value).readBytes() } catch (e: IOException) { null }
+                    if (bytes != null) {
+                        onFileSelected(bytes)
+                        onDismiss()
+                    }
                 },
                 enabled = File(path.value).isFile,
             ) { AppText(text = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc") }
