@@ -407,6 +407,11 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.
     Tree.emit("ProgressIndicator") { this.modifier = modifier }
 }
 
+object CardDefaults {
+    val shape: Shape
+        @Composable get() = MaterialTheme.shapes.medium
+}
+
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null,
          border: Any? = null, content: @Composable ColumnScope.() -> Unit) {

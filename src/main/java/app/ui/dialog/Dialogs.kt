@@ -3,6 +3,7 @@ package app.ui.dialog
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -17,7 +18,7 @@ fun AppDialog(
 ) {
     BackHandler(onBack = onDismissRequest)
     renderer.Tree.emit("Dialog", {}) {
-        Card(modifier = Modifier, shape = shape) { Column { content() } }
+        Card(modifier = Modifier, shape = shape ?: CardDefaults.shape) { Column { content() } }
     }
 }
 
