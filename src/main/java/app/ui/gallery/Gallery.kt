@@ -32,6 +32,7 @@ fun ImageSlider(
     onImageClick: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    if (imageUrls.isEmpty()) return
     Column(modifier = modifier) {
         val page = pagerState.currentPage.coerceIn(0, (imageUrls.size - 1).coerceAtLeast(0))
         Box(modifier = Modifier.fillMaxWidth().clickable { onImageClick() }) {
