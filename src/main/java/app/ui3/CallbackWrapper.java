@@ -200,8 +200,11 @@ public final class CallbackWrapper implements F6.Function1 {
                         G6.l_2.c(context);
                         // openInputStream can throw a checked FileNotFoundException; it passes
                         // through the catch and rethrow unchanged.
-                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                        composeLambdaBase.invoke(inputStream != null ? a.a_2.O(inputStream) : noBytes);
+                        byte[] bytes;
+                        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                            bytes = inputStream != null ? a.a_2.O(inputStream) : noBytes;
+                        }
+                        composeLambdaBase.invoke(bytes);
                     } else {
                         composeLambdaBase.invoke(null);
                     }
