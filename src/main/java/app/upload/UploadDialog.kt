@@ -7,6 +7,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
 import app.ui.components.AppDialog
 
 /**
@@ -18,9 +20,14 @@ object UploadDialog {
     @JvmStatic
     @Composable
     fun show(modifier: Modifier? = null, title: String?, description: String? = null, onUpload: (List<String>) -> Any?, onDismiss: () -> Any?) {
+        val context = LocalContext.current
         val picker = rememberLauncherForActivityResult(f.a_2(0)) { uri ->
             if (uri != null) {
-                onUpload(listOf((uri as Uri).path!!))
+                val file = File.createTempFile("upload", null, context.cacheDir)
+                context.contentResolver.openInputStream(uri as Uri)?.use { input ->
+                    file.outputStream().use { output -> input.copyTo(output) }
+                }
+                onUpload(listOf(file.absolutePath))
                 onDismiss()
             }
         }
