@@ -833,7 +833,9 @@ public abstract class ComposeUtils {
         }
         else {
             // A duplicate is read so the position of the shared buffer itself is not moved.
-            buffer.duplicate().get(byteArray, offset, length);
+            ByteBuffer duplicate = buffer.duplicate();
+            duplicate.position(start);
+            duplicate.get(byteArray, offset, length);
         }
         // The read position advances only after the copy succeeds.
         byteBufferCursor0.discard(length);
