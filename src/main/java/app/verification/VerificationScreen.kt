@@ -21,6 +21,7 @@ import app.leasing2.LeasingDocumentDetails
 import app.route.Route
 import app.ui.locals.LocalScreenSize
 import app.verification.model.VerificationStep
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import app.account.ui.VerificationScreen as VerificationContent
 
@@ -44,7 +45,9 @@ fun VerificationScreen(viewModel: VerificationViewModel, details: LeasingDocumen
     val scroll = rememberScrollState()
     val screen = LocalScreenSize.current
     val sizeBits = (screen.width.toLong() shl 32) or (screen.height.toLong() and 0xFFFFFFFFL)
-    LaunchedEffect(route, details) { StepAdvanceCoroutine(viewModel, route, details, null).invokeSuspend(Unit) }
+    LaunchedEffect(route, details) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> StepAdvanceCoroutine(viewModel, route, details, cont).invokeSuspend(Unit) }
+    }
     LaunchedEffect(documents.value) { StateDispatchCoroutine(scope as g8.d_2, onBack, documents, snackbar, viewModel, null).invokeSuspend(Unit) }
     Scaffold(
         topBar = { ScaffoldLambda(route, onBack, 0).invoke(currentComposer, 0) },
