@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,6 +39,7 @@ fun AppButton(
         enabled = enabled && !loading,
         shape = shape as? Shape,
         colors = colors as? ButtonColors,
+        contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
     ) {
         if (loading) CircularProgressIndicator() else content()
     }
