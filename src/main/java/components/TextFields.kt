@@ -5,6 +5,7 @@ package components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -50,11 +51,12 @@ fun AppTextField(
         modifier = modifier as Modifier? ?: Modifier,
         enabled = enabled,
         readOnly = readOnly,
-        textStyle = textStyle,
+        textStyle = textStyle ?: LocalTextStyle.current,
         label = label?.let { { Text(it) } },
         placeholder = placeholder?.let { { Text(it) } },
         leadingIcon = leadingIcon?.let { { it() } },
-        trailingIcon = if (isError && errorText != null) ({ trailingIcon?.invoke(); Text(errorText) }) else trailingIcon?.let { { it() } },
+        trailingIcon = trailingIcon?.let { { it() } },
+        supportingText = if (isError && errorText != null) ({ Text(errorText) }) else null,
         isError = isError,
         visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
@@ -126,6 +128,6 @@ fun InputField(modifier: Modifier = Modifier, value: String, label: String? = nu
 fun SearchTextField(modifier: Modifier = Modifier, value: String, label: String? = null, onValueChange: (String) -> Unit) =
     FormTextField(modifier, value, label, onValueChange)
 
-/** Clickable without a ripple (no ripple is drawn here anyway). */
+/** Clickable without a ripple. */
 fun Modifier.clickableNoRipple(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    clickable(enabled = enabled, onClick = onClick)
+    clickable(interactionSource = null, indication = null, enabled = enabled, onClick = onClick)

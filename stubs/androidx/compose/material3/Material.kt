@@ -320,6 +320,7 @@ fun OutlinedTextField(
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
+    supportingText: @Composable (() -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: Any? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -332,8 +333,8 @@ fun OutlinedTextField(
     colors: Any? = null,
 ) {
     TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
-        interactionSource = interactionSource)
+        supportingText = supportingText, isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+        singleLine = singleLine, interactionSource = interactionSource)
 }
 
 // ---- toggles ----
