@@ -24,7 +24,6 @@ public final class AwaitContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resumption, so the re-entered await() can tell
         // this continuation apart from a fresh caller's.
         this.label |= Integer.MIN_VALUE;
-        this.host.await(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.await(null, this);
     }
 }
