@@ -31,7 +31,7 @@ object DropdownFields {
         OutlinedTextField(
             value = selected,
             onValueChange = {},
-            modifier = Modifiers.clickableItem((modifier ?: j0.l_2.j) as j0.o_2, true) { expanded.value = true } as Modifier,
+            modifier = Modifiers.clickableItem((modifier ?: j0.l_2.j) as j0.o_2, enabled) { expanded.value = true } as Modifier,
             readOnly = true,
             label = { Text(label) },
         )
