@@ -58,18 +58,18 @@ internal fun Json(builderAction: JsonBuilder.() -> Unit): JsonImpl {
     // Runs after the defaults are copied, so anything the action sets overrides them.
     builder.builderAction()
 
-    // The discriminator and indent checks use the values copied from the defaults
+    // The discriminator and indent checks use the values after the builder action has run
     if (builder.useArrayPolymorphism) {
-        require(classDiscriminator == "type") {
+        require(builder.classDiscriminator == "type") {
             "Class discriminator should not be specified when array polymorphism is specified"
         }
     }
     if (!builder.prettyPrint) {
-        require(indent == "    ") { "Indent should not be specified when default printing mode is used" }
-    } else if (indent != "    ") {
-        for (symbol in indent) {
+        require(builder.prettyPrintIndent == "    ") { "Indent should not be specified when default printing mode is used" }
+    } else if (builder.prettyPrintIndent != "    ") {
+        for (symbol in builder.prettyPrintIndent) {
             require(symbol == ' ' || symbol == '\t' || symbol == '\r' || symbol == '\n') {
-                "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent"
+                "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.prettyPrintIndent}"
             }
         }
     }
