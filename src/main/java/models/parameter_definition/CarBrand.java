@@ -147,18 +147,19 @@ public final class CarBrand {
         }
     }
 
-    // two brands count as equal when their hash codes match
+    // two brands count as equal when all fields other than isSelected match
     @Override
     public final boolean equals(Object object) {
         if (!(object instanceof models.parameter_definition.CarBrand)) {
             return false;
         }
-        return hashCode() == object.hashCode();
+        models.parameter_definition.CarBrand other = (models.parameter_definition.CarBrand) object;
+        return this.id == other.id && java.util.Objects.equals(this.brandName, other.brandName) && java.util.Objects.equals(this.brandNameEn, other.brandNameEn) && java.util.Objects.equals(this.brandLogo, other.brandLogo) && java.util.Objects.equals(this.carModels, other.carModels) && java.util.Objects.equals(this.isEnabled, other.isEnabled) && java.util.Objects.equals(this.isDomestic, other.isDomestic);
     }
 
     /**
      * Hashes id, both names, the logo, isDomestic, isEnabled and carModels (carModels twice, once
-     * as its string form). isSelected is left out, and since equals relies on this hash, selection
+     * as its string form). isSelected is left out, and equals ignores it as well, so selection
      * never affects equality.
      */
     @Override
