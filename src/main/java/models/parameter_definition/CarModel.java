@@ -10,6 +10,7 @@ import W9.NumberFormatter;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import java.util.Objects;
 
 import n8.KSerializer;
 import n8.PolymorphicSerializer;
@@ -180,13 +181,14 @@ public final class CarModel implements M8.l_2 {
         return false;
     }
 
-    // two models count as equal when their hash codes match
+    // two models count as equal when the fields used by hashCode match
     @Override
     public boolean equals(Object object) {
         if(!(object instanceof CarModel)) {
             return false;
         }
-        return this.hashCode() == object.hashCode();
+        CarModel other = (CarModel)object;
+        return this.id == other.id && Objects.equals(this.modelName, other.modelName) && Objects.equals(this.modelNameEn, other.modelNameEn) && Objects.equals(this.isEnabled, other.isEnabled) && Objects.equals(this.manufactureId, other.manufactureId) && Objects.equals(this.countryId, other.countryId) && String.valueOf(this.carTypes).equals(String.valueOf(other.carTypes));
     }
 
     @Override
