@@ -27,7 +27,7 @@ public class Registry {
     this.marked = new LinkedHashSet();
     this.orderedEntries = new ArrayList();
     this.createdAtStart = debug;
-    this.eagerInstances = this.names;
+    this.eagerInstances = new LinkedHashSet();
   }
 
   /**
