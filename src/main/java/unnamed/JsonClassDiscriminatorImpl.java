@@ -22,8 +22,8 @@ public class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
         if (!(obj instanceof JsonClassDiscriminator)) {
             return false;
         }
-        ((JsonClassDiscriminatorImpl) ((JsonClassDiscriminator) obj)).getClass();
-        if (!"type".equals("type")) {
+        JsonClassDiscriminator other = (JsonClassDiscriminator) obj;
+        if (!"type".equals(other.discriminator())) {
             return false;
         }
         return true;
