@@ -37,6 +37,7 @@ fun rememberStepScope(): g8.d_2 {
 fun launchBlock(scope: kotlinx.coroutines.CoroutineScope, block: Function2<*, *, *>) = b8.w(scope, null, null, block, 3)
 
 /** Starts a Kotlin launch block (a suspend function of the scope) in [scope]. */
+@JvmName("launchSuspendBlock")
 fun launchBlock(scope: kotlinx.coroutines.CoroutineScope, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
     scope.launch { block(this) }
 
