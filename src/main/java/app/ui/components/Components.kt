@@ -127,9 +127,11 @@ fun PrimaryButton(
     enabled: Boolean = true,
     isLoading: Boolean = false,
     colors: ButtonColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading, colors = colors ?: ButtonDefaults.buttonColors()) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading, colors = colors ?: ButtonDefaults.buttonColors(),
+        contentPadding = contentPadding) {
         if (isLoading) CircularProgressIndicator() else content()
     }
 }
@@ -144,7 +146,7 @@ fun AppButton(
     colors: ButtonColors? = null,
     contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
-) = PrimaryButton(onClick, modifier, enabled, isLoading, colors, content)
+) = PrimaryButton(onClick, modifier, enabled, isLoading, colors, contentPadding ?: ButtonDefaults.ContentPadding, content)
 
 /** The second button of a form: outlined. */
 @Composable
