@@ -37,8 +37,8 @@ fun AppButton(
         onClick = { onClick() },
         modifier = modifier as Modifier? ?: Modifier,
         enabled = enabled && !loading,
-        shape = shape as? Shape,
-        colors = colors as? ButtonColors,
+        shape = shape as? Shape ?: ButtonDefaults.shape,
+        colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
         contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
     ) {
         if (loading) CircularProgressIndicator() else content()
@@ -56,7 +56,7 @@ fun AppTextButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     TextButton(onClick = { onClick() }, modifier = modifier as Modifier? ?: Modifier, enabled = enabled,
-        colors = colors as? ButtonColors) { content() }
+        colors = colors as? ButtonColors ?: ButtonDefaults.textButtonColors()) { content() }
 }
 
 /** An icon button showing [icon]. */

@@ -156,6 +156,8 @@ inline fun clickableNode(kind: String, modifier: Modifier, enabled: Boolean, noi
 
 object ButtonDefaults {
     val ContentPadding: PaddingValues get() = U.o_2.a
+    val shape: Shape
+        @Composable get() = androidx.compose.foundation.shape.CircleShape
     @Composable
     fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
