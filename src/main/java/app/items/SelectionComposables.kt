@@ -2,6 +2,8 @@ package app.items
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -160,7 +162,7 @@ object SelectionComposables {
             Text(brand.brandName ?: "")
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.IconButton(onClick = { (onSecondary as Function1<Any?, Any?>?)?.invoke(brand) }) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.materialIcon("Filled.KeyboardArrowDown"), "models")
+                androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, "models")
             }
         }
     }

@@ -2,7 +2,8 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,7 +33,7 @@ object TopBars {
         Row(modifier = (modifier as Modifier? ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (showBack) {
                 IconButton(onClick = { onBack() }) {
-                    Icon(navigationIcon ?: materialIcon("AutoMirrored.Filled.ArrowBack"), null)
+                    Icon(navigationIcon ?: Icons.AutoMirrored.Filled.ArrowBack, null)
                 }
             }
             Text(title, style = MaterialTheme.typography.titleMedium)
