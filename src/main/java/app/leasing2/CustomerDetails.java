@@ -288,7 +288,11 @@ public final class CustomerDetails {
         if (!(obj instanceof CustomerDetails)) {
             return false;
         }
-        return hashCode() == ((CustomerDetails) obj).hashCode();
+        CustomerDetails other = (CustomerDetails) obj;
+        // The fields of the hash, compared one by one: equal hashes alone do not make two details equal.
+        return java.util.Arrays.equals(
+                new Object[]{customerId, birthdate, issueCity, birthCertificateId, homeTown, homeProvince, homeRegion, address, zipcode, parentName, gender, email, drivingLicenseNo, maritalStatus, residencyType, occupation, workplaceTown, workplaceProvince, workplaceRegion, workplaceAddress, workplaceZipcode, phoneNumber, personalInfo},
+                new Object[]{other.customerId, other.birthdate, other.issueCity, other.birthCertificateId, other.homeTown, other.homeProvince, other.homeRegion, other.address, other.zipcode, other.parentName, other.gender, other.email, other.drivingLicenseNo, other.maritalStatus, other.residencyType, other.occupation, other.workplaceTown, other.workplaceProvince, other.workplaceRegion, other.workplaceAddress, other.workplaceZipcode, other.phoneNumber, other.personalInfo});
     }
 
     // isFinalized and additionalInfo are not part of the hash.
