@@ -55,11 +55,11 @@ public final class ItemListBuilder extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         final ProfileViewModel viewModel = this.viewModel;
         final g0_2 flow = viewModel.itemsState;
-        // The list is replaced with an empty one, then read back and filled. The final write
-        // publishes the filled list.
+        // The list is replaced with an empty one, and the rows are then built in a separate list.
+        // The final write publishes the filled list.
         flow.j(null, new ArrayList<>());
         final g0_2 flow2 = viewModel.itemsState;
-        final ArrayList list = (ArrayList) flow2.getValue();
+        final ArrayList list = new ArrayList();
         final InfoRow item = new InfoRow();
         item.text = "";
         final g0_2 userState = viewModel.userState;
