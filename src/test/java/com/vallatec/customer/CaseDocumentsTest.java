@@ -132,6 +132,16 @@ public class CaseDocumentsTest {
         }
     }
 
+    @Test
+    public void aRejectedCaseOffersItsRefusedDocumentsAndNoStep() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            openCase(server, "533");
+            assertNotNull(app.screen.print(), app.screen.find("مدارک رد شده"));
+            // At no step (0), the case has no step's screen to open.
+            assertNull(app.screen.print(), app.screen.find("انجام مرحله"));
+        }
+    }
+
     /** Signed in as the agent, a case of "my cases" (below the tracker of a case made from an offer) opened in the tracker. */
     private void openCase(StubServer server, String id) throws Exception {
         app = AppStart.signedIn(server, "09120000002");
