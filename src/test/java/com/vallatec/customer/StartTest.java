@@ -83,6 +83,20 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void aNewerServerVersionWithFewerPartsShowsTheUpdateScreen() throws Exception {
+        String seed = Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"1.1\"");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed);
+        try (StubServer server = StubServer.start(file.toFile())) {
+            app = new AppStart(server);
+            assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
+        } finally {
+            Files.delete(file);
+        }
+    }
+
     /** The given field of each item the server answers at path (its envelope's data). */
     private static List<String> field(StubServer server, String path, String name) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
