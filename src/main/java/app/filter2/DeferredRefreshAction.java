@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import models.parameter_definition.CarBrand;
 import r6.Unit;
+import unnamed.ExtraLoadingState;
 import unnamed.LoadingState;
 
 /**
@@ -36,8 +37,10 @@ public final class DeferredRefreshAction implements Function0 {
     switch (this.kind) {
     case 0: {
       List items = (List) this.itemsState.getValue();
-      // Nothing happens while the item list is empty or the filter state is a LoadingState.
-      if (items.isEmpty() || (this.filterState.getValue() instanceof LoadingState))
+      // Nothing happens while the item list is empty or the filter state is a LoadingState or an
+      // ExtraLoadingState.
+      if (items.isEmpty() || (this.filterState.getValue() instanceof LoadingState)
+          || (this.filterState.getValue() instanceof ExtraLoadingState))
         return Unit.INSTANCE;
       DetailViewModel owner = this.owner;
       owner.getClass();
