@@ -10,6 +10,7 @@ import b8.A_2;
 import r6.y_2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class DecodeAndCompressCoroutine extends y6.i implements F6.Function2 {
@@ -38,8 +39,14 @@ public final class DecodeAndCompressCoroutine extends y6.i implements F6.Functio
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             l9.g_2.n(obj);
-            // openInputStream may return null; the callback then receives null instead of bytes.
-            InputStream resourceSubject = this.context.getContentResolver().openInputStream(this.uri);
+            // openInputStream may return null, or throw for a file that is gone or no longer readable;
+            // the callback then receives null instead of bytes.
+            InputStream resourceSubject;
+            try {
+                resourceSubject = this.context.getContentResolver().openInputStream(this.uri);
+            } catch (IOException | SecurityException e) {
+                resourceSubject = null;
+            }
             byte[] bytes;
             if (resourceSubject != null) {
                 try {
