@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
+import unnamed.ExtraLoadingState
 import unnamed.SuccessState
 
 /** The announcement search of the ad list: the filter sheet's price slider cuts the server's announcements. */
@@ -51,6 +52,27 @@ class AnnouncementSearchTest {
         val cut = await { it.isNotEmpty() }
         assertEquals(listOf(103L), cut.map { (it as AnnouncementData).id })
         assertEquals(null to 500_000_000L, model.modelState.value.let { it.minPrice to it.maxPrice })
+    }
+
+    @Test
+    fun theListsEndReachedWhileTheNextPageLoadsAsksForItOnce() {
+        model.reload(true)
+        await { it.size == 20 }
+        val page = model.modelState.value.pageNumber
+        model.loadNextPage()
+        runBlocking {
+            withTimeout(10_000) {
+                while (model.flagState.value !is ExtraLoadingState) {
+                    ShadowLooper.idleMainLooper()
+                    delay(5)
+                }
+            }
+        }
+        // The list's end is reached again before that page has come.
+        model.loadNextPage()
+        val shown = await { true }
+        assertEquals(page + 1, model.modelState.value.pageNumber)
+        assertEquals(21, shown.size)
     }
 
     private fun await(test: (List<Any?>) -> Boolean): List<Any?> = runBlocking {
