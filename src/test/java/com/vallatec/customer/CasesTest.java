@@ -49,6 +49,25 @@ public class CasesTest {
     }
 
     @Test
+    public void theBuyersNationalIdMayBeTypedBeforeTheMobile() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000002");
+            click("پژو");
+            click("#101");
+            click("شرایط خرید اقساطی");
+            app.screen.type("300000000", "پیش پرداخت");
+            click("ماهانه");
+            click("درخواست تسهیلات");
+            app.screen.type("0012345678", "کدملی");
+            app.settle();
+            app.screen.type("09120000001", "شماره موبایل");
+            click("استعلام خریدار");
+            click("تشکیل پرونده");
+            assertEquals("0012345678", text((JsonObject) newest(server).get("buyer"), "nationalId"));
+        }
+    }
+
+    @Test
     public void aGuarantorIsInquiredAndAddedAndOnlyTheCompleteStepMovesOn() throws Exception {
         try (StubServer server = StubServer.start()) {
             createCase(server);
