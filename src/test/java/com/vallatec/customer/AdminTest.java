@@ -126,6 +126,31 @@ public class AdminTest {
     }
 
     @Test
+    public void aPickedFileThatIsGoneUploadsNothingAndTheNextPickUploads() throws Exception {
+        byte[] image = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3};
+        Path picked = Files.createTempFile("image", ".jpg");
+        Files.write(picked, image);
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, ADMIN);
+            open("مدیریت خودروها");
+            click("پژو");
+            String before = get(server, "public/carBrandsOptimizedTree").getJSONObject(0).optString("brandLogo");
+            System.setProperty("picker.file", picked.resolveSibling("gone-" + picked.getFileName()).toString());
+            click("بارگذاری لوگو");
+            System.setProperty("picker.file", picked.toString());
+            click("بارگذاری لوگو");
+            String logo = before;
+            long deadline = System.currentTimeMillis() + 15_000;
+            while (logo.equals(before) && System.currentTimeMillis() < deadline) {
+                app.settle();
+                logo = get(server, "public/carBrandsOptimizedTree").getJSONObject(0).optString("brandLogo");
+            }
+            assertArrayEquals(app.screen.print(), image, server.getCatalogue().image(logo));
+            AppStart.assertNothingUncaught();
+        }
+    }
+
+    @Test
     public void anAnnouncementWaitingForVerificationIsApprovedAndAppearsInSearch() throws Exception {
         try (StubServer server = StubServer.start()) {
             app = AppStart.signedIn(server, ADMIN);
