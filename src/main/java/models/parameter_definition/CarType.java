@@ -167,10 +167,14 @@ public final class CarType {
         return this.typeName;
     }
 
-    /* Two car types are equal when their hash codes match. */
+    /* Two car types are equal when the values their hash is built from match. */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof CarType) && hashCode() == ((CarType) obj).hashCode();
+        if (!(obj instanceof CarType)) {
+            return false;
+        }
+        CarType other = (CarType) obj;
+        return this.id == other.id && java.util.Objects.equals(this.typeName, other.typeName) && java.util.Objects.equals(this.typeNameEn, other.typeNameEn) && String.valueOf(this.yearList).equals(String.valueOf(other.yearList)) && String.valueOf(this.yearsFullModelList).equals(String.valueOf(other.yearsFullModelList)) && java.util.Objects.equals(this.isEnabled, other.isEnabled) && java.util.Objects.equals(this.engineVolume, other.engineVolume) && java.util.Objects.equals(this.fuelType, other.fuelType) && this.marketStatus == other.marketStatus;
     }
 
     @Override
