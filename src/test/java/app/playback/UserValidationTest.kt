@@ -81,6 +81,12 @@ class UserValidationTest {
         assertEquals(states.toString(), AlertDismissed, states.last())
     }
 
+    @Test
+    fun aReportAskedForBeforeTheCodeIsConfirmedShowsTheServersReason() = runBlocking {
+        LoadPagesEffect(controller, CASE, USER) {}.run()
+        assertEquals(UiStateAlert("\u06a9\u0627\u0631\u0628\u0631 \u0647\u0646\u0648\u0632 \u0627\u062d\u0631\u0627\u0632 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."), controller.uiState.value)
+    }
+
     private companion object {
         const val CASE = 501L
         const val USER = 2L
