@@ -6,9 +6,11 @@ import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileParameter
 import app.leasing2.DocumentFileStatus
 import app.network3.DomainResponse
+import app.network3.EmptyResponse
 import app.network3.ErrorResponse
 import app.network3.SuccessResponse
 import app.prefs.UserPreferences
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -89,6 +91,11 @@ class LeasingDocumentFilesTest {
         val listed = (FetchCrmEvents(events, CASE, "LeasingDocument", 1).toList().last() as SuccessResponse).data as List<CrmEvent>
         assertEquals(listOf("تماس گرفته شد" to "پیگیری"), listed.map { it.description to it.flags })
         assertTrue((FetchCrmEvents(events, CASE, "Insurance", 1).toList().last() as SuccessResponse).data.let { (it as List<*>).isEmpty() })
+    }
+
+    @Test
+    fun aCollectorTakingOnlyTheFirstCrmEventsValueGetsTheLoadingMarker() = runBlocking {
+        assertEquals(EmptyResponse, FetchCrmEvents(ReportRepository(client, null), CASE, "LeasingDocument", 1).first())
     }
 
     private suspend fun parameter(id: Int): DocumentFileParameter {
