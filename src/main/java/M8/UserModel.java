@@ -134,14 +134,18 @@ public final class UserModel {
         return valid;
     }
 
-    // Equality is decided by hash code only.
+    // Equality compares the values the hash is built from.
     public final boolean equals(Object obj) {
-        return hashCode() == (obj != null ? obj.hashCode() : 0);
+        if (!(obj instanceof UserModel)) {
+            return false;
+        }
+        UserModel other = (UserModel) obj;
+        return java.util.Objects.equals(this.firstName, other.firstName) && java.util.Objects.equals(this.lastName, other.lastName) && java.util.Objects.equals(this.nationalId, other.nationalId) && java.util.Objects.equals(this.drivingLicenseNumber, other.drivingLicenseNumber) && java.util.Objects.equals(this.birthday, other.birthday) && this.phones == other.phones && this.emails == other.emails;
     }
 
     public final int hashCode() {
-        // username, plates and addresses are left out of the hash. Since equals compares only
-        // hashes, two models that differ only in those count as equal.
+        // username, plates and addresses are left out of the hash and of equals, so two models
+        // that differ only in those count as equal.
         return NumberFormatter.hashObjects(new Object[]{this.firstName, this.lastName, this.nationalId, this.drivingLicenseNumber, this.birthday, this.phones, this.emails});
     }
 
