@@ -1,5 +1,6 @@
 package app.documents
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
 import app.form.WikiActionRunner
 import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
@@ -23,8 +26,15 @@ import app.screen.ComposeLambda
 @Composable
 fun DocumentParameterItem(details: LeasingDocumentDetails, parameter: DocumentFileParameter, viewModel: MarketViewModel) {
     val picking = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
-        if (uri != null) ComposeLambda(details, parameter, viewModel, 2).invoke(listOf(uri))
+        if (uri != null) {
+            val file = File.createTempFile("upload", null, context.cacheDir)
+            context.contentResolver.openInputStream(uri as Uri)?.use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+            }
+            ComposeLambda(details, parameter, viewModel, 2).invoke(listOf(file.absolutePath))
+        }
     }
     LaunchedEffect(picking.value) {
         if (picking.value) {

@@ -1,5 +1,6 @@
 package app.item
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +12,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
@@ -44,11 +47,16 @@ object ItemScreen {
         LaunchedEffect(state) { if (state is UiState.Success) onNext.invoke() }
         val uploading = remember { mutableStateOf<DocumentFileParameter?>(null) }
         val previewed = remember { mutableStateOf<DocumentFileParameter?>(null) }
+        val context = LocalContext.current
         val picker = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
             val parameter = uploading.value
             if (uri != null && parameter != null) {
+                val file = File.createTempFile("upload", null, context.cacheDir)
+                context.contentResolver.openInputStream(uri as Uri)?.use { input ->
+                    file.outputStream().use { output -> input.copyTo(output) }
+                }
                 b8.w(controller.getScreenModelScope(), null, null,
-                    ListFetchAction(controller, details.id, listOf(uri), parameter.id, parameter.referenceId, null), 3)
+                    ListFetchAction(controller, details.id, listOf(file.absolutePath), parameter.id, parameter.referenceId, null), 3)
             }
         }
         Column {
