@@ -1,14 +1,16 @@
 package dropdown
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import components.Modifiers
 
 /**
  * The app's dropdown field (app.account.ui.AccountFormContent 0, the reject reason): a read-only field under
@@ -28,10 +30,15 @@ object DropdownFields {
         onSelect: (Any?) -> Any?,
     ) {
         val expanded = remember { mutableStateOf(false) }
+        val interactionSource = remember { MutableInteractionSource() }
+        LaunchedEffect(interactionSource, enabled) {
+            interactionSource.interactions.collect { if (it is PressInteraction.Release && enabled) expanded.value = true }
+        }
         OutlinedTextField(
             value = selected,
             onValueChange = {},
-            modifier = Modifiers.clickableItem((modifier ?: j0.l_2.j) as j0.o_2, enabled) { expanded.value = true } as Modifier,
+            modifier = (modifier ?: j0.l_2.j) as Modifier,
+            interactionSource = interactionSource,
             readOnly = true,
             label = { Text(label) },
         )
