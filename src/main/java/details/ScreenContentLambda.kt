@@ -1,6 +1,7 @@
 package details
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composable
 class ScreenContentLambda(private val shown: X.Y_2, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         IconButton(onClick = { shown.value = true }) {
-            Icon(materialIcon("Filled.MoreVert"), "more")
+            Icon(Icons.Filled.MoreVert, "more")
         }
     }
 

@@ -1,5 +1,7 @@
 package icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The icons the Java screens call for under this name (the icons themselves are app.ui.icons'). */
@@ -8,5 +10,5 @@ object AppIcons {
     @JvmStatic fun arrow(): ImageVector = app.ui.icons.TrailingArrowIcon
 
     /** A cross, to remove or close. */
-    @JvmStatic fun close(): ImageVector = androidx.compose.material.icons.materialIcon("Filled.Close")
+    @JvmStatic fun close(): ImageVector = Icons.Filled.Close
 }

@@ -1,6 +1,8 @@
 package widgets
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -23,5 +25,5 @@ object CommonWidgets {
     ) = components.AppButton(onClick, modifier, enabled, loading, shape, colors, contentPadding, content)
 
     @JvmStatic
-    fun arrowBackIcon(): ImageVector = androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.ArrowBack")
+    fun arrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
@@ -69,7 +71,7 @@ fun AnnouncementsTopBar(
         title = { Text(name) },
         navigationIcon = {
             IconButton(onClick = { navigator.pop() }) {
-                Icon(materialIcon("AutoMirrored.Filled.ArrowBack"), contentDescription = "بازگشت")
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت")
             }
         },
         actions = {
@@ -89,7 +91,7 @@ fun AnnouncementsTopBar(
 @Composable
 fun ScrollToTopButton(listState: LazyListState, coroutineScope: CoroutineScope) {
     FloatingActionButton(onClick = { coroutineScope.launch { listState.animateScrollToItem(0) } }) {
-        Icon(materialIcon("Filled.KeyboardArrowUp"), contentDescription = "بالا")
+        Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "بالا")
     }
 }
 

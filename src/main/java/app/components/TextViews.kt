@@ -1,5 +1,7 @@
 package app.components
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composer
 import renderer.Tree
 
@@ -60,5 +62,5 @@ object ListViews {
     }
 
     @JvmStatic
-    fun avatarIcon(): w0.e_2 = androidx.compose.material.icons.materialIcon("Filled.Person")
+    fun avatarIcon(): w0.e_2 = Icons.Filled.Person
 }

@@ -24,6 +24,7 @@ public enum AlertType {
 
     /** The icon a snackbar of this kind shows: a check for a success, a warning sign for an alert. */
     public final w0.e_2 getIcon() {
-        return androidx.compose.material.icons.IconsKt.materialIcon(this == Success ? "Filled.CheckCircle" : "Filled.Warning");
+        return this == Success ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ public final class PagerSingletons {
     }
 
     public static final f0.a_2 failureContent = new f0.a_2(-1418416262, (Function3<Object, Object, Object, Unit>) (error, composer, changed) -> {
-        k2.p_2.f(androidx.compose.material.icons.IconsKt.materialIcon("Filled.BrokenImage"), null, (X.r_2) composer, 0, 2);
+        k2.p_2.f(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, (X.r_2) composer, 0, 2);
         return Unit.INSTANCE;
     }, false);
 }

@@ -80,7 +80,7 @@ public class RequestUtils {
     }
 
     public static w0.e_2 getFilterIcon() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList");
+        return androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static void url(io.ktor.client.request.HttpRequestBuilder builder, String url) {

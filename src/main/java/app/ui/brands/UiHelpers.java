@@ -45,7 +45,7 @@ public final class UiHelpers {
 
     /** A rating star of [size] dp (its restart lambda is app/ui/books/TextFieldLambda). */
     public static void starIcon(float size, X.r_2 composer, int changed) {
-        U.i0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Star"), "star",
+        U.i0_2.b(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), "star",
                 androidx.compose.foundation.layout.d_2.o(j0.l_2.j, size), 0L, composer, 48, 0);
     }
 

@@ -1,7 +1,8 @@
 package app.ui.common
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
@@ -65,7 +66,7 @@ object ComposeUtils {
     fun backHandler(enabled: Boolean, onBack: () -> Any?) = BackHandler(enabled) { onBack() }
 
     @JvmStatic
-    fun getKeyboardArrowLeft(): ImageVector = materialIcon("AutoMirrored.Filled.KeyboardArrowLeft")
+    fun getKeyboardArrowLeft(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowLeft
 
     /** The app's bottom sheet: shown while composed, [content] inside; [onDismissRequest] (also called on back) closes it. */
     @JvmStatic

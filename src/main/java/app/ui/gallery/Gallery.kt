@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -58,7 +61,7 @@ fun FullScreenImageViewer(
 ) {
     val page = remember { mutableStateOf(initialPage) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
-        IconButton(onClick = onDismiss) { Icon(materialIcon("Filled.Close"), "close") }
+        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "close") }
         val current = page.value.coerceIn(0, (imageUrls.size - 1).coerceAtLeast(0))
         KamelImage(asyncPainterResource(imageUrls[current]), contentDescription ?: "image ${current + 1}")
         PageRow(current, imageUrls.size,
@@ -70,8 +73,8 @@ fun FullScreenImageViewer(
 @Composable
 private fun PageRow(page: Int, count: Int, onPrevious: () -> Unit, onNext: () -> Unit) {
     Row {
-        if (page > 0) IconButton(onClick = onPrevious) { Icon(materialIcon("AutoMirrored.Filled.ArrowBack"), "previous") }
+        if (page > 0) IconButton(onClick = onPrevious) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "previous") }
         Text("${page + 1} / $count")
-        if (page < count - 1) IconButton(onClick = onNext) { Icon(materialIcon("AutoMirrored.Filled.ArrowForward"), "next") }
+        if (page < count - 1) IconButton(onClick = onNext) { Icon(Icons.AutoMirrored.Filled.ArrowForward, "next") }
     }
 }
