@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,8 +37,9 @@ fun AppButton(
         onClick = { onClick() },
         modifier = modifier as Modifier? ?: Modifier,
         enabled = enabled && !loading,
-        shape = shape as? Shape,
-        colors = colors as? ButtonColors,
+        shape = shape as? Shape ?: ButtonDefaults.shape,
+        colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
+        contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
     ) {
         if (loading) CircularProgressIndicator() else content()
     }
@@ -54,7 +56,7 @@ fun AppTextButton(
     content: @Composable RowScope.() -> Any?,
 ) {
     TextButton(onClick = { onClick() }, modifier = modifier as Modifier? ?: Modifier, enabled = enabled,
-        colors = colors as? ButtonColors) { content() }
+        colors = colors as? ButtonColors ?: ButtonDefaults.textButtonColors()) { content() }
 }
 
 /** An icon button showing [icon]. */

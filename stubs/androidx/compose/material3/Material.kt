@@ -7,6 +7,7 @@
 package androidx.compose.material3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -14,9 +15,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -116,6 +121,9 @@ class Shapes(
 
 // ---- text ----
 
+/** The style Text and the text fields take when none is given. */
+val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.DEFAULT }
+
 @Composable
 fun Text(
     text: String,
@@ -148,6 +156,8 @@ inline fun clickableNode(kind: String, modifier: Modifier, enabled: Boolean, noi
 
 object ButtonDefaults {
     val ContentPadding: PaddingValues get() = U.o_2.a
+    val shape: Shape
+        @Composable get() = androidx.compose.foundation.shape.CircleShape
     @Composable
     fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
@@ -156,6 +166,8 @@ object ButtonDefaults {
     fun outlinedButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                              disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    val outlinedButtonBorder: BorderStroke
+        @Composable get() = BorderStroke(Dp(1f), MaterialTheme.colorScheme.outline)
     @Composable
     fun textButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                          disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
@@ -285,6 +297,11 @@ fun TextField(
         this.value = value
         this.enabled = enabled
         if (enabled && !readOnly) this.onValueChange = onValueChange
+        if (enabled && interactionSource is MutableInteractionSource) this.onClick = {
+            val press = PressInteraction.Press(0L)
+            interactionSource.tryEmit(press)
+            interactionSource.tryEmit(PressInteraction.Release(press))
+        }
     }) {
         label?.invoke()
         leadingIcon?.invoke()
@@ -305,6 +322,7 @@ fun OutlinedTextField(
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
+    supportingText: @Composable (() -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: Any? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
@@ -312,11 +330,13 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
     colors: Any? = null,
 ) {
     TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-        isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine)
+        supportingText = supportingText, isError = isError, keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+        singleLine = singleLine, interactionSource = interactionSource)
 }
 
 // ---- toggles ----
@@ -388,6 +408,11 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified,
                             trackColor: Color = Color.Unspecified) {
     Tree.emit("ProgressIndicator") { this.modifier = modifier }
+}
+
+object CardDefaults {
+    val shape: Shape
+        @Composable get() = MaterialTheme.shapes.medium
 }
 
 @Composable

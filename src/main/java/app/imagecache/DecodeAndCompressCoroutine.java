@@ -10,6 +10,7 @@ import b8.A_2;
 import r6.y_2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class DecodeAndCompressCoroutine extends y6.i implements F6.Function2 {
@@ -38,20 +39,30 @@ public final class DecodeAndCompressCoroutine extends y6.i implements F6.Functio
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             l9.g_2.n(obj);
-            // openInputStream may return null; the callback then receives null instead of bytes.
-            InputStream resourceSubject = this.context.getContentResolver().openInputStream(this.uri);
+            // openInputStream may return null, or throw for a file that is gone or no longer readable;
+            // the callback then receives null instead of bytes.
+            InputStream resourceSubject;
+            try {
+                resourceSubject = this.context.getContentResolver().openInputStream(this.uri);
+            } catch (IOException | SecurityException e) {
+                resourceSubject = null;
+            }
             byte[] bytes;
             if (resourceSubject != null) {
                 try {
                     // decodeStream returns null when the data cannot be decoded as an image.
                     Bitmap bitmap = BitmapFactory.decodeStream(resourceSubject);
-                    G6.l_2.c(bitmap);
-                    Bitmap source = app.imagecache.SyncState.b(this.context, bitmap, this.uri);
-                    ByteArrayOutputStream subject = new ByteArrayOutputStream();
-                    // JPEG at quality 100: any transparency in the source is lost, whatever its
-                    // format.
-                    source.compress(Bitmap.CompressFormat.JPEG, 100, subject);
-                    bytes = subject.toByteArray();
+                    if (bitmap == null) {
+                        bytes = null;
+                    } else {
+                        G6.l_2.c(bitmap);
+                        Bitmap source = app.imagecache.SyncState.b(this.context, bitmap, this.uri);
+                        ByteArrayOutputStream subject = new ByteArrayOutputStream();
+                        // JPEG at quality 100: any transparency in the source is lost, whatever its
+                        // format.
+                        source.compress(Bitmap.CompressFormat.JPEG, 100, subject);
+                        bytes = subject.toByteArray();
+                    }
                 } catch (Throwable error) {
                     // The stream is closed with the original error before that error propagates.
                     try {

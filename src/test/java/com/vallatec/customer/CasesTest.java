@@ -49,13 +49,31 @@ public class CasesTest {
     }
 
     @Test
+    public void theBuyersNationalIdMayBeTypedBeforeTheMobile() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = AppStart.signedIn(server, "09120000002");
+            click("پژو");
+            click("#101");
+            click("شرایط خرید اقساطی");
+            app.screen.type("300000000", "پیش پرداخت");
+            click("ماهانه");
+            click("درخواست تسهیلات");
+            app.screen.type("0012345678", "کدملی");
+            app.settle();
+            app.screen.type("09120000001", "شماره موبایل");
+            click("استعلام خریدار");
+            click("تشکیل پرونده");
+            assertEquals("0012345678", text((JsonObject) newest(server).get("buyer"), "nationalId"));
+        }
+    }
+
+    @Test
     public void aGuarantorIsInquiredAndAddedAndOnlyTheCompleteStepMovesOn() throws Exception {
         try (StubServer server = StubServer.start()) {
             createCase(server);
             click("انجام مرحله");
-            // The company asks for one guarantor: without it the case stays at its step.
-            click("مرحله بعد");
-            assertNotNull(app.screen.print(), app.screen.find("ضامن‌های پرونده کامل نیست."));
+            // The company asks for one guarantor: without it the step can't move on and the case stays at its step.
+            assertFalse(app.screen.print(), app.screen.find("مرحله بعد").getParent().getEnabled());
             assertEquals("1", text(newest(server), "docStatusId"));
             addGuarantor();
             assertEquals(1, ((JsonArray) newest(server).get("guarantees")).size());
