@@ -2,7 +2,7 @@ package callbacks;
 
 import app.filter.FormViewModel;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * A form control's change handed to the leasing case form's view model. Kind 2 is the checkbox

@@ -12,7 +12,7 @@ import components.Inputs;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerHelpers;
 

@@ -12,7 +12,7 @@ import app.latest.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Compose callback that redraws ComposeUtils.StepIndicator with the captured arguments; every call

@@ -4,7 +4,7 @@ import app.leasing2.LeasingDocumentDetails;
 import app.steps.ValidationStep;
 import b8.CoroutineScope;
 import F6.Function2;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;

@@ -3,7 +3,7 @@ package app.buyer;
 import F6.Function0;
 import X.Y_2;
 import app.ui.common2.ShopUiUtils;
-import r6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

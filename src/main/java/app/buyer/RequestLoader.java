@@ -4,7 +4,7 @@ import F6.Function0;
 import app.leasing2.LeasingDocumentDetails;
 import app.terms.ComposeUiHelpers;
 import b8.C_2;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the action: 0 reloads items for the scope's id, and any other value starts a

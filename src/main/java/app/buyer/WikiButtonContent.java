@@ -7,7 +7,7 @@ import X.r_2;
 import app.items.LabelComposables;
 import F6.Function3;
 import G6.Intrinsics;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Button label lambdas used by WikiButtonStyles. $r8$classId picks the label: 0 primary, 1

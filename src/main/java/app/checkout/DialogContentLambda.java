@@ -10,7 +10,7 @@ import F6.Function2;
 
 import app.items.TopBarKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import z2.a_2;
 import z2.b_2;
@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r_2 composer = (r_2) obj;

@@ -11,7 +11,7 @@ import e8.g0_2;
 
 import o0.g_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.wiki2.WikiPlateData;
 
@@ -56,7 +56,7 @@ public final class DigitInputLambda implements Function1 {
                         ((androidx.compose.ui.focus.b_2) this.focusRequester).f(1);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(it, "it");
                 if (it.length() <= 2 && NumberFormatter.isNumeric(it)) {
@@ -68,7 +68,7 @@ public final class DigitInputLambda implements Function1 {
                         ((androidx.compose.ui.focus.b_2) this.focusRequester).f(1);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f(it, "it");
                 if (it.length() <= 3 && NumberFormatter.isNumeric(it)) {
@@ -80,7 +80,7 @@ public final class DigitInputLambda implements Function1 {
                         ((androidx.compose.ui.focus.b_2) this.focusRequester).f(1);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // This branch stores the text as given, without a length check, digit check or
             // normalizing, and calls f(1) on every change.
             default:
@@ -90,7 +90,7 @@ public final class DigitInputLambda implements Function1 {
                 chatEventFlow.getClass();
                 chatEventFlow.j(null, address);
                 ((androidx.compose.ui.focus.b_2) this.focusRequester).f(1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

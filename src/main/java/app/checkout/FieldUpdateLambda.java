@@ -6,7 +6,7 @@ import G6.Intrinsics;
 
 import e8.g0_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field setters for the form. Field 0 sets the name, 1 the street, 2 the postal code, and any
@@ -30,7 +30,7 @@ public final class FieldUpdateLambda implements Function1 {
                 g0_2 chatEventFlow = this.formState.name;
                 chatEventFlow.getClass();
                 chatEventFlow.j(null, it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.f(it2, "it");
@@ -43,21 +43,21 @@ public final class FieldUpdateLambda implements Function1 {
                 g0_2 chatEventFlow3 = FormViewModel.postalCode;
                 chatEventFlow3.getClass();
                 chatEventFlow3.j(null, "");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 Intrinsics.f(it3, "it");
                 g0_2 chatEventFlow4 = this.formState.postalCode;
                 chatEventFlow4.getClass();
                 chatEventFlow4.j(null, it3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
                 Intrinsics.f(it4, "it");
                 g0_2 chatEventFlow5 = this.formState.phone;
                 chatEventFlow5.getClass();
                 chatEventFlow5.j(null, it4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import b8.C_2;
 import b8.CoroutineScope;
 import e8.g0_2;
 import F6.Function2;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
@@ -35,7 +35,7 @@ public final class FormSyncCoroutine extends SuspendLambda implements Function2 
         // invokeSuspend never returns COROUTINE_SUSPENDED, so the body runs to the end here and
         // Unit is always returned.
         FormSyncCoroutine coroutine = (FormSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class FormSyncCoroutine extends SuspendLambda implements Function2 
             chatEventFlow2.getClass();
             chatEventFlow2.j(null, str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

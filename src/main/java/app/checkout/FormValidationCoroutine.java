@@ -8,7 +8,7 @@ import e8.g0_2;
 
 import F6.Function2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         FormValidationCoroutine coroutine = (FormValidationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
         Boolean valueOf = Boolean.valueOf(z2);
         chatEventFlow.getClass();
         chatEventFlow.j(null, valueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import n5.ListState;
 
 import o0.g_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import s6.m_2;
 
@@ -71,7 +71,7 @@ public final class MixedActionLambda implements Function1 {
 
     @Override // F6.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -13,7 +13,7 @@ import X.Y_2;
 import F6.Function0;
 import F6.Function2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
@@ -56,7 +56,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateObserverCoroutine coroutine = (StateObserverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
             // without waiting for it.
             C_2.w(this.scope, null, null, showAlertCoroutine, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

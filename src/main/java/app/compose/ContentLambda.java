@@ -16,7 +16,7 @@ import app.ui.common2.ShopUiUtils;
 
 import app.auth2.SplashEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
 import splash.SplashContent;
 

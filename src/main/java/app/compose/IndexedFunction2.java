@@ -13,7 +13,7 @@ import shared.SharedFunctions;
 
 import widgets.Widgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for one of several composables, chosen by kind. It calls that composable again

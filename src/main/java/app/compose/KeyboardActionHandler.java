@@ -10,7 +10,7 @@ import focus.ColorHolder;
 
 import focusevents.FocusEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Focus callbacks selected by kind. All of them act on the same focus owner, which is held as a

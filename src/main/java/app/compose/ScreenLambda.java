@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Contact;
 

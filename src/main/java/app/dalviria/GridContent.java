@@ -10,7 +10,7 @@ import X.Y_2;
 
 import java.util.List;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy grid with one cell per entry in items, followed by one trailing entry driven by
@@ -58,6 +58,6 @@ public final class GridContent implements F6.Function1 {
         WikiContentFunction wikiContentFunction = new WikiContentFunction(loading, 1);
         // Added after the item cells, so this entry always sits at the end of the grid.
         E.n_2.g0(lazyGridScope, null, new f0.a_2(-1583239021, wikiContentFunction, true), 7);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import X.Y_2;
 
 import java.util.List;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one grid cell: a header, then the item card for items.get(index), with both callbacks
@@ -98,6 +98,6 @@ public final class GridItemContent extends G6.n_2 implements F6.p_2 {
             TypeUtils.itemCard(notifyData, list3, list, list2, onSelect, onClick, composer, 0);
             composer.r(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b8.K_2;
 
 import app.ui4.DeleteSuccessSnackbarEffect;
 
-import r6.Unit;
+import kotlin.Unit;
 
 public final class LaunchAction implements F6.Function0 {
     public final int actionId;
@@ -20,7 +20,7 @@ public final class LaunchAction implements F6.Function0 {
 
     @Override // F6.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b2_2 hostState = this.state;
         // actionId 0 launches DeleteNotifier and any other value launches
         // DeleteSuccessSnackbarEffect. Neither launch is awaited.

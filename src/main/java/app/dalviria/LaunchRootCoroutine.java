@@ -3,7 +3,7 @@ package app.dalviria;
 import b8.C_2;
 import b8.CoroutineScope;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches LoadVariantsTask on the scope tied to the root WikiState and
@@ -25,7 +25,7 @@ public final class LaunchRootCoroutine extends y6.SuspendLambda implements F6.Fu
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
         LaunchRootCoroutine rootCoroutine = (LaunchRootCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs at once and never suspends, so invoke always returns Unit.
         rootCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,6 +38,6 @@ public final class LaunchRootCoroutine extends y6.SuspendLambda implements F6.Fu
         WikiState wikiState = this.root;
         wikiState.getClass();
         C_2.w(l3.c_2.i(wikiState), null, null, new LoadVariantsTask(wikiState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

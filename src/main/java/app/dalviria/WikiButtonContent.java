@@ -4,7 +4,7 @@ import C.y0_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content for the wiki button. The one shared instance is what WikiButtonHolder wraps.
@@ -22,9 +22,9 @@ public final class WikiButtonContent implements F6.Function3 {
         // composer.V().
         if ((changed & 17) == 16 && composer.G()) {
             composer.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         LabelComposables.label(null, "گوش به زنگ جدید!", null, 0L, false, null, false, null, composer, 48, 253);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

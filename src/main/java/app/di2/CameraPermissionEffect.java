@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import coroutinescope.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeEffects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one of the permission request composables when its scope recomposes.

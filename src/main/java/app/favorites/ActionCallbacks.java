@@ -6,7 +6,7 @@ import actions.ActionHolder;
 
 import app.table.TableColumnModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ChatEventFlow;
 

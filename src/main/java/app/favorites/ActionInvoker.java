@@ -12,7 +12,7 @@ import app.registry.RegistryItem;
 
 import app.terms.ComposeUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineDelays;
 

@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.webview.ContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambdaInterface;
 

@@ -8,7 +8,7 @@ import app.network3.EmptyResponse;
 
 import app.network3.SuccessResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -13,7 +13,7 @@ import app.table.TableSortDesc;
 
 import collections.MutableCollections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import C8.UserAccessFilter;
 

@@ -4,7 +4,7 @@ import app.announcements.MenuItem;
 
 import app.registry.RegistryItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaBase;
 

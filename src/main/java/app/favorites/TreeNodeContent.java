@@ -12,7 +12,7 @@ import app.theme.AccentColors;
 
 import app.ui.shape.RoundedCornerShapeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

@@ -2,7 +2,7 @@ package app.favorites;
 
 import accessmanagement.AccessGroupResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

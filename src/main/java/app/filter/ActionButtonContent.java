@@ -10,7 +10,7 @@ import X.r_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the label inside a WikiButton. The three shared instances differ only in variant, and the

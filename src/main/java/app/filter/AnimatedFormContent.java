@@ -22,7 +22,7 @@ import v.AnimatedVisibilityScope;
 import F6.Function0;
 import F6.Function3;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside AnimatedVisibility: a full-width row holding one half-width inquiry button.

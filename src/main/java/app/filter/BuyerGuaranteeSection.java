@@ -18,7 +18,7 @@ import components.Texts;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import date.DateValue;
 
@@ -124,7 +124,7 @@ public final class FilterContentLambda implements F6.Function3 {
         // Sentinel that rememberedValue returns for a slot not yet filled. Each remember block
         // below compares against it by identity.
         EmptyComposerValue emptyValue = ComposerCompanion.empty;
-        kotlin.Unit u = Unit.instance;
+        kotlin.Unit u = Unit.INSTANCE;
         State secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         switch (this.kind) {

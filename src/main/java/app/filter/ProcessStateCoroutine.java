@@ -13,7 +13,7 @@ import app.ui2.MessageEvent;
 
 import F6.Function2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a selected string back to the matching AgencyData in the items state.

@@ -9,7 +9,7 @@ import F6.Function0;
 
 import G6.Intrinsics;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts an inquiry. Variant 0 passes true as the flag and any other variant

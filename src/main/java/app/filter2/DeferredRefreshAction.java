@@ -7,7 +7,7 @@ import announcement.request.AnnouncementFilterRequest;
 import java.util.Iterator;
 import java.util.List;
 import models.parameter_definition.CarBrand;
-import r6.Unit;
+import kotlin.Unit;
 import unnamed.ExtraLoadingState;
 import unnamed.LoadingState;
 

@@ -3,7 +3,7 @@ package app.filter2;
 import F6.p_2;
 import G6.Intrinsics;
 import X.r_2;
-import r6.Unit;
+import kotlin.Unit;
 import ui.common.ListDivider;
 import ui.listing.ListingComposables;
 

@@ -11,7 +11,7 @@ import app.filteroptions.TypeFilterOption;
 import java.util.List;
 import models.parameter_definition.GearboxOption;
 import models.parameter_definition.StockFilterMode;
-import r6.Unit;
+import kotlin.Unit;
 import s6.EmptyList;
 
 /**

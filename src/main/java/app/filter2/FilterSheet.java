@@ -117,7 +117,7 @@ import scrolling.ScrollModifiers;
 import units.DpValue;
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is the content lambda of the filter sheet. It shows a header with dismiss, title and clear

@@ -3,7 +3,7 @@ package app.filter2;
 import F6.Function1;
 import G6.Intrinsics;
 import announcement.request.AnnouncementFilterRequest;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Turns typed text into a filter copy for onChange. Kinds 0 and 1 read two bounds using "/" as the

@@ -7,7 +7,7 @@ import announcement.request.AnnouncementFilterRequest;
 import app.announcements.FilterComponentsKt;
 import app.table.SortKey;
 import java.util.List;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * One reset callback class for the filter controls, where kind picks which part of the current

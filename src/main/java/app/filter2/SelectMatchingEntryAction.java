@@ -8,7 +8,7 @@ import app.table.SortSpec;
 import java.util.NoSuchElementException;
 import models.parameter_definition.ItemKind;
 import models.parameter_definition.StockFilterMode;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;

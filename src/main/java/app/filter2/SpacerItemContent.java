@@ -4,7 +4,7 @@ import F6.Function3;
 import G6.Intrinsics;
 import X.r_2;
 import app.webview.SpacerLayout;
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * A single shared instance draws the list's fixed spacer item. It keeps no state between calls.

@@ -2,7 +2,7 @@ package app.flow;
 
 import X.Composer;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.wiki.ui.WikiPageScreenModel;
 
@@ -75,6 +75,6 @@ public final class ActionInvoker implements Function2 {
                 ScreenUiKt.WikiScreen((WikiViewModel) this.target, this.time, composer, X.e_2.f0(this.flags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

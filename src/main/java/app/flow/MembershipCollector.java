@@ -6,7 +6,7 @@ import e8.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.di2.RequestRegistry;
 
@@ -92,156 +92,156 @@ public final class MembershipCollector implements FlowCollector {
                     // on the first one.
                     s6.s_2.I(RequestRegistry.pendingRequests, SessionMatcher.INSTANCE);
                 }
-                // Every branch returns Unit.a without suspending, so the continuation is never
+                // Every branch returns Unit.INSTANCE without suspending, so the continuation is never
                 // used.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ViewModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ClassFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, FormsViewModelMatcher.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, FormViewModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, NodeTypeCheck.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, WikiClassFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ModelTypeFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ModuleClassFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, WikiPageFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, UiScreenModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, SameTypeMatcher.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, app.leasing.ViewModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, WikiItemFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 if (!((List) obj).contains(this.item)) {
                     // This filter is read from the field isSameClassCheck, not from INSTANCE, and
                     // the default branch uses FILTER. Keep these field names when editing.
                     s6.s_2.I(RequestRegistry.pendingRequests, TypePredicate.isSameClassCheck);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, DetailScreenModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, SettingsViewModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, PageClassPredicate.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ScreenClassFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ScreenTypeFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ViewModelMatcher.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, PanelScreenModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, FormModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, app.brand.ViewModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, ViewTypeFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, RootTypeMatcher.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, DashboardScreenModelFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, TypeFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, CarTypeFilter.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (!((List) obj).contains(this.item)) {
                     s6.s_2.I(RequestRegistry.pendingRequests, SameClassFilter.FILTER);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

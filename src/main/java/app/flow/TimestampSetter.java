@@ -10,7 +10,7 @@ import b8.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes $time into the Workspace's lastUpdate field. It never suspends.
@@ -34,7 +34,7 @@ public final class TimestampSetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TimestampSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class TimestampSetter extends SuspendLambda implements Function2 {
         l9.g_2.n(obj);
         // After this runs, lastUpdate holds -1 only if $time itself was -1.
         this.this$0.lastUpdate = this.$time;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b8.CoroutineScope;
 
 import e8.StateFlowImpl;
 
-import r6.Unit;
+import kotlin.Unit;
 
 public final class CheckFormCoroutine extends y6.SuspendLambda implements F6.Function2 {
     public final PageEditor $editor;

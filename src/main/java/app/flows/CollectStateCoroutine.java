@@ -13,7 +13,7 @@ import b8.CoroutineScope;
 
 import g8.ContextScope;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Acts once on the state value current at launch. It does not observe later changes.

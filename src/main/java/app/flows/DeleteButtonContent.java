@@ -5,7 +5,7 @@ import app.webview.ContentScope;
 
 import X.Composer;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two buttons. The index picks the label, so DELETE and NEXT_STAGE

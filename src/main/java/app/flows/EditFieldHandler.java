@@ -13,7 +13,7 @@ import X.SnapshotMutableStateImpl;
 
 import java.util.NoSuchElementException;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * One handler per form field, chosen by index. Each case either replaces the state value or copies

@@ -5,7 +5,7 @@ import app.leasing2.LeasingDocumentDetails;
 
 import b8.CoroutineScope;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that never suspends. invoke runs it to completion on the calling thread and

@@ -5,7 +5,7 @@ import app.terms.ComposeUiHelpers;
 
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 launches ObserveAllJob in the editor's screen scope. Any other index reloads the page.

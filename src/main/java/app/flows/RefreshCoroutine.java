@@ -6,7 +6,7 @@ import X.SnapshotMutableStateImpl;
 
 import b8.CoroutineScope;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the parameter's isUploadable result into state once per launch. Later changes to the

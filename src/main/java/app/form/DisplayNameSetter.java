@@ -8,7 +8,7 @@ import b8.CoroutineScope;
 
 import json.internal.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import e8.g0_2;
 import json.internal.ResultKt;
 
 import r6.Pair;
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

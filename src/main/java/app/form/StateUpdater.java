@@ -7,7 +7,7 @@ import F6.Function2;
 import b8.C_2;
 import b8.CoroutineScope;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.coroutines.L0_2;
 

@@ -9,7 +9,7 @@ import F6.Function0;
 
 import b8.C_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.leasing.DocumentFetcher;
 import app.leasing.WikiViewModel;

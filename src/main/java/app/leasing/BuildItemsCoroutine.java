@@ -19,7 +19,7 @@ import java.util.List;
 import json.internal.ResultKt;
 
 import r6.Pair;
-import r6.Unit;
+import kotlin.Unit;
 
 import s6.CollectionsKt;
 

@@ -12,7 +12,7 @@ import app.network3.SuccessResponse;
 import e8.FlowCollector;
 import e8.g0_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import unnamed.LoadingState;
 import unnamed.UiStateAlert;

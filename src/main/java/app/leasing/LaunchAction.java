@@ -9,7 +9,7 @@ import app.leasing2.LeasingDocumentDetails;
 
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Action that starts a contract-document job for the current model and user. Kind 0 uses

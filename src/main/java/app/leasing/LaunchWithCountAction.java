@@ -9,7 +9,7 @@ import app.leasing2.LeasingDocumentDetails;
 
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a UserModelUpdater for the current model and user.

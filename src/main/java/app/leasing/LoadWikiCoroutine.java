@@ -9,7 +9,7 @@ import b8.CoroutineScope;
 
 import json.internal.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import b8.CoroutineScope;
 
 import json.internal.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import unnamed.SuccessState;
 import unnamed.UiState;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import json.internal.ResultKt;
 
 import r6.Pair;
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import X.r_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the screen's buttons. kind selects which fixed text is drawn.

@@ -24,7 +24,7 @@ import java.util.List;
 
 import java.util.NoSuchElementException;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks which view-model field gets the option whose name matches the selected string. Kinds

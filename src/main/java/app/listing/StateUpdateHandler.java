@@ -18,7 +18,7 @@ import models.parameter_definition.CarType;
 
 import models.parameter_definition.TabKind;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the branch. Any kind outside 0–8 is handled as phone text.

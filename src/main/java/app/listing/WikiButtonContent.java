@@ -10,7 +10,7 @@ import X.r_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Single shared instance; receives the content scope, the composer and an int of change flags.

@@ -4,7 +4,7 @@ import app.webview.ContentScope;
 
 import app.items.LabelComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambdaInterface;
 

@@ -35,7 +35,7 @@ import java.util.List;
 import graphics.Colors;
 import graphics.Shapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uistate.LoadingState;
 import unnamed.UiState;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the view model to load the document whose id comes from the captured

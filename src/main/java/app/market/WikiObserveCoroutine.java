@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Results;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unnamed.SuccessState;
 import unnamed.UiState;

@@ -4,7 +4,7 @@ import F6.Function2;
 import b8.CoroutineScope;
 import app.leasing2.ArrangementModel;
 import app.leasing2.LeasingDocumentDetails;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;

@@ -3,7 +3,7 @@ package app.model2;
 import F6.Function2;
 import b8.CoroutineScope;
 import app.wiki2.AccessLevel;
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;

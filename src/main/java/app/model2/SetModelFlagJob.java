@@ -1,6 +1,6 @@
 package app.model2;
 
-import r6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import y6.SuspendLambda;
 import F6.Function2;

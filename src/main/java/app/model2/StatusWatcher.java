@@ -4,7 +4,7 @@ import F6.Function0;
 import F6.Function2;
 import app.flow.ControllerAction;
 import b8.CoroutineScope;
-import r6.Unit;
+import kotlin.Unit;
 import unnamed.SuccessState;
 import unnamed.UiStateAlert;
 import kotlin.coroutines.Continuation;

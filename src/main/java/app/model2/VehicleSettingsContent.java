@@ -70,7 +70,7 @@ import coloricons.ColorIcons;
 
 import caricons.CarIcons;
 
-import common.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 

@@ -2,7 +2,7 @@ package app.pagelist;
 
 import app.latest.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

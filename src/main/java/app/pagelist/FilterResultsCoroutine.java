@@ -19,7 +19,7 @@ import text.StringsKt;
 
 import async.scopes.ScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.internal.SuspendLambda;
 

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.internal.SuspendLambda;
 

@@ -9,7 +9,7 @@ import runtime.GraphicsLayerHolder;
 import async.CoroutineScope;
 import async.CoroutineDelays;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.internal.SuspendLambda;
 

@@ -23,7 +23,7 @@ import L4.NoWhenBranchMatchedException;
 
 import A5.SortComparator;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import s6.CollectionsKt;
 import s6.s_2;

@@ -11,7 +11,7 @@ import F6.Function2;
 
 import json.internal.ResultKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -17,7 +17,7 @@ import app.table.TableColumnModel;
 
 import F6.Function1;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Indexed lambda: case 0 declares the DataStore and UserPreferences singletons,

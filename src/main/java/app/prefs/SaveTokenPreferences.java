@@ -6,7 +6,7 @@ import java.time.Clock;
 import java.time.DateTimeException;
 import java.time.Instant;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.account.UserSession;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

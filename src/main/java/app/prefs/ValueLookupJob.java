@@ -6,7 +6,7 @@ import b8.CoroutineScope;
 
 import java.util.NoSuchElementException;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutineDelays;
 
 import stdlib.Param;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.ScreenMap;
 

@@ -13,7 +13,7 @@ import U.z2_2;
 
 import X.r_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Four button contents share one Function3, selected by variant. Each draws one fixed label.

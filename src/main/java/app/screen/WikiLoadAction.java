@@ -18,7 +18,7 @@ import b8.C_2;
 
 import app.terms.ComposeUiHelpers;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in argument order, and that order picks the variant: state

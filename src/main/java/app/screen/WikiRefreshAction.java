@@ -9,7 +9,7 @@ import F6.Function0;
 
 import G6.Intrinsics;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants call launchLoad with the request id and state.fileId, so variant does not change

@@ -6,7 +6,7 @@ import F6.Function0;
 
 import X.Y_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * All variants run identical steps, so variant does not change behaviour here.

@@ -32,7 +32,7 @@ import app.ui.compose.ComposeScreens;
 
 import script.eval.RequestUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One renderer type serves both image slots; the kind fixed at construction selects the branch, so

@@ -7,7 +7,7 @@ import suspend.SuspendLambda;
 
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import json.internal.ResultKt;
 

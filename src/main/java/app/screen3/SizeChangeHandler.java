@@ -11,7 +11,7 @@ import compose.GraphicsLayerHolder;
 import units.Density;
 import units.Dp;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the measured height, converted to dp, in the shared holder; kind 0 stores half of it, any

@@ -7,7 +7,7 @@ import b8.CoroutineScope;
 
 import models.parameter_definition.CarType;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

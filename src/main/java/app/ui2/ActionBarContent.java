@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.EmptyComposerValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import widgets.ButtonComposables;
 

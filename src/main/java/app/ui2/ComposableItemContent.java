@@ -49,7 +49,7 @@ import widgets.Dividers;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists and grids; the variant selects which kind of entry is rendered.

@@ -20,7 +20,7 @@ import cache.CacheSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy grid content: one item per list entry followed by a trailing item.

@@ -6,7 +6,7 @@ import cache.CacheSource;
 
 import functions.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.flow.SessionEffect;
 

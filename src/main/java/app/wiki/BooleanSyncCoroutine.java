@@ -6,7 +6,7 @@ import X.Y_2;
 
 import json.internal.g_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -29,7 +29,7 @@ import b8.CoroutineScope;
 
 import app.terms.c_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import F6.Function1;
 

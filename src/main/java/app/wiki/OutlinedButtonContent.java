@@ -6,7 +6,7 @@ import app.leasing2.DocumentFileParameter;
 
 import X.r_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import F6.Function3;
 

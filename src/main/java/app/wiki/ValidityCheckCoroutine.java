@@ -12,7 +12,7 @@ import java.util.List;
 
 import json.internal.g_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import components.ClickModifiers;
 import components.FormComponents;
 import app.items.LabelComposables;
 import content.StateContent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.menu.ComposableSingletons;
 import dialog.DialogActions;

@@ -7,7 +7,7 @@ import X.Y_2;
 
 import e8.g0_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import d3.StepKind;
 

@@ -10,7 +10,7 @@ import U.b2_2;
 import b8.CoroutineScope;
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import y6.SuspendLambda;
 

@@ -4,7 +4,7 @@ import F6.Function0;
 
 import b8.BuildersKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import app.terms.ComposeUiHelpers;
 

@@ -101,7 +101,7 @@ import strings.StringUtils;
 
 import collections.TypeArrays;
 
-import common.Unit;
+import kotlin.Unit;
 
 import unnamed.LoadingState;
 import unnamed.UiState;

@@ -56,7 +56,7 @@ import unnamed.ContentLambda;
 
 import composeutil.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaBase;
 

@@ -12,7 +12,7 @@ import app.webview.AlignmentPolicies;
 
 import composeutil.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambdaBase;
 

@@ -1,6 +1,6 @@
 package app.ui.books;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

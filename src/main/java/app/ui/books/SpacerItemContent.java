@@ -4,7 +4,7 @@ import app.latest.ModifierCompanion;
 
 import app.webview.SpacerComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambdaInterface;
 

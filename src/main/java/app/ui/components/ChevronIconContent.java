@@ -9,7 +9,7 @@ import app.items.ResponseChecks;
 import app.graphics.T_2;
 import app.graphics.t_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import w0.K_2;
 
@@ -32,7 +32,7 @@ public final class ChevronIconContent implements F6.Function2 {
 
     @Override // F6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) obj;

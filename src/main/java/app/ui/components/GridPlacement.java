@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Places measured items row by row. Item n goes to column n % columns and row n / columns.
@@ -54,7 +54,7 @@ public final class GridPlacement implements Function1 {
                     T_2.f(placementScope, (U_2) it.next(), ((Number) ((List) this.xOffsets.j).get(i2 % this.columns)).intValue(), ((Number) ((List) this.yOffsets.j).get(i2 / this.columns)).intValue());
                     i2 = i3;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // This kind repeats kind 0 exactly.
             default:
                 Intrinsics.f(placementScope, "$this$layout");
@@ -69,7 +69,7 @@ public final class GridPlacement implements Function1 {
                     T_2.f(placementScope, (U_2) it2.next(), ((Number) ((List) this.xOffsets.j).get(i4 % this.columns)).intValue(), ((Number) ((List) this.yOffsets.j).get(i4 / this.columns)).intValue());
                     i4 = i5;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import X.r_2;
 
 import X7.TypeProjections;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import F6.Function0;
 
@@ -36,6 +36,6 @@ public final class LabeledContent implements F6.Function2 {
         long j = this.color;
         Function0 function0 = this.onClick;
         TypeProjections.renderLabeledContent(this.label, this.modifier, j, function0, composer, iUpdateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

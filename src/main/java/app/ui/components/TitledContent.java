@@ -6,7 +6,7 @@ import app.table.ItemRange;
 
 import p9.TitledComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import F6.Function0;
 import F6.Function2;
@@ -43,7 +43,7 @@ public final class TitledContent implements F6.Function2 {
                     // to f0; for example, 0 becomes 1.
                     int flags = X.e_2.f0(this.changedFlags | 1);
                     TitledComposables.renderTitledContent(this.title, this.content, this.style, this.onClick, comp, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class TitledContent implements F6.Function2 {
                     ((Integer) changedFlagsParam).getClass();
                     int changed = X.e_2.f0(this.changedFlags | 1);
                     TitledComposables.renderTitledContent(this.title, this.content, this.style, this.onClick, composer2, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.items.LabelComposables;
 
 import app.graphics.t_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 show the same label text. Kind 2 returns a color value instead of Unit.
@@ -45,7 +45,7 @@ public final class WikiTextButtonContent implements Function3 {
                 } else {
                     LabelComposables.labelText(null, "اعمال", null, 0L, false, null, false, null, composer, 48, 253);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 contentScope2 = (y0_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -56,7 +56,7 @@ public final class WikiTextButtonContent implements Function3 {
                 } else {
                     LabelComposables.labelText(null, "اعمال", null, 0L, false, null, false, null, composer2, 48, 253);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 2 ignores obj and only checks that obj3 is a Number. Its result wraps t_2.d
                 // in a new t_2.

@@ -67,7 +67,7 @@ import app.productdetail.SliderBody;
 import app.productdetail.SliderContentRestarter;
 import app.productdetail.UiStateEffect;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unnamed.UiState;
 
@@ -171,7 +171,7 @@ public final class ComposeUtils {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2068930349);
             // 112 selects productId's bits, and 32 means it changed. Either that or a new actions
             // instance rebuilds the initial-load block.

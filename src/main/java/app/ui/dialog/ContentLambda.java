@@ -77,7 +77,7 @@ import composer.ComposerUtils;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineDelays;
 import coroutines.CoroutineScope;
@@ -318,7 +318,7 @@ null, null, null, onMaxChangeLambda, textFieldOptions2, null, null, null, null, 
         // removing a node changes this count.
         composerTwo.endGroup(true);
         composerTwo.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +329,7 @@ null, null, null, onMaxChangeLambda, textFieldOptions2, null, null, null, null, 
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         EmptyComposerValue companion = ComposerCompanion.empty;
-        kotlin.Unit unitValue = Unit.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object stateParam = this.capturedThird;
         Object secondParam = capturedSecond;
         Object firstParam = capturedFirst;

@@ -19,7 +19,7 @@ import X.r_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one notice text inside a box padded by the given content padding.
@@ -71,6 +71,6 @@ public final class ContentPaddingLayout implements Function3 {
             LabelComposables.noticeText(null, "این قسمت از برنامه در حال بروزرسانی می\u200cباشد", null, false, null, composer, 48, 29);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import ui.listing.ListingComposables;
 
 import app.announcements.FilterComponentsKt;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the content: 0 shows CalculatorScreen content, 1 shows ShimmerPlaceholder, and any

@@ -10,7 +10,7 @@ import X.r_2;
 
 import app.items.LabelComposables;
 
-import r6.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content. Kind 0 and every other kind differ only in the label text they show.
@@ -41,7 +41,7 @@ public final class WikiButtonContent implements Function3 {
                 } else {
                     LabelComposables.labelText(null, "تایید", null, 0L, false, null, false, null, composer, 48, 253);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 contentScope2 = (y0_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -52,7 +52,7 @@ public final class WikiButtonContent implements Function3 {
                 } else {
                     LabelComposables.labelText(null, "بعدی", null, 0L, false, null, false, null, composer2, 48, 253);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

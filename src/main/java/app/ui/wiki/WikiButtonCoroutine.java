@@ -6,7 +6,7 @@ import b8.A_2;
 
 import json.internal.g_2;
 
-import r6.Unit;
+import kotlin.Unit;
 
 import y6.SuspendLambda;
 
@@ -24,7 +24,7 @@ public final class WikiButtonCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, with Unit as the input.
         WikiButtonCoroutine wikiButtonCoroutine = (WikiButtonCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         wikiButtonCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class WikiButtonCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.n(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WikiButtonCoroutine(int i, kotlin.coroutines.Continuation continuation) {
