@@ -267,8 +267,8 @@ public final class LambdaDispatcher implements F6.Function1 {
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(WikiState.class), wikiStateFactory, kind)));
                 ServiceFactories screenCarFactory = new ServiceFactories(11);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(app.screen2.CarViewModel.class), screenCarFactory, kind)));
-                ServiceFactories secondContactFactory = new ServiceFactories(12);
-                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(Contact.class), secondContactFactory, kind)));
+                ServiceFactories addressFactory = new ServiceFactories(12);
+                module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(app.wiki.ui.AddressViewModel.class), addressFactory, kind)));
                 ServiceFactories settingsFactory = new ServiceFactories(13);
                 module.a(new J9.a_2(new H9.a_2(qualifier, reflection.b(SettingsViewModel.class), settingsFactory, kind)));
                 ServiceFactories filterFormFactory = new ServiceFactories(14);

@@ -1,5 +1,6 @@
 package com.vallatec.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,18 @@ public class StartTest {
             assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
         } finally {
             Files.delete(file);
+        }
+    }
+
+    @Test
+    public void theStartedKoinBuildsTheAddressModelAndTheContactEachAsItself() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            app = new AppStart(server);
+            org.koin.core.Koin koin = G9.a_2.b.real;
+            Object address = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.wiki.ui.AddressViewModel.class), null, null);
+            Object contact = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.wiki.ui.Contact.class), null, null);
+            assertEquals(app.wiki.ui.AddressViewModel.class, address.getClass());
+            assertEquals(app.wiki.ui.Contact.class, contact.getClass());
         }
     }
 
