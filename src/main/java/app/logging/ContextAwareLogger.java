@@ -52,10 +52,10 @@ public class ContextAwareLogger implements Logger {
     public final void warn(String str) {
         switch (this.kind) {
             case 0:
-                log(new app.log.LogEntry(str, (Logger) this.owner, 0));
+                log(new app.log.LogEntry(str, (Logger) this.owner, 2));
                 return;
             default:
-                log(new app.log.LogEntry(str, getOwner(), 0));
+                log(new app.log.LogEntry(str, getOwner(), 2));
                 return;
         }
     }
