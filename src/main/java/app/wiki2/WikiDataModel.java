@@ -40,16 +40,14 @@ public class WikiDataModel<T> {
      * through the missing bit 0.
      */
     public static final void writeSelf(WikiDataModel self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        // Every read of the flag also marks the model as cloned.
+        // Only reads the flag: writing the model leaves it as it was.
         if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             boolean z = self.hasCloned;
-            self.hasCloned = true;
             if (!z) {
                 return;
             }
         }
         boolean z = self.hasCloned;
-        self.hasCloned = true;
         output.encodeBooleanElement(serialDesc, 0, z);
     }
 }
