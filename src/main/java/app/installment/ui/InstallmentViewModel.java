@@ -39,6 +39,8 @@ public final class InstallmentViewModel implements ViewModel {
     public final ChatEventFlow periodOption;
     public final ChatEventFlow isDownPaymentValid;
     public final ChatEventFlow installments;
+    /** The offers load running now: a newer load cancels it, so that an older answer cannot overwrite a newer one's. */
+    public b8.Job offersLoad;
 
     public InstallmentViewModel(ApiService preferences, UserPreferences repository) {
         this.repository = repository;
@@ -59,7 +61,7 @@ public final class InstallmentViewModel implements ViewModel {
         this.installments = StateFlows.create(EmptyList.INSTANCE);
         // The initial load is launched in the screen-model scope as soon as the view model is
         // built. The two null arguments take the launch defaults.
-        CoroutineDelays.launch(
+        this.offersLoad = CoroutineDelays.launch(
                 ComposeUiHelpers.getScreenModelScope(this),
                 null,
                 null,
@@ -68,11 +70,13 @@ public final class InstallmentViewModel implements ViewModel {
     }
 
     /**
-     * Each call starts its own offers load for the given vehicle. Nothing here cancels an earlier
-     * load.
+     * Each call starts its own offers load for the given vehicle, cancelling the earlier load first.
      */
     public final void selectVehicle(AnnouncementDetails vehicle) {
-        CoroutineDelays.launch(
+        if (this.offersLoad != null) {
+            this.offersLoad.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.offersLoad = CoroutineDelays.launch(
                 ComposeUiHelpers.getScreenModelScope(this),
                 null,
                 null,
