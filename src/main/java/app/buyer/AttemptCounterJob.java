@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y6.SuspendLambda;
 
 /**
- * Coroutine body that records the next attempt number for the buyer validation step and then
- * starts an item load for the scope's document id.
+ * Coroutine body that records the status the buyer validation step's files are asked by (the step's
+ * number plus one) and then starts an item load for the scope's document id.
  */
 public final class AttemptCounterJob extends SuspendLambda implements Function2 {
     public final PurchaseViewModel $viewModel;
@@ -46,8 +46,8 @@ public final class AttemptCounterJob extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l9.g_2.n(obj);
         ValidationStep validationStep = this.$validationStep;
-        // One more than the step's attempts, e.g. attempts 2 gives attemptCount 3; the step itself
-        // is left unchanged, and int addition wraps at Integer.MAX_VALUE.
+        // One more than the step's number (its ordinal), as the forms steps ask for their files by the
+        // status after theirs (LoadingCoroutine): the credit report (2) gives attemptCount 3.
         Integer num = new Integer(((app.document.DocumentType) validationStep).ordinal() + 1);
         PurchaseViewModel purchaseViewModel = this.$viewModel;
         purchaseViewModel.attemptCount = num;

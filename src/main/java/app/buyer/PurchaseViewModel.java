@@ -12,7 +12,7 @@ import unnamed.LoadingState;
 public final class PurchaseViewModel implements RegistryEntry, app.registry.Owner {
     public final ApiService api;
     /**
-     * Null until AttemptCounterJob sets it to the step's attempts plus one.
+     * Null until AttemptCounterJob sets it to the step's number plus one, the status its files are asked by.
      */
     public Integer attemptCount;
     public final g0_2 itemsState;
