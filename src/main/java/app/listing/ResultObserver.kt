@@ -1,7 +1,7 @@
 package app.listing
 
 /**
- * Collects the payment acceptance agreement setting.
+ * Collects the provinces (EditorNames' paymentAcceptanceAgreementFlow is fetchProvinces) into ResultCollector kind 4.
  */
 private suspend inline fun resultObserver(session: CarSpecificationViewModel) {
     // Suspends until the flow ends; each observer here passes its own constant.
