@@ -9,11 +9,11 @@ class ScrollByOffset(private val scrollState: L0_2) : suspend (kotlinx.coroutine
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
-        // The amount passed is this read of a.j() minus a second read taken at call time.
+        // The amount passed is the largest position (d) minus the current one (a): a scroll to the end.
         val currentOffset = scrollState.a.j()
         f_2.o(
             scrollState,
-            currentOffset - scrollState.a.j()
+            scrollState.d.j() - currentOffset
         )
     }
 }
