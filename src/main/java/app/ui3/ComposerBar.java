@@ -161,8 +161,8 @@ public final class ComposerBar implements F6.Function2 {
                         ((z2_2) composer.l(A2_2.a)).l, false, null, composer, 0, 221);
                 composer.r(true);
                 composer.b0(-1897538557);
-                // The photo button is drawn only when showPhotoButton is false.
-                if (!this.showPhotoButton) {
+                // The photo button is drawn only when showPhotoButton is true.
+                if (this.showPhotoButton) {
                     j0.o_2 photoModifier = boxScope.a(modifierCompanion, j0.b_2.o);
                     long containerColor = q0.t_2.d;
                     long black = q0.t_2.b;
