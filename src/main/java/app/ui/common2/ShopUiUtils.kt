@@ -59,7 +59,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.rememberNavController
 import app.builtins.KotlinBuiltIns
 import app.builtins.builtInsOf
 import app.builtins.builtInsOfDescriptor
@@ -1073,10 +1072,9 @@ abstract class ShopUiUtils {
         }
 
         @Composable
-        fun ListScreen(title: String, viewModel: ListViewModel) {
+        fun ListScreen(title: String, viewModel: ListViewModel, navController: a2.p_2) {
             // load runs once each time the screen enters composition.
             LaunchedEffect(Unit) { viewModel.load() }
-            val navController = rememberNavController()
             val items = viewModel.items.collectAsState()
             val query = viewModel.query.collectAsState()
             val isLoading = viewModel.isLoading.collectAsState()
@@ -1087,9 +1085,8 @@ abstract class ShopUiUtils {
         }
 
         @Composable
-        fun PriceScreen(viewModel: PriceViewModel) {
+        fun PriceScreen(viewModel: PriceViewModel, navController: a2.p_2) {
             val density = LocalDensity.current
-            val navController = rememberNavController()
             val status = viewModel.status.collectAsState()
             val brand = viewModel.brand.collectAsState()
             val model = viewModel.model.collectAsState()
@@ -1285,10 +1282,9 @@ abstract class ShopUiUtils {
         }
 
         @Composable
-        fun DetailsScreen(title: String, viewModel: DetailsViewModel) {
+        fun DetailsScreen(title: String, viewModel: DetailsViewModel, navController: a2.p_2) {
             val contentState = rememberContentState()
             val screenSize: IntSize = LocalScreenSize.current
-            val navController = rememberNavController()
             val density = LocalDensity.current
             rememberCoroutineScope()
             val snackbarHostState = LocalSnackbarHostState.current
