@@ -13,6 +13,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.cancellation.CancellationException
 import network.models.response.NetworkResponse
 import network.models.response.announcement.AnnouncementData
 
@@ -80,6 +81,8 @@ class AnnouncementsFlow(
     }
 
     private suspend fun FlowCollector<Any?>.handleError(e: Exception) {
+        // A collector that stops the flow (first(), take()) or a cancellation ends it: nothing more is emitted.
+        if (e is CancellationException) throw e
         e.printStackTrace()
         // Only the simple name is compared. Every other exception gets the generic message with a
         // null code.
