@@ -49,7 +49,7 @@ fun ApiService.AccessGroupsFlow(): Flow<DomainResponse> = flow {
                 val result =
                     response.body<NetworkResponse<List<AccessGroupResponse>, Nothing>>()
                 if (response.status.isSuccess()) {
-                    emit(SuccessResponse(result.data, result.errorBody.message, result.httpCode))
+                    emit(SuccessResponse(result.data, result.errorBody.message, result.totalCount))
                 } else {
                     emit(
                         ErrorResponse(

@@ -80,7 +80,7 @@ fun AnnouncementEditFlow(
                     SuccessResponse(
                         networkResponse.data,
                         networkResponse.meta.details,
-                        networkResponse.code
+                        networkResponse.totalCount
                     )
                 )
             } else {

@@ -50,7 +50,7 @@ fun BannersFlow(
                     SuccessResponse(
                         networkResponse.data,
                         networkResponse.meta.details,
-                        networkResponse.code
+                        networkResponse.totalCount
                     )
                 )
             } else {

@@ -109,7 +109,7 @@ class CarBrandsFlow2(
 
                     data =concreteNetworkResponse.data,
                     metadata =  errorBody.metadata,
-                    totalCount =  concreteNetworkResponse.code,
+                    totalCount =  concreteNetworkResponse.totalCount,
                 )
 
                 emit(

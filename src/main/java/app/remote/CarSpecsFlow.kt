@@ -81,7 +81,7 @@ class CarSpecsFlow(
                     SuccessResponse(
                         data = result.data,
                         metadata = result.errorBody.metadata,
-                        totalCount = result.code
+                        totalCount = result.totalCount
                     )
                 )
                 return

@@ -70,7 +70,7 @@ fun CarTypesFlow(
                 SuccessResponse(
                     data = networkResponse.data,
                     metadata = networkResponse.error.data,
-                    totalCount = networkResponse.code,
+                    totalCount = networkResponse.totalCount,
                 )
             )
             return@flow

@@ -71,7 +71,7 @@ class CreateAccessGroupFlow(
                         SuccessResponse(
                             value.data,
                             errors.data,
-                            value.code
+                            value.totalCount
                         )
                     )
                 } else {

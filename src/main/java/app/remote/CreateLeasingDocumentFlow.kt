@@ -46,7 +46,7 @@ suspend fun ApiClient.CreateLeasingDocumentFlow(
         // generic error below.
         val data = response.body<NetworkResponse<CreateLeasingDocumentResponse, Nothing>>()
         if (response.status.isSuccess()) {
-            emit(SuccessResponse(data.result, data.error.details, data.statusCode))
+            emit(SuccessResponse(data.result, data.error.details, data.totalCount))
         } else {
             val errorMessage = data.error.description ?: "مشکلی پیش آمده است."
             emit(ErrorResponse(errorMessage, response.status.value))

@@ -62,7 +62,7 @@ class CustomerProfileFlow(private val service: NotificationRepository,
                 }
                 body<NetworkResponse<UserModel, Nothing>>().apply {
                     when (this@response.status.isSuccess()) {
-                        true -> collector.emit(SuccessResponse(data, meta.details, code))
+                        true -> collector.emit(SuccessResponse(data, meta.details, totalCount))
                         // The generic message is used when meta.message is null; the status code
                         // is kept.
                         false -> collector.emit(

@@ -38,7 +38,7 @@ suspend fun ApiClient.DeleteLeasingFileFlow(
         }
         val data = response.body<NetworkResponse<Nothing, Nothing>>()
         if (response.status.isSuccess()) {
-            emit(SuccessResponse(data.result, data.error.details, data.statusCode))
+            emit(SuccessResponse(data.result, data.error.details, data.totalCount))
         } else {
             // Error statuses are decoded too; without a description the generic message is used.
             val errorMessage = data.error.description ?: "مشکلی پیش آمده است."

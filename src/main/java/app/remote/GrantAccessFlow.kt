@@ -56,7 +56,7 @@ class GrantAccessFlow(private val service: AccountRepository,
                 body<NetworkResponse<List<AccessGroupResponse>, Nothing>>().apply {
                     // Other non-2xx statuses still decode the body and pass their status code on.
                     when (this@response.status.isSuccess()) {
-                        true -> collector.emit(SuccessResponse(data, meta.details, code))
+                        true -> collector.emit(SuccessResponse(data, meta.details, totalCount))
                         false -> collector.emit(
                             ErrorResponse(
                                 meta.message

@@ -60,7 +60,7 @@ fun LeasingDocumentsFlow(
                 SuccessResponse(
                     data = networkResponse.data,
                     metadata = networkResponse.error.data,
-                    totalCount = networkResponse.code,
+                    totalCount = networkResponse.totalCount,
                 )
             )
             return@flow

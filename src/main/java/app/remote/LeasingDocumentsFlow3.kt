@@ -110,7 +110,7 @@ class LeasingDocumentsFlow3(
 
                     data =concreteNetworkResponse.data,
                     metadata =  errorBody.metadata,
-                    totalCount =  concreteNetworkResponse.code,
+                    totalCount =  concreteNetworkResponse.totalCount,
                 )
 
                 emit(

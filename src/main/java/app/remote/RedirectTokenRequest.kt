@@ -54,7 +54,7 @@ class RedirectTokenRequest(
                     SuccessResponse(
                         data = body.data,
                         metadata = body.error.metadata,
-                        totalCount = body.code
+                        totalCount = body.totalCount
                     )
                 )
                 return

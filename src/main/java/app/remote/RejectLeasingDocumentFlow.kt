@@ -71,7 +71,7 @@ class RejectLeasingDocumentFlow(
                         SuccessResponse(
                             value.data,
                             errors.data,
-                            value.code
+                            value.totalCount
                         )
                     )
                 } else {

@@ -74,8 +74,8 @@ fun LeasingApiService.UploadDocumentPhotoFlow(
                 val result =
                     response.body<NetworkResponse<UploadDocumentPhotoResponse, Nothing>>()
                 if (response.status.isSuccess()) {
-                    // The code comes from the payload's httpCode, not the HTTP status.
-                    emit(SuccessResponse(result.data, result.errorBody.message, result.httpCode))
+                    // The count comes from the payload's totalCount.
+                    emit(SuccessResponse(result.data, result.errorBody.message, result.totalCount))
                 } else {
                     emit(
                         ErrorResponse(

@@ -72,7 +72,7 @@ class ValidationReportFlow(
                     SuccessResponse(
                         data = result.data,
                         metadata = result.errorBody.metadata,
-                        totalCount = result.code
+                        totalCount = result.totalCount
                     )
                 )
                 else emit(SuccessResponse(data = body, metadata = null, totalCount = null))
