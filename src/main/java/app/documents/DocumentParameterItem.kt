@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import java.io.File
+import app.upload.UploadDialog
 import app.form.WikiActionRunner
 import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
@@ -29,11 +29,7 @@ fun DocumentParameterItem(details: LeasingDocumentDetails, parameter: DocumentFi
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
         if (uri != null) {
-            val file = File.createTempFile("upload", null, context.cacheDir)
-            context.contentResolver.openInputStream(uri as Uri)?.use { input ->
-                file.outputStream().use { output -> input.copyTo(output) }
-            }
-            ComposeLambda(details, parameter, viewModel, 2).invoke(listOf(file.absolutePath))
+            ComposeLambda(details, parameter, viewModel, 2).invoke(listOf(UploadDialog.copyToCache(context, uri as Uri)))
         }
     }
     LaunchedEffect(picking.value) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import java.io.File
+import app.upload.UploadDialog
 import app.leasing2.DocumentFile
 import app.leasing2.DocumentFileParameter
 import app.leasing2.LeasingDocumentDetails
@@ -51,12 +51,8 @@ object ItemScreen {
         val picker = rememberLauncherForActivityResult(f.a_2(1)) { uri ->
             val parameter = uploading.value
             if (uri != null && parameter != null) {
-                val file = File.createTempFile("upload", null, context.cacheDir)
-                context.contentResolver.openInputStream(uri as Uri)?.use { input ->
-                    file.outputStream().use { output -> input.copyTo(output) }
-                }
                 b8.w(controller.getScreenModelScope(), null, null,
-                    ListFetchAction(controller, details.id, listOf(file.absolutePath), parameter.id, parameter.referenceId, null), 3)
+                    ListFetchAction(controller, details.id, listOf(UploadDialog.copyToCache(context, uri as Uri)), parameter.id, parameter.referenceId, null), 3)
             }
         }
         Column {

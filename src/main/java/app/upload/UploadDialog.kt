@@ -1,5 +1,6 @@
 package app.upload
 
+import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
@@ -17,17 +18,23 @@ import app.ui.components.AppDialog
  * [onDismiss].
  */
 object UploadDialog {
+    /** Copies a picked content [uri] (no file path) into a new file in the cache, and gives that file's path. */
+    @JvmStatic
+    fun copyToCache(context: Context, uri: Uri): String {
+        val file = File.createTempFile("upload", null, context.cacheDir)
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { output -> input.copyTo(output) }
+        }
+        return file.absolutePath
+    }
+
     @JvmStatic
     @Composable
     fun show(modifier: Modifier? = null, title: String?, description: String? = null, onUpload: (List<String>) -> Any?, onDismiss: () -> Any?) {
         val context = LocalContext.current
         val picker = rememberLauncherForActivityResult(f.a_2(0)) { uri ->
             if (uri != null) {
-                val file = File.createTempFile("upload", null, context.cacheDir)
-                context.contentResolver.openInputStream(uri as Uri)?.use { input ->
-                    file.outputStream().use { output -> input.copyTo(output) }
-                }
-                onUpload(listOf(file.absolutePath))
+                onUpload(listOf(copyToCache(context, uri as Uri)))
                 onDismiss()
             }
         }
