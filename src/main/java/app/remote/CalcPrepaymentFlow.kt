@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import models.data_type.Pair
 import network.models.response.NetworkResponse
 import network.models.response.leasing.LeasingOffer
@@ -88,6 +89,8 @@ class CalcPrepaymentFlow(
                 )
             }
         } catch (e: Exception) {
+            // A load cancelled by a newer one (InstallmentViewModel.selectVehicle) ends here and emits nothing.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Matched by simple name only, so any class named UnknownHostException gets the
             // connectivity message.

@@ -7,8 +7,6 @@ import app.network3.SuccessResponse
 import app.remote.CalcPrepaymentFlow
 import app.remote.CalcPrepaymentFlow2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import options.DurationOption
 import options.PeriodOption
@@ -45,9 +43,6 @@ internal suspend fun loadOffers(viewModel: InstallmentViewModel, vehicle: Announ
     val count = (viewModel.durationOption.value as DurationOption).length
     val prepayment = amount(viewModel.downPaymentInput.value)
     val collector = FlowCollector<Any?> { response ->
-        // A load cancelled by a newer one (InstallmentViewModel.selectVehicle) writes nothing, not even the error its
-        // request reports for the cancellation.
-        currentCoroutineContext().ensureActive()
         when (response) {
             is EmptyResponse -> viewModel.resultState.value = LoadingState.INSTANCE
             is SuccessResponse -> {
