@@ -72,22 +72,17 @@ public class StartTest {
 
     @Test
     public void anOlderAppShowsTheUpdateScreen() throws Exception {
-        String seed = Files.readString(Path.of("stubs/server/seed.json"))
-                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"9.0.0\"");
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed);
-        try (StubServer server = StubServer.start(file.toFile())) {
-            app = new AppStart(server);
-            assertNotNull(app.screen.print(), app.screen.find("به‌روزرسانی"));
-        } finally {
-            Files.delete(file);
-        }
+        assertTheServersVersionShowsTheUpdateScreen("9.0.0");
     }
 
     @Test
     public void aNewerServerVersionWithFewerPartsShowsTheUpdateScreen() throws Exception {
+        assertTheServersVersionShowsTheUpdateScreen("1.1");
+    }
+
+    private void assertTheServersVersionShowsTheUpdateScreen(String versionName) throws Exception {
         String seed = Files.readString(Path.of("stubs/server/seed.json"))
-                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"1.1\"");
+                .replace("\"versionName\": \"1.0.0\"", "\"versionName\": \"" + versionName + "\"");
         Path file = Files.createTempFile("seed", ".json");
         Files.writeString(file, seed);
         try (StubServer server = StubServer.start(file.toFile())) {
